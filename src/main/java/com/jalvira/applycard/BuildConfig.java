@@ -1,0 +1,4 @@
+package com.jalvira.applycard;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.jalvira.enjoycard;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.jalvira.loanmodule;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.jalvira.managecard;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.jalvira.pafinquirymodule;
+
+public final class BuildConfig {
+}

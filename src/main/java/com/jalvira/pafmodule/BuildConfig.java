@@ -1,0 +1,4 @@
+package com.jalvira.pafmodule;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package com.jalvira.pafmodule.event;
+
+/**
+ * 刷新缴存记录
+ */
+
+public class PaymentRecordsRefreshEvent {
+}

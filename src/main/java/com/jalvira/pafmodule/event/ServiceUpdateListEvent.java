@@ -1,0 +1,8 @@
+package com.jalvira.pafmodule.event;
+
+/**
+ * 服务列表更新
+ */
+
+public class ServiceUpdateListEvent {
+}

@@ -1,0 +1,4 @@
+package com.minofen.sdkauthcheck;
+
+public final class R {
+}
