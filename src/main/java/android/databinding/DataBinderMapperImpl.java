@@ -1,12 +1,14 @@
 package android.databinding;
 
+import android.view.View;
+
 import com.lormevio.fundsh.R;
 
 /**
- * Translates layout tags into layout resource ids for the generic DataBinderMapper lookup. Each
- * tag is the layout's file name between a "layout/" prefix and a "_0" suffix. Every tag listed
- * here must have a matching R.layout entry or the class will not compile. So removing a layout
- * file means removing its case too.
+ * Translates layout tags into layout resource ids for the generic DataBinderMapper lookup, layout
+ * ids into bindings, and binding variable ids into their names. Each tag is the layout's file name
+ * between a "layout/" prefix and a "_0" suffix. Every tag listed here must have a matching R.layout
+ * entry or the class will not compile. So removing a layout file means removing its case too.
  */
 class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -1411,4 +1413,48 @@ class DataBinderMapperImpl extends DataBinderMapper {
     return 0;
   }
 
+  @Override
+  public String convertBrIdToString(int id) {
+    // Ids outside the table, including every negative id, map to null instead of throwing
+    // ArrayIndexOutOfBoundsException.
+    if (id < 0 || id >= InnerBrLookup.sKeys.length) {
+        return null;
+    }
+    // An id is a position in sKeys, so id 0 gives "_all" and id 1 gives "IDitemData"; any
+    // reordering or insertion in the table shifts the name returned for every later id.
+    return InnerBrLookup.sKeys[id];
+  }
+
+  // Creates the binding of the layout whose root view is given, or null for a layout without one.
+  @Override
+  public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent component, View view, int layoutId) {
+    switch (layoutId) {
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent component, View[] views, int layoutId) {
+    // No layout is recognised here, so every call yields null whatever component, views or layout
+    // id are passed.
+    return null;
+  }
+
+  // Binding variable names indexed by their BR id.
+  private static class InnerBrLookup {
+
+    /**
+     * Filled once by the static initializer when InnerBrLookup is first used; the field is not
+     * final, so the array can still be replaced or changed after that.
+     */
+    static String[] sKeys;
+
+    static {
+        // Entry 0 is "_all" and the remaining names are in ASCII sort order, so uppercase-led
+        // names such as "IDitemData" and "MCCardLimitReportViewModel" come before lowercase ones.
+        // Similar names like "bankListVM" and "banklistVM" are separate entries with separate ids.
+        sKeys = new String[] {"_all", "IDitemData", "MCCardLimitReportViewModel", "VMBinding", "acApplyDialogVM", "acCollectionVM", "acHome1VM", "acMainBanner", "accountInfoVM", "accountItem", "accountQuery", "accountVm", "acglItemViewModel", "acgodCItemViewModel", "activityVM", "adLoanItemVM", "addAccountVM", "addContentVM", "addToolBarVM", "agreementItemVm", "agreementVM", "aliPayViewModel", "anbcmGpsEnableVM", "anbcmGpsSCDVM", "anbcmLoginImgVerifyVM", "apiExplainViewModel", "applyCardActVM", "applyCardThemeVM", "applyCardTmemeVM", "applycardTwo", "articleVM", "autoViewMode", "bankCardAdvertisement2VM", "bankCardAdvertisementVM", "bankCardVM", "bankEntryVm", "bankInfo", "bankListVM", "banklistVM", "bankserverItemModel", "bankserverViewModel", "bannerVM", "bannerVm", "bean", "bestVM", "billDetailVM", "billInfo", "billItemVM", "billListInfo", "billListVM", "billMoneyDesVM", "billRateFeeVM", "billRepayRuleVM", "bottomData", "branchVm", "capInflowSecondVM", "capInflowVM", "capOutflowVM", "capRecordVM", "capflowResultVM", "cardDescriptionVM", "cardDetailImgViewModel", "cardDetailNoticeVM", "cardDetailVM", "cardLimitDetailViewModel", "cardLimitItemModel", "cardVM", "cardlimitmainmodel", "cebStepOneVm", "changePwdVM", "chartVM", "chooseCityVM", "choseCardContentItemModel", "choseCardFailRVItemViewModel", "choseCardItemViewModel", "choseCardPassViewModel", "choseCardResultHeaderModel", "choseCardResultViewModel", "choseCardSecondHeaderViewModel", "choseCardSecondViewModel", "choseCardThirdHeaderViewModel", "choseCardThirdViewModel", "choseCardUserInfoHeaderViewModel", "choseCardUserInfoViewModel", "commentFamily", "commentFamilyRvHeader", "commentItem", "commentRvHeader", "community", "communityNotice", "confireViewModel", "creditViewModel", "csViewModel", "csiViewModel", "dailyTopicVM", "dateItem", "demoone", "detailExplainVM", "detailInfo", "detailTopicVM", "ecBankCallItemModel", "ecBankOpenCardItemModel", "ecBankProcessFgViewModel", "ecBankSerHallFgViewModel", "ecBankSerHallModel", "ecBankWelfareCreditVm", "ecBankWelfareFavorVm", "ecBankWelfareUnionPayVm", "ecBankWelfareVm", "ecBankserverTeHuiItemModel", "ecFavorableHeadViewModel", "ecFavorableInfoListModel", "ecFavorableListItmeModel", "ecGodCViewModel", "ecGongLvModel", "ecHistoryItemVm", "ecHomeStartFgVm", "ecHskXiaoyuItem", "ecHskXiaoyuItem1", "ecHskXiaoyuItem2", "ecHskXiaoyuTop", "ecLBSMapViewModel", "ecNoticeItemViewModel", "ecNoticeManageVM", "ecNoticeViewModel", "ecOPenProAllBankItemModel", "ecOcActivateWayItemModel", "ecOcActivationDetailItemModel", "ecOcActivationWayModel", "ecOcactivateFgViewModel", "ecOcactivationEbankItemModel", "ecOpenCardDetailViewModel", "ecOpenCardprocessModel", "ecOpenProgressItemModel", "ecPoiAroundSearchModel", "ecResultItemFgVm", "ecSettingViewModel", "ecUnionPayVM", "ecUserCenterSampleforthVM", "ecUserCenterSampleoneVM", "ecUserCenterSamplethreeVM", "ecUserCenterSampletwoVM", "ecUserCenterViewModel", "ecWelfareCreditVm", "ecbankAddrListItemModel", "ecbankAddrListViewModel", "ecbankWelfareBannerVm", "ecbankserverFuncItemModel", "ecfavorableListItem2Modle", "echomeSearchVm", "eleAccountVM", "explainVM", "fbAccuseFgViewModel", "fbAccusedItemModel", "fbAttenFansVM", "fbAttentionFansFgVM", "fbAttentionFansVM", "fbAttentionFgVM", "fbAttentionHeader2VM", "fbAttentionHeaderVM", "fbAttentionItemVM", "fbBasePullActivityVM", "fbCateforyTopicItemVM", "fbCircleDetailActivityVM", "fbCircleDetailEssenceFgVM", "fbCircleDetailTotalBannerItemVM", "fbCircleDetailTotalFgHeaderVM", "fbCircleDetailTotalFgVM", "fbCircleSelectVM", "fbCollectPostItemVM", "fbCollectionTitleItemVM", "fbCommentFgVM", "fbCommunicatePostItemModel", "fbCommunicatePostPicItemModel", "fbCommunicatePostPicItemModel1", "fbCommunicateTopPostItemModel", "fbCommunityManageViewModel", "fbCreditCommunicateHeadModel", "fbCreditCommunicateModel", "fbEntireCircleFgVM", "fbEntireCircleItemVM", "fbEntireCirclesActivityVM", "fbHotPostingFgViewModel", "fbHotpostingItemModel", "fbItemItemHostSearchVM", "fbItemSearchHistoryVM", "fbMsgCenterItemVM", "fbMsgNotifyVM", "fbMsgPushItemVM", "fbMyThemeVM", "fbNotReviewedItemModel", "fbNoticeItemViewModel", "fbNoticeViewModel", "fbPostSimpleItemVM", "fbSearchHistoryVM", "fbSearchResultCreditItemVM", "fbSearchResultPostItemVM", "fbSearchResultProItemVM", "fbSearchResultProTitleItemVM", "fbSearchResultTitleItemVM", "fbSearchResultVM", "fbSearchVM", "fbThemeCollItem", "fbThemeCollItem1", "fbThemeCollItem2", "fbThemeCollectVM", "fbThemeFgVM", "fbToFollowVM", "fbTopicAddItemVm", "fbTopicAddVm", "fbTopicDetailHeaderVm", "fbTopicListFgVm", "fbUnreviewFgViewModel", "fbUserCenterCommentItemVM", "fbUserCenterVM", "fbUserCollectionCategoryVM", "fbUserCollectionVM", "fbUserHomePageVM", "fbUserLikeItemViewModel", "fbUserMessageItemVM", "fbUserMsgCommentVM", "fbUserMsgItemViewModel", "fbUserMsgLikesVM", "fbUserMsgNoticeVM", "fbUserNoticeItemViewModel", "fbUsercenterArticleItemVM", "fbUsercenterMsgItemVM", "fbUsercenterMsgViewModel", "fmSearchResultCreditItemVM", "fmSearchResultProItemVM", "fmSearchResultProTitleItemVM", "forumItemVM", "forumVM", "fundVM", "gjjQAVM", "glItemViewModel", "godCItemViewModel", "groupItemViewModel", "guideItemVm", "headVM", "headerViewModel", "homeRvEmpty", "homeRvFooter", "homeRvHeader", "homeRvImportBtn", "homeToolbarVm", "homeVm", "hotCardItemVM", "hotVm", "hotcardVm", "includeViewModel", "innerItemViewModel", "instrVm", "itemColorViewModel", "itemData", "itemExplainVM", "itemInstrumentVm", "itemVM", "itemViewModel", "itemViewModule", "itemVm", "laodPersonBaseInfoModel", "laonUpLimitViewModel", "listVm", "livessVM", "loadMoreFooterModel", "loadStatus", "loanBillInfoVM", "loanBindCardModel", "loanCreditTwoVM", "loanExperienceVM", "loanItemOneVm", "loanItemVM", "loanItemViewModel", "loanItemVm", "loanListMoreVM", "loanMainItemViewModel", "loanMainViewModel", "loanMessageViewModel", "loanOrderApplyInfoVM", "loanOrderBasicInfoVM", "loanOrderListFVM", "loanOrderLoanInfoVM", "loanProductDetailViewModel", "loanProductListViewModel", "loanSettingViewModel", "loanSuppleViewModel", "loanTradeHistoryItemViewModel", "loanTradeJKHistoryViewModel", "loanUserCenterViewModel", "loanVerifyFaceModel", "loanVerifyPhoneModel", "loanVerifyPhonePwdModel", "loanVerifyZhimaViewModel", "loanZhimaScoreViewModel", "loginVM", "mainListVM", "mainTwoModel", "mainVm", "mainVmFive", "mainVmFour", "mainVmOne", "mainVmSeven", "mainVmSix", "mainVmThree", "managecardItemVM", "managecardVM", "mcAccountBankServicePhoneItemVM", "mcAccountBankServiceTooItemVM", "mcAccountBillDetailFragmentVM", "mcAccountBillDetailVM", "mcAddBillVM", "mcAddLifeBillVM", "mcAddLoanBillVM", "mcAddbillTypeVM", "mcAddlifebillVM", "mcAddloanbillVM", "mcBankServerFragmentVM", "mcBillAnalysisVM", "mcBillDetailFragmentVM", "mcBillSkin", "mcCardBillFragmentViewModel", "mcCardDetailViewModel", "mcCardListViewModel", "mcCardManageAc", "mcCardPersonInfoViewModel", "mcCardStatementViewModel", "mcCompleteCCardVM", "mcCreateBillVM", "mcFooterVm", "mcHeaderVM", "mcImmedReplayVM", "mcLimitProcessViewModel", "mcMajordomoBannerItem", "mcMonthBillAnalysisFinishItemVM", "mcMonthBillAnalysisItemVM", "mcMonthBillAnalysisVM", "mcOtherBillDetailFragmentVM", "mcOtherBillDetailHeaderVM", "mcOtherBillDetailItemVM", "mcPaymentCardInfo", "mcPaymentDialogVm", "mcPaymentResultBannerVM", "mcPaymentResultVM", "mcRepayNowVM", "mcRepayRecordsFragmentVM", "mcRepaymentMarkedVM", "mcResultViewModel", "mcSkinGridItemVm", "mcTempBankVewModel", "mcTempLimitViewModel", "mcTitleViewModel", "mcUserMsgItemVM", "mcUserMsgVM", "mcWeChartViewModel", "mcWeichatViewmodel", "menuVM", "money", "month", "myCardAddVM", "myCardItem", "myCardNodataVM", "myCardVM", "myPointsVM", "named", "newProductVM", "newsVM", "notifyADViewModel", "notifyCommonViewModel", "notifyViewModel", "orderInfo", "pafCreditVM", "pafServiceArticleItemVM", "pafServiceBannerItemViewModel", "pafServiceFragmentViewModel", "pafServiceListFragmentVM", "pafServiceToolItemViewModel", "pafServiceTopViewModel", "paymentStep1", "paymentVm", "phone", "pointsItmeVM", "position", "postContent", "postDetail", "postItem", "postItem1", "postItemBanner1", "postItemBanner2", "postItems", "postRvHeader", "postTopic", "privilegeViewModel", "productVM", "pupItemViewModel", "pupViewModel", "queryVM", "realtimeHotCardVM", "recommendListViewModel", "recommendVM", "recordItem", "registerVM", "repaymentInfo", "searchCommVm", "searchFavorVm", "searchItemVM", "searchStraVm", "searchVM", "serviceCenterVm", "signViewModel", "skillTabVM", "skillVM", "sortListViewmodel", "ssMainOneVM", "ssMainThreeVM", "ssMainTwoVM", "ssQueryVM", "ssVM", "stepTwoVm", "subjectViewModel", "tagVM", "themeBottomData", "themeComItem", "themeComItem1", "themeComItem2", "themeItem", "themeItem1", "themeItem2", "themeTopData", "titleItem", "topData", "topItemViewModel", "topicBannerInsideItemVm", "topicListVm", "type", "typeOneViewModel", "upLimitVM", "userCenterVM", "userSettingVM", "verifyItemViewModel", "verifyViewModel", "vmApplyCard", "vmApplyCard1", "vmApplyCard2", "vmApplyCard3", "vmApplyCard4", "vmApplyCardAct", "vmApplyCardBankEntryItem", "vmApplyCardEntryItem", "vmApplyCardSpecial", "vmApplyCardSpecialItem", "vmApplyCardTempEntryItem", "vmApplyCardTypeFour", "vmApplyCardTypeOne", "vmApplyCardTypeThree", "vmApplyCardTypeTwo", "vmDetailSpecialItem", "vmHskHomeEdit", "vmHskHomeEditItem", "vmHskJx", "vmHskLoanItem", "vmHskMain", "vmHskMainBanner", "vmHskMainEnter", "vmHskUseCardItem", "vmMajorJx", "vmMajorLoanItem", "vmMajordomo", "vmMajordomoQuickItem"};
+    }
+  }
 }
