@@ -13,7 +13,7 @@ import com.jalvira.anbui.view.widgets.LoadMoreFooterUtils;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.financebbsmodule.bean.FBThemePostBean;
 import com.jalvira.financebbsmodule.databinding.FbThemeCollectActivityBinding;
-import com.jalvira.financebbsmodule.utils.FBDBRCBaseAdapter;
+import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
 import com.jalvira.financebbsmodule.utils.FBLoadMoreFooterUtils;
 import com.jalvira.financebbsmodule.utils.FBNetConfig;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  */
 public class FBThemeCollectViewModel extends BaseActivityViewModel<FbThemeCollectActivityBinding>{
     //adapter
-    public ObservableField<FBDBRCBaseAdapter> adapter = new ObservableField<>();
+    public ObservableField<DBRCBaseAdapter> adapter = new ObservableField<>();
     //Wrapper
     public ObservableField<FBHeaderAndFooterWrapper> wrapperAdapter = new ObservableField<>();
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jalvira.anbui.adapter.recyclerview.DBRCViewType;
 import com.jalvira.financebbsmodule.BR;
 import com.jalvira.financebbsmodule.R;
-import com.jalvira.financebbsmodule.utils.FBDBRCBaseAdapter;
+import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.financebbsmodule.view.fragment.FBCommunityFragment;
 import com.jalvira.financebbsmodule.viewmodel.item.FBThemePostItemVM;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Item type is chosen from the number of entries in contents: none or null uses the default
  * layout, one uses item1, more uses item2.
  */
-public class FBThemeCollectAdapter extends FBDBRCBaseAdapter<FBThemePostItemVM> {
+public class FBThemeCollectAdapter extends DBRCBaseAdapter<FBThemePostItemVM> {
     private List<FBThemePostItemVM> items;
     public FBThemeCollectAdapter(Context context) {
         super(context, R.layout.fb_theme_collect_rv_item, BR.fbThemeCollItem);

@@ -1,4 +1,4 @@
-package com.jalvira.financebbsmodule.utils;
+package com.jalvira.anbui.adapter.recyclerview;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
@@ -7,8 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.jalvira.anbui.adapter.recyclerview.DBRCViewType;
-import com.jalvira.anbui.adapter.recyclerview.DBViewHolder;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
@@ -19,14 +17,14 @@ import java.util.List;
  * RecyclerView adapter binding each view model through data binding, with optional per-type layout
  * and variable ids.
  */
-public class FBDBRCBaseAdapter<T extends BaseViewModel> extends RecyclerView.Adapter<DBViewHolder> {
+public class DBRCBaseAdapter<T extends BaseViewModel> extends RecyclerView.Adapter<DBViewHolder> {
     private Context context;
     private ArrayList<T> data;
     private int defaultLayoutId;
     private int defaultVarId;
     private HashMap<Integer, DBRCViewType> viewTypes;
 
-    public FBDBRCBaseAdapter(Context mContext, int defaultLayoutId, int defaultVarId) {
+    public DBRCBaseAdapter(Context mContext, int defaultLayoutId, int defaultVarId) {
         context = mContext;
         this.defaultLayoutId = defaultLayoutId;
         this.defaultVarId = defaultVarId;
