@@ -95,7 +95,7 @@ public class ACApplyCardThreeFragment extends BindingBaseFragment<ACApplyCardHom
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.vmApplyCard3;
     }
 

@@ -123,7 +123,7 @@ public class ACApplyCardTwoFragment extends BindingBaseFragment<ACApplyCardHomeV
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.vmApplyCard2;
     }
 

@@ -94,7 +94,7 @@ public class ECBankServerHallFragment extends BindingBaseFragment<ECBankServerHa
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.ec_bankserhall_fragment;
     }
 

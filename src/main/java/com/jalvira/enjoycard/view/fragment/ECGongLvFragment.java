@@ -73,7 +73,7 @@ public class ECGongLvFragment  extends BindingBaseFragment<ECCardGongLvDetailVie
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.ec_gonglv_fragment;
     }
 

@@ -67,7 +67,7 @@ public class ECHskMainFragment extends BindingBaseFragment<ECHskMainViewModel,Ec
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.ec_hsk_main_fragment;
     }
 

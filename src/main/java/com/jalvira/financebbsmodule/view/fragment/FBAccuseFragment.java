@@ -89,12 +89,12 @@ public class FBAccuseFragment extends BindingBaseFragment<FBAccuseFgViewModel, F
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_accuse_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.fbAccuseFgViewModel;
     }
 

@@ -115,12 +115,12 @@ public class FBAttentionFansFragment extends BindingBaseFragment<FBAttentFansFgV
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_attent_fans_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.fbAttentionFansFgVM;
     }
 }

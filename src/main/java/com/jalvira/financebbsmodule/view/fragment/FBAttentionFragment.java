@@ -155,12 +155,12 @@ public class FBAttentionFragment extends BindingBaseFragment<FBAttentionFgViewMo
 
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_attention_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.fbAttentionFgVM;
     }
 }

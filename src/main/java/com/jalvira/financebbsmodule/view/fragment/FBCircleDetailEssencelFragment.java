@@ -90,12 +90,12 @@ public class FBCircleDetailEssencelFragment extends BindingBaseFragment<FBCircle
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_circledetaiessence_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.fbCircleDetailEssenceFgVM;
     }
 

@@ -95,12 +95,12 @@ public class FBCircleDetailTotalFragment extends BindingBaseFragment<FBCircleDet
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_circledetailtotal_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.fbCircleDetailTotalFgVM;
     }
 

@@ -61,12 +61,12 @@ public class FBCommentFragment extends BindingBaseFragment<FBCommentFgViewModel,
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_comment_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.fbCommentFgVM;
     }
 

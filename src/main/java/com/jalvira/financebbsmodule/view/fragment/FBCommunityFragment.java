@@ -211,12 +211,12 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_community_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.community;
     }
 

@@ -47,7 +47,7 @@ public class FBCommunityRecommendFragment extends BindingBaseFragment<FBCommunit
     public static final String GO_MESSAGE = "go_message";
 
     @Override
-    protected int getContentViewLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_community_recommend_fragment;
     }
 

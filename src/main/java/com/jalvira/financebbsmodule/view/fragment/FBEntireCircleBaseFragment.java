@@ -38,7 +38,7 @@ public class FBEntireCircleBaseFragment extends BindingBaseFragment<FBEntireCirc
     }
 
     @Override
-    protected int getContentViewLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_entirecircle_fragment;
     }
 

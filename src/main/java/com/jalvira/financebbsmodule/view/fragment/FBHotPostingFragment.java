@@ -26,7 +26,7 @@ import com.jalvira.financebbsmodule.viewmodel.FBHotPostingFgViewModel;
 public class FBHotPostingFragment extends BindingBaseFragment<FBHotPostingFgViewModel, FbHotpostingFragmentBinding>{
 
     @Override
-    protected int getContentViewLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_hotposting_fragment;
     }
 

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class FBSearchHistoryFragment extends BindingBaseFragment<FBSearchHistoryViewModel, FbSearchHistoryFragmentBinding> {
 
     @Override
-    protected int getContentViewLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_search_history_fragment;
     }
 

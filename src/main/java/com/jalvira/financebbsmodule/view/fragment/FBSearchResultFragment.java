@@ -37,7 +37,7 @@ public class FBSearchResultFragment extends BindingBaseFragment<FBSearchResultVi
     public static final String TO_ASK = "com.jalvira.financebbsmodule.view.fragment.toAsk";
 
     @Override
-    protected int getContentViewLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fb_result_fragment;
     }
 

@@ -69,12 +69,12 @@ public class LoanCreditFiveFragment extends BindingBaseFragment<LoanCreditFiveVi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_five_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         // The layout must declare the variable that this id names.
         return BR.upLimitVM;
     }

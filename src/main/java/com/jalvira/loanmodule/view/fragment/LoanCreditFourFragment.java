@@ -60,12 +60,12 @@ public class LoanCreditFourFragment extends BindingBaseFragment<LoanCreditFourVi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_four_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         // The layout must declare the variable that this id names.
         return BR.upLimitVM;
     }

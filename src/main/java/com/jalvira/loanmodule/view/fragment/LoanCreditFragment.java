@@ -58,12 +58,12 @@ public class LoanCreditFragment extends BindingBaseFragment<LoanCreditMainFragme
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_fragment;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         // The layout must declare the variable that this id names, which differs from the other
         // credit fragments.
         return BR.creditViewModel;

@@ -65,12 +65,12 @@ public class LoanCreditOneFragment extends BindingBaseFragment<LoanCreditOneView
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_one_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.upLimitVM;
     }
 

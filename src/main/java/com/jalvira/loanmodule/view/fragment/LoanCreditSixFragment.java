@@ -89,12 +89,12 @@ public class LoanCreditSixFragment extends BindingBaseFragment<LoanCreditSixView
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_six_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.creditViewModel;
     }
 

@@ -106,12 +106,12 @@ public class LoanCreditThreeFragment extends BindingBaseFragment<LoanCreditThree
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_three_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.upLimitVM;
     }
 

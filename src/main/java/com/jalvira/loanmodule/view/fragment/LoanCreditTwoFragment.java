@@ -23,12 +23,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class LoanCreditTwoFragment extends BindingBaseFragment<LoanCreditTwoViewModel, LoanCreditTwoFragmentBinding> {
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_credit_two_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.loanCreditTwoVM;
     }
 

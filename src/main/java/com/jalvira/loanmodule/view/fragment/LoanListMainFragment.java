@@ -59,12 +59,12 @@ public class LoanListMainFragment extends BindingBaseFragment<LoanMainListFragme
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_main_list_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainListVM;
     }
 

@@ -83,7 +83,7 @@ public class LoanMainFiveFragment extends BindingBaseFragment<LoanMainFiveViewMo
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.loanMainViewModel;
     }
 
@@ -91,7 +91,7 @@ public class LoanMainFiveFragment extends BindingBaseFragment<LoanMainFiveViewMo
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view model has to be set before super.onCreateView, which binds it to the layout
-        // under getVariableId().
+        // under getBindingVariableId().
         setContentViewModel(new LoanMainFiveViewModel(this, this.fragmentArgs));
         View v=super.onCreateView(inflater,container,savedInstanceState);
         // Every list lives inside loanScroll, so vertical scrolling is switched off and

@@ -77,7 +77,7 @@ public class LoanMainFourFragment extends BindingBaseFragment<LoanMainFourViewMo
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.loanMainViewModel;
     }
 

@@ -159,12 +159,12 @@ public class LoanMainTwoFragment extends BindingBaseFragment<LoanMainTwoViewMode
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_main_fragment_two;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.loanMainViewModel;
     }
 

@@ -50,12 +50,12 @@ public class LoanOrderListFragment extends BindingBaseFragment<LoanOrderListView
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_order_list_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.loanOrderListFVM;
     }
 

@@ -53,12 +53,12 @@ public class LoanPrivilegeTwoFragment extends BindingBaseFragment<LoanPrivilegeT
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_privilege_two_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.upLimitVM;
     }
 

@@ -39,12 +39,12 @@ public class LoanUpLimitFragment extends BindingBaseFragment<LoanUpLimitViewMode
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.loan_uplimit_activity;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.laonUpLimitViewModel;
     }
 

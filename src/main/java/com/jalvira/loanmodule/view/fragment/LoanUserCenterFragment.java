@@ -60,7 +60,7 @@ public class LoanUserCenterFragment extends BindingBaseFragment<LoanUserCenterVi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         // Read on each layout request; any UI type that matches no branch gets the default layout.
         loanUiType = LoanUtils.getLoanUIType();
         if(LoanUtils.LoanUiType.LOAN_01.toString().equals(loanUiType)){
@@ -80,7 +80,7 @@ public class LoanUserCenterFragment extends BindingBaseFragment<LoanUserCenterVi
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.loanUserCenterViewModel;
     }
 

@@ -36,7 +36,7 @@ public class MCPaymentHintDialog extends BindingDialog<MCPaymentHintViewModel,Mc
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mcPaymentDialogVm;
     }
 }

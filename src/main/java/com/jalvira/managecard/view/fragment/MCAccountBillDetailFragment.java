@@ -36,7 +36,7 @@ public class MCAccountBillDetailFragment extends BindingBaseFragment<MCAccountBi
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mcAccountBillDetailFragmentVM;
     }
 

@@ -29,7 +29,7 @@ public class MCBankServerFragment extends BindingBaseFragment<MCBankServerFragme
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mcBankServerFragmentVM;
     }
 

@@ -28,7 +28,7 @@ public class MCBillDetailFragment extends BindingBaseFragment<MCBillDetailFragme
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mcBillDetailFragmentVM;
     }
 

@@ -45,7 +45,7 @@ public class MCCardBillFragment extends BindingBaseFragment<MCCardBillFramentVie
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mcCardBillFragmentViewModel;
     }
 

@@ -31,7 +31,7 @@ public class MCCardMajordomoFragment extends BindingBaseFragment<MCCardMajordomo
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.vmMajordomo;
     }
 

@@ -31,7 +31,7 @@ public class MCCardStatementFragment extends BindingBaseFragment<MCCardStatement
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mcCardStatementViewModel;
     }
 

@@ -105,12 +105,12 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.mc_managecard_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.managecardVM;
     }
 

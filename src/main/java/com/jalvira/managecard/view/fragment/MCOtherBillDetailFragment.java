@@ -70,12 +70,12 @@ public class MCOtherBillDetailFragment extends BindingBaseFragment<MCOtherBillDe
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.mc_otherbilldetail_fragment;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mcOtherBillDetailFragmentVM;
     }
 

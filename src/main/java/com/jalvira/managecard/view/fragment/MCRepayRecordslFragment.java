@@ -69,12 +69,12 @@ public class MCRepayRecordslFragment extends BindingBaseFragment<MCRepayRecordsF
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.mc_repayrecords_fragment;
     }
 
     @Override
-    protected int getBrId() {
+    protected int getBindingVariableId() {
         return BR.mcRepayRecordsFragmentVM;
     }
 

@@ -61,12 +61,12 @@ public class MCRepaymentMarkedFragment extends BindingBaseFragment<MCRepaymentNo
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.mc_repayment_marked_fragment;
     }
 
     @Override
-    protected int getBrId() {
+    protected int getBindingVariableId() {
         return BR.mcRepaymentMarkedVM;
     }
 }

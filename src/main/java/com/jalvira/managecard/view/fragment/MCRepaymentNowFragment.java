@@ -60,12 +60,12 @@ public class MCRepaymentNowFragment extends BindingBaseFragment<MCRepaymentNowVi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.mc_repayment_now_fragment;
     }
 
     @Override
-    protected int getBrId() {
+    protected int getBindingVariableId() {
         return BR.mcRepayNowVM;
     }
 

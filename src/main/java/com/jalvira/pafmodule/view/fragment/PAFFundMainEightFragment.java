@@ -94,12 +94,12 @@ public class PAFFundMainEightFragment extends BindingBaseFragment<PAFFundMainEig
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_eight;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         // The binding variable is mainVmSix, although this is the eight-fragment layout.
         return com.jalvira.pafmodule.BR.mainVmSix;
     }

@@ -103,12 +103,12 @@ public class PAFFundMainFiveFragment extends BindingBaseFragment<PAFFundMainFive
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_five;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVmFive;
     }
 

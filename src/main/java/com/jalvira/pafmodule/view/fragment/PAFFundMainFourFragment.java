@@ -82,12 +82,12 @@ public class PAFFundMainFourFragment extends BindingBaseFragment<PAFFundMainFour
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_four;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVmFour;
     }
 

@@ -97,12 +97,12 @@ public class PAFFundMainFragment extends BindingBaseFragment<PAFFundMainViewMode
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVm;
     }
 

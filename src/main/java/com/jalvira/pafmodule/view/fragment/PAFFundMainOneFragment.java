@@ -43,7 +43,7 @@ public class PAFFundMainOneFragment extends BindingBaseFragment<PAFFundMainOneVi
         EventBus.getDefault().register(this);
         setContentViewModel(new PAFFundMainOneViewModel(this));
         // The view model must be set before super.onCreateView, which inflates the layout and
-        // binds it under getBrId(). setupViews then needs the binding that this call creates.
+        // binds it under getBindingVariableId(). setupViews then needs the binding that this call creates.
         View view=super.onCreateView(inflater, container, savedInstanceState);
         setupViews();
         return view;
@@ -95,12 +95,12 @@ public class PAFFundMainOneFragment extends BindingBaseFragment<PAFFundMainOneVi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_one;
     }
 
     @Override
-    protected int getBrId() {
+    protected int getBindingVariableId() {
         return BR.mainVmOne;
     }
 

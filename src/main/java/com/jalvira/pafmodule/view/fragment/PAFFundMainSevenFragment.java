@@ -43,7 +43,7 @@ public class PAFFundMainSevenFragment extends BindingBaseFragment<PAFFundMainSev
         EventBus.getDefault().register(this);
         setContentViewModel(new PAFFundMainSevenViewModel(this));
         // Call order matters: setContentViewModel comes before super.onCreateView, which inflates
-        // and binds using getBrId(). setupViews needs that resulting binding.
+        // and binds using getBindingVariableId(). setupViews needs that resulting binding.
         View view=super.onCreateView(inflater, container, savedInstanceState);
         setupViews();
         return view;
@@ -91,12 +91,12 @@ public class PAFFundMainSevenFragment extends BindingBaseFragment<PAFFundMainSev
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_seven;
     }
 
     @Override
-    protected int getBrId() {
+    protected int getBindingVariableId() {
         return BR.mainVmSeven;
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

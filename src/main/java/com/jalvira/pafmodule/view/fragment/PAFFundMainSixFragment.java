@@ -43,7 +43,7 @@ public class PAFFundMainSixFragment extends BindingBaseFragment<PAFFundMainSixVi
         EventBus.getDefault().register(this);
         setContentViewModel(new PAFFundMainSixViewModel(this));
         // The view model is set first because super.onCreateView inflates the layout and binds it
-        // under getBrId(). setupViews relies on the binding being ready.
+        // under getBindingVariableId(). setupViews relies on the binding being ready.
         View view=super.onCreateView(inflater, container, savedInstanceState);
         setupViews();
         return view;
@@ -91,12 +91,12 @@ public class PAFFundMainSixFragment extends BindingBaseFragment<PAFFundMainSixVi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_six;
     }
 
     @Override
-    protected int getBrId() {
+    protected int getBindingVariableId() {
         return BR.mainVmSix;
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

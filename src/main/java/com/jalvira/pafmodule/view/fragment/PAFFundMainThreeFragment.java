@@ -101,12 +101,12 @@ public class PAFFundMainThreeFragment extends BindingBaseFragment<PAFFundMainThr
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_fund_main_three;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVmThree;
     }
 

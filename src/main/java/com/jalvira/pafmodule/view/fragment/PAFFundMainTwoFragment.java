@@ -38,12 +38,12 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PAFFundMainTwoFragment extends BindingBaseFragment<PAFMainTwoViewModel, PafFragmentMainTwoBinding> {
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_two;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainTwoModel;
     }
 

@@ -99,12 +99,12 @@ public class PAFLoanSSFourFragment extends BindingBaseFragment<PAFLoanSSFourView
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_loan_ss_four;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVm;
     }
 

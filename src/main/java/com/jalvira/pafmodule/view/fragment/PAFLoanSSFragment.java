@@ -70,7 +70,7 @@ public class PAFLoanSSFragment extends BindingBaseFragment<PAFLoanSSViewModel, P
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view model must be set before super.onCreateView, which inflates the layout and
-        // binds it under getVariableId().
+        // binds it under getBindingVariableId().
         setContentViewModel(new PAFLoanSSViewModel(this, loanProduct));
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // configureViews needs the binding created by super.onCreateView, so it must run after it.
@@ -152,12 +152,12 @@ public class PAFLoanSSFragment extends BindingBaseFragment<PAFLoanSSViewModel, P
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_loan_ss;
     }
 
     @Override
-    protected int getVariableId() {
+    protected int getBindingVariableId() {
         return BR.mainVm;
     }
 

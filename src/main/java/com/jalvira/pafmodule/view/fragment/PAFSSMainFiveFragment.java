@@ -86,12 +86,12 @@ public class PAFSSMainFiveFragment extends BindingBaseFragment<PAFSSFiveViewMode
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_loan_ss_five;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVm;
     }
 

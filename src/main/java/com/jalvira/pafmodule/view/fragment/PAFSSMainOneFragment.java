@@ -18,12 +18,12 @@ import com.jalvira.pafmodule.viewmodel.PAFSSMainOneViewModel;
 public class PAFSSMainOneFragment extends PAFBaseHomeViewBindingFragment<PAFSSMainOneViewModel, PafFragmentMainSsOneBinding> {
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_ss_one;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.ssMainOneVM;
     }
 

@@ -120,12 +120,12 @@ public class PAFSSMainSevenFragment extends BindingBaseFragment<PAFSSSevenViewMo
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_loan_ss_seven;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVm;
     }
 

@@ -95,12 +95,12 @@ public class PAFSSMainSixFragment extends BindingBaseFragment<PAFSSSixViewModel,
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_loan_ss_six;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.mainVm;
     }
 

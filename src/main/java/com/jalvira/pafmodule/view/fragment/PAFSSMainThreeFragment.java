@@ -18,12 +18,12 @@ import com.jalvira.pafmodule.viewmodel.PAFSSMainThreeViewModel;
 public class PAFSSMainThreeFragment extends PAFBaseHomeViewBindingFragment<PAFSSMainThreeViewModel
         , PafFragmentMainSsThreeBinding> {
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_ss_three;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.ssMainThreeVM;
     }
 

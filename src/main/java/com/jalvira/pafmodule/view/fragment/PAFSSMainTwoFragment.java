@@ -18,12 +18,12 @@ public class PAFSSMainTwoFragment extends PAFBaseHomeViewBindingFragment<PAFSSMa
         , PafFragmentMainSsTwoBinding> {
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_main_ss_two;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.ssMainTwoVM;
     }
 

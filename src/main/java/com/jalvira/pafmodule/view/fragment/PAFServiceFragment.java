@@ -44,12 +44,12 @@ public class PAFServiceFragment extends BindingBaseFragment<PAFServiceFragmentVi
     private List<TextView> titleViews = new ArrayList<>();
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_service;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.pafServiceFragmentViewModel;
     }
 

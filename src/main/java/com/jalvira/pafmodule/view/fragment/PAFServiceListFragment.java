@@ -48,12 +48,12 @@ public class PAFServiceListFragment extends BindingBaseFragment<PAFServiceListFr
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.paf_fragment_service_list;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.pafServiceListFragmentVM;
     }
 

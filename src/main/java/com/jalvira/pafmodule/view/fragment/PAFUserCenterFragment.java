@@ -49,8 +49,8 @@ public class PAFUserCenterFragment extends BindingBaseFragment<PAFUserCenterView
             layoutKey = getArguments().getString(FRAGMENT_KEY, "gjjdef");
             LogUtils.i("获取参数====", "parms="+getArguments().getString(FRAGMENT_KEY));
         }
-        // The view model must be set before super.onCreateView, which inflates getLayoutId() and
-        // binds it; layoutKey must already be read by then.
+        // The view model must be set before super.onCreateView, which inflates
+        // getContentLayoutId() and binds it; layoutKey must already be read by then.
         viewModel = new PAFUserCenterViewModel(this);
         setContentViewModel(viewModel);
         View view =  super.onCreateView(inflater, container, savedInstanceState);
@@ -63,7 +63,7 @@ public class PAFUserCenterFragment extends BindingBaseFragment<PAFUserCenterView
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         int id;
         // Every key that maps to no layout of its own, including the three named default keys,
         // gets the same layout as "gjj08".
@@ -125,7 +125,7 @@ public class PAFUserCenterFragment extends BindingBaseFragment<PAFUserCenterView
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getBindingVariableId() {
         return BR.userCenterVM;
     }
 
