@@ -1429,6 +1429,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent component, View view, int layoutId) {
     switch (layoutId) {
+      case R.layout.anbui_loadmore_footer:
+        return com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding.bind(view, component);
+      case R.layout.anbui_loadstatus:
+        return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
+      case R.layout.anbui_toolbar:
+        return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
       default:
         return null;
     }
