@@ -28,12 +28,11 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
-        // b is called on Request.Builder for each header; every request is sent as a UTF-8 form
-        // content type, including JSON bodies.
-        requestBuilder.b("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-                .b("Accept-Encoding", "gzip")
-                .b("Connection", "keep-alive")
-                .b("Accept", "*/*");
+        // Every request is sent as a UTF-8 form content type, including JSON bodies.
+        requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+                .addHeader("Accept-Encoding", "gzip")
+                .addHeader("Connection", "keep-alive")
+                .addHeader("Accept", "*/*");
 
         // A null map means only the fixed headers are sent.
         if (params != null) {
@@ -41,7 +40,7 @@ public class HeaderInterceptor implements Interceptor {
             Set<String> keys = params.keySet();
             for (String key : keys) {
                 // A null value from the map is passed straight through to the builder.
-                requestBuilder.b(key, params.get(key));
+                requestBuilder.addHeader(key, params.get(key));
                 LogUtils.i("ReqInterceptor",key);
             }
         }else {
