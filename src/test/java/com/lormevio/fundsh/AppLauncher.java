@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalvira.anbdata.data.net.HttpManager;
+import com.lormevio.fundsh.stubserver.StubServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -34,7 +37,8 @@ import java.util.List;
  * Starts the app the way Android does, with Robolectric as the host: the manifest's launcher activity is
  * created and resumed, the main looper runs on through the splash's timers, and each activity that the app
  * starts is created in turn. It prints the activity that is showing and the texts on its screen, and writes a
- * screenshot to target/launch.png. Not a test: run it with `mvn -q test-compile exec:exec@start`.
+ * screenshot to target/launch.png. The app's requests go to the backend stand-in (stubs/server), started
+ * first. Not a test: run it with `mvn -q test-compile exec:exec@start`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,8 +47,11 @@ public class AppLauncher {
     /** Seconds of main-looper time the app is given after each activity starts. */
     private static final int SECONDS = Integer.getInteger("launch.seconds", 8);
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app's servers can't be had: every request goes to the backend stand-in.
+        StubServer backend = StubServer.start();
+        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
         Result result = new JUnitCore().run(Request.method(AppLauncher.class, "launch"));
         for (Failure failure : result.getFailures()) {
             System.out.println("The app stopped: " + failure.getTrace());
