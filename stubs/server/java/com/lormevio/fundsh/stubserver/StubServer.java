@@ -35,7 +35,7 @@ import java.util.Map;
  * another module (e.g. BaseModule.user(request) for the signed-in user) with module(..).
  *
  * By hand: mvn -q test-compile exec:java -Dexec.classpathScope=test
- *          -Dexec.mainClass=com.lormevio.fundsh.stubserver.StubServer [-Dexec.args=PORT]
+ *          -Dexec.mainClass=com.lormevio.fundsh.stubserver.StubServer [-Dstubserver.port=PORT]
  */
 public final class StubServer {
 
@@ -141,9 +141,11 @@ public final class StubServer {
         System.out.println("[stubserver] " + message);
     }
 
-    public static void main(String[] args) throws IOException {
-        StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+    /** Runs the stand-in until the process is stopped (Ctrl-C), on the port -Dstubserver.port or any free one. */
+    public static void main(String[] args) throws Exception {
+        StubServer stub = start(Integer.getInteger("stubserver.port", 0));
         System.out.println("Backend stand-in at " + stub.url() + " ; run the app with -Dfundsh.backend=" + stub.url());
+        Thread.currentThread().join();
     }
 
     /** One endpoint: computes the reply to a request. */
