@@ -12,18 +12,7 @@ import android.view.ViewGroup;
 /** Inflates binding layouts and finds the generated binding of a layout's root view. */
 public class DataBindingUtil {
 
-    // INTERIM until the binding layouts are in the build (DataBinderMapperImpl compiles only then):
-    // found by name; becomes `new DataBinderMapperImpl()`.
-    private static final DataBinderMapper sMapper = newMapper();
-
-    private static DataBinderMapper newMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
