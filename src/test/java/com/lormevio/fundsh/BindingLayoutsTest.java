@@ -3,6 +3,7 @@ package com.lormevio.fundsh;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 /**
  * Each binding class in the build binds the layout it names: inflated under an AppCompat theme, its
- * static bind(View, DataBindingComponent) fills every @NonNull view field with a view of the field's class.
+ * bind, reached through DataBindingUtil and the mapper, fills every @NonNull view field with a view of the field's class.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
@@ -66,16 +66,13 @@ public class BindingLayoutsTest {
             nonNull.add(m.group(1));
         }
 
+        // Through DataBindingUtil, as the app binds: the mapper must hold a case for the binding.
         Class<?> binding = Class.forName(className);
-        Method bind = null;
-        for (Method m : binding.getMethods()) {
-            if (m.getName().equals("bind") && Modifier.isStatic(m.getModifiers())
-                    && m.getParameterTypes().length == 2 && m.getParameterTypes()[0] == View.class) {
-                bind = m;
-            }
-        }
         View root = inflater.inflate(layoutId, null, false);
-        Object bound = bind.invoke(null, root, null);
+        Object bound = DataBindingUtil.bind(root);
+        if (!binding.isInstance(bound)) {
+            throw new AssertionError("DataBinderMapperImpl gives " + bound + " for " + tag.group(1));
+        }
 
         for (Field f : binding.getDeclaredFields()) {
             if (!Modifier.isFinal(f.getModifiers()) || !nonNull.contains(f.getName())
