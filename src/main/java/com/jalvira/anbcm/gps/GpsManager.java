@@ -165,12 +165,12 @@ public class GpsManager {
                         switch2GpsCity();
                     }else if(!isGPSCity() && firstLocation){
                         //当前选择的城市与GPS定位城市不一致
-                        EventBus.a().d(new GpsDiffCityEvent());
+                        EventBus.getDefault().post(new GpsDiffCityEvent());
                     }
                     if(null != newLocationListener){
                         newLocationListener.locationUpdate(aMapLocation, city);
                     }
-                    EventBus.a().d(new GpsNewEvent(aMapLocation.getLatitude()+"", aMapLocation.getLongitude()+""));
+                    EventBus.getDefault().post(new GpsNewEvent(aMapLocation.getLatitude()+"", aMapLocation.getLongitude()+""));
                     firstLocation = false;
                 }else{
                     LogUtils.d(TAG, "定位失败"+aMapLocation.getErrorCode());
@@ -231,9 +231,9 @@ public class GpsManager {
      */
     public void startGPSCheckPermission(final Activity activity){
 
-        AndPermission.b(activity)
-                .a(Manifest.permission.ACCESS_COARSE_LOCATION)
-                .a(new Action() {
+        AndPermission.with(activity)
+                .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                .onGranted(new Action() {
                     @Override
                     public void onAction(List<String> list) {
                         getInstance().startGPS();
@@ -256,17 +256,17 @@ public class GpsManager {
                         }
                     }
                 })
-                .b(new Action() {
+                .onDenied(new Action() {
                     @Override
                     public void onAction(List<String> list) {
                         // The settings dialog is only shown when the denial is permanent, as
-                        // reported by AndPermission.a(activity, list).
-                        if (AndPermission.a(activity, list)) {
+                        // reported by AndPermission.hasAlwaysDeniedPermission(activity, list).
+                        if (AndPermission.hasAlwaysDeniedPermission(activity, list)) {
                             showLocationPermissionDialog(activity);
                         }
                     }
                 })
-                .a();
+                .start();
     }
 
     private void showLocationPermissionDialog(Activity activity) {
@@ -276,20 +276,20 @@ public class GpsManager {
             if (activity.isFinishing()) {
                 return;
             }
-            final SettingService settingService = AndPermission.a(activity);
+            final SettingService settingService = AndPermission.permissionSetting(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AnbUITheme_AlertDialogStyle);
             builder.setTitle("温馨提示");
             builder.setMessage("亲，需要您开启位置权限，才能使用完整服务");
             builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    settingService.b();
+                    settingService.cancel();
                 }
             });
             builder.setPositiveButton("去设置", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    settingService.a(GPS_SWITCH_RETCODE);
+                    settingService.execute(GPS_SWITCH_RETCODE);
                 }
             });
             builder.show();
@@ -590,7 +590,7 @@ public class GpsManager {
         setAdCode(getGPSCityADCODE());
         setHskCityid(getGPSHskId());
         setCityPosition(getCityGPS());
-        EventBus.a().d(new GpsCityChangedEvent());
+        EventBus.getDefault().post(new GpsCityChangedEvent());
     }
 
     /**
@@ -605,7 +605,7 @@ public class GpsManager {
         // Stored as "lat,lng", the same order used for CITY_GPS_KEY, so switch2GpsCity and
         // switchCity write the same format.
         setCityPosition(city.getLat()+","+city.getLng());
-        EventBus.a().d(new GpsCityChangedEvent());
+        EventBus.getDefault().post(new GpsCityChangedEvent());
     }
 
     /**
