@@ -1429,6 +1429,20 @@ class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent component, View view, int layoutId) {
     switch (layoutId) {
+      case R.layout.anbcm_changepwd_activity:
+        return com.jalvira.anbcm.databinding.AnbcmChangepwdActivityBinding.bind(view, component);
+      case R.layout.anbcm_gps_enable_dialog:
+        return com.jalvira.anbcm.databinding.AnbcmGpsEnableDialogBinding.bind(view, component);
+      case R.layout.anbcm_imgverify_dialog:
+        return com.jalvira.anbcm.databinding.AnbcmImgverifyDialogBinding.bind(view, component);
+      case R.layout.anbcm_login_activity:
+        return com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding.bind(view, component);
+      case R.layout.anbcm_register_reset_activity:
+        return com.jalvira.anbcm.databinding.AnbcmRegisterResetActivityBinding.bind(view, component);
+      case R.layout.anbcm_switchcity_dialog:
+        return com.jalvira.anbcm.databinding.AnbcmSwitchcityDialogBinding.bind(view, component);
+      case R.layout.usersetting_activity:
+        return com.jalvira.anbcm.databinding.UsersettingActivityBinding.bind(view, component);
       default:
         return null;
     }
