@@ -2,6 +2,7 @@ package com.lormevio.fundsh;
 
 import android.app.Application;
 
+import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbdata.data.local.SpDataManager;
 
 /**
@@ -13,5 +14,6 @@ public class FundApp extends Application {
     public void onCreate() {
         super.onCreate();
         SpDataManager.getInstance().init(this);
+        GpsManager.getInstance().initGPS(this);
     }
 }

@@ -649,12 +649,12 @@ public class GpsManager {
         switchCityDialog = new BindingDialog(
                 context, R.style.AnbUITheme_DialogStyle) {
             @Override
-            protected int getLayoutId() {
+            protected int getContentLayoutId() {
                 return R.layout.anbcm_switchcity_dialog;
             }
 
             @Override
-            protected int getVariableId() {
+            protected int getBindingVariableId() {
                 return BR.anbcmGpsSCDVM;
             }
         };
@@ -692,12 +692,12 @@ public class GpsManager {
             });
             gpsEnableDialog = new BindingDialog(activity, R.style.AnbUITheme_DialogStyleNoBg) {
                 @Override
-                protected int getLayoutId() {
+                protected int getContentLayoutId() {
                     return R.layout.anbcm_gps_enable_dialog;
                 }
 
                 @Override
-                protected int getVariableId() {
+                protected int getBindingVariableId() {
                     return com.jalvira.anbcm.BR.anbcmGpsEnableVM;
                 }
             };

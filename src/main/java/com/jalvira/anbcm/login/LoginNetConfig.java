@@ -11,12 +11,14 @@ public class LoginNetConfig {
 
     public static final String PATH = "/user/";
     public static final String LOGIN = "login.go";
+    public static final String QUICK_LOGIN = "quickLogin.go";
     public static final String REGISTER = "register.go";
     public static final String RESET_PWD = "resetPwd.go";
     public static final String MODIFY_PWD = "modifyPwd.go";
-    public static final String SEND_VERIFY_CODE = "sendVerifyCode.go";
-    public static final String IMG_VERIFY_CODE = "imgVerifyCode.go";
-    public static final String USER_INFO = "userInfo.go";
+    public static final String SEND_VERIFY_CODE = "getVerifyCode.go";
+    public static final String IMG_VERIFY_CODE = "getImgCode.go";
+    public static final String USER_INFO = "querySettingInfo.go";
+    public static final String MODIFY_NICKNAME = "updateUgcNickName.go";
     public static final String MODIFY_USER_INFO = "modifyUserInfo.go";
     public static final String UPLOAD_AVATAR = "uploadAvatar.go";
     public static final String LOGOUT = "logout.go";
@@ -24,7 +26,7 @@ public class LoginNetConfig {
     /**
      * 发送短信验证码时需要先输入图形验证码
      */
-    public static final int CODE_NEED_IMG_VERIFY = 2001;
+    public static final int CODE_NEED_IMG_VERIFY = 1010;
 
     /**
      * 短信验证码的用途

@@ -9,14 +9,11 @@ public class UserBean {
     private String accessToken;
     private String mobileNo;
     private String nickName;
-    private String avatar;
+    private String headIcon;
     private String sex;
     private String birthday;
     private String profile;
     private boolean hasPwd;
-    private boolean avatarChecking;
-    private boolean nickChecking;
-    private boolean profileChecking;
 
     public String getAppId() {
         return appId;
@@ -34,8 +31,8 @@ public class UserBean {
         return nickName;
     }
 
-    public String getAvatar() {
-        return avatar;
+    public String getHeadIcon() {
+        return headIcon;
     }
 
     public String getSex() {
@@ -52,17 +49,5 @@ public class UserBean {
 
     public boolean isHasPwd() {
         return hasPwd;
-    }
-
-    public boolean isAvatarChecking() {
-        return avatarChecking;
-    }
-
-    public boolean isNickChecking() {
-        return nickChecking;
-    }
-
-    public boolean isProfileChecking() {
-        return profileChecking;
     }
 }

@@ -125,7 +125,7 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
         new HttpRequest.Builder()
                 .domain(LoginNetConfig.getDomain())
                 .path(LoginNetConfig.PATH)
-                .method(LoginNetConfig.LOGIN)
+                .method(quick ? LoginNetConfig.QUICK_LOGIN : LoginNetConfig.LOGIN)
                 .params(params)
                 .executePost(new ProgressSubscriber<UserBean>(getContext()) {
                     @Override
@@ -146,7 +146,7 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
     }
 
     private void onLogin(UserBean user) {
-        LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getAvatar());
+        LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getHeadIcon());
         onLoginDone();
     }
 

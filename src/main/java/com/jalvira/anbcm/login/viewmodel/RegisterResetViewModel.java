@@ -95,7 +95,7 @@ public class RegisterResetViewModel extends BaseActivityViewModel<AnbcmRegisterR
                     public void onNext(UserBean user) {
                         super.onNext(user);
                         if (register && null != user) {
-                            LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getAvatar());
+                            LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getHeadIcon());
                             getActivity().setResult(Activity.RESULT_OK);
                         } else {
                             LoginMgr.getInstance().setUserPhoneNum(phoneNum.get());

@@ -106,20 +106,17 @@ public class UserSettingViewModel extends BaseActivityViewModel<UsersettingActiv
         userSex.set(user.getSex());
         userBirthday.set(user.getBirthday());
         userProfile.set(user.getProfile());
-        if (!TextUtils.isEmpty(user.getAvatar())) {
-            userAvatar.set(user.getAvatar());
+        if (!TextUtils.isEmpty(user.getHeadIcon())) {
+            userAvatar.set(user.getHeadIcon());
         }
         isChangePwd.set(user.isHasPwd());
-        avatarChecking.set(user.isAvatarChecking());
-        nickChecking.set(user.isNickChecking());
-        profileChecking.set(user.isProfileChecking());
         LoginMgr.getInstance().setUserPhoneNum(user.getMobileNo());
         LoginMgr.getInstance().setUserNickName(user.getNickName());
-        LoginMgr.getInstance().setUserAvatar(user.getAvatar());
+        LoginMgr.getInstance().setUserAvatar(user.getHeadIcon());
     }
 
     /**
-     * 修改一项用户信息，成功后发出用户信息修改事件
+     * 修改一项用户信息(昵称为ugccnickid)，成功后重新读取并发出用户信息修改事件
      */
     private void modifyUserInfo(String key, String value) {
         HashMap<String, String> params = LoginNetConfig.getUserParams();
@@ -127,24 +124,20 @@ public class UserSettingViewModel extends BaseActivityViewModel<UsersettingActiv
         new HttpRequest.Builder()
                 .domain(LoginNetConfig.getDomain())
                 .path(LoginNetConfig.PATH)
-                .method(LoginNetConfig.MODIFY_USER_INFO)
+                .method("ugccnickid".equals(key) ? LoginNetConfig.MODIFY_NICKNAME : LoginNetConfig.MODIFY_USER_INFO)
                 .params(params)
-                .executePost(new UserInfoSubscriber());
+                .executePost(userInfoChangedSubscriber());
     }
 
-    private class UserInfoSubscriber extends ProgressSubscriber<UserBean> {
-        UserInfoSubscriber() {
-            super(getContext());
-        }
-
-        @Override
-        public void onNext(UserBean user) {
-            super.onNext(user);
-            if (null != user) {
-                showUser(user);
+    private ProgressSubscriber<Object> userInfoChangedSubscriber() {
+        return new ProgressSubscriber<Object>(getContext()) {
+            @Override
+            public void onNext(Object o) {
+                super.onNext(o);
+                loadUserInfo();
                 EventBus.getDefault().post(new UserInfoChangedEvent());
             }
-        }
+        };
     }
 
     public void clickChangeAvatar(View view) {
@@ -176,11 +169,11 @@ public class UserSettingViewModel extends BaseActivityViewModel<UsersettingActiv
                 .method(LoginNetConfig.UPLOAD_AVATAR)
                 .params(LoginNetConfig.getUserParams())
                 .addFiles("avatar", file)
-                .executeUploadFiles(new UserInfoSubscriber());
+                .executeUploadFiles(userInfoChangedSubscriber());
     }
 
     public void clickChangeNikeName(View view) {
-        showInputDialog("修改昵称", userNickName.get(), "nickName");
+        showInputDialog("修改昵称", userNickName.get(), "ugccnickid");
     }
 
     public void clickChangeProfile(View view) {
