@@ -1443,6 +1443,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbcm.databinding.AnbcmSwitchcityDialogBinding.bind(view, component);
       case R.layout.usersetting_activity:
         return com.jalvira.anbcm.databinding.UsersettingActivityBinding.bind(view, component);
+      case R.layout.anbui_loadmore_footer:
+        return com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding.bind(view, component);
+      case R.layout.anbui_loadstatus:
+        return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
+      case R.layout.anbui_toolbar:
+        return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
       default:
         return null;
     }
