@@ -1,0 +1,119 @@
+package com.jalvira.anbcm.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.jalvira.anbcm.databinding.AnbcmChangepwdActivityBinding;
+import com.jalvira.anbcm.databinding.UsersettingActivityBinding;
+import com.jalvira.anbcm.login.bean.UserBean;
+import com.jalvira.anbcm.login.view.activity.ChangePwdActivity;
+import com.jalvira.anbcm.login.view.activity.UserSettingActivity;
+import com.jalvira.anbcm.netproxy.HttpRequest;
+import com.jalvira.anbdata.data.net.HttpManager;
+import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
+import com.lormevio.fundsh.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The signed-in user's screens: user settings and change password. */
+@RunWith(RobolectricTestRunner.class)
+public class UserTest {
+
+    private StubServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = StubServer.start();
+        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
+        UserBean user = login("abc12345").get();
+        LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getHeadIcon());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(HttpManager.BACKEND_PROPERTY);
+        backend.stop();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    /** Signs in with the password straight through the request path; the reply, or the error code in code. */
+    private AtomicReference<UserBean> login(String pwd, final AtomicInteger... code) throws Exception {
+        final AtomicReference<UserBean> user = new AtomicReference<>();
+        final AtomicInteger error = code.length > 0 ? code[0] : new AtomicInteger();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mobileNo", "13800138000");
+        params.put("pwd", pwd);
+        new HttpRequest.Builder().domain(LoginNetConfig.getDomain()).path(LoginNetConfig.PATH)
+                .method(LoginNetConfig.LOGIN).params(params)
+                .executePost(new BaseSubscriber<UserBean>(RuntimeEnvironment.getApplication()) {
+                    @Override
+                    public void onNext(UserBean u) {
+                        user.set(u);
+                    }
+
+                    @Override
+                    public void onServerError(int c, String msg) {
+                        error.set(c);
+                    }
+                });
+        waitFor(() -> user.get() != null || error.get() != 0);
+        return user;
+    }
+
+    @Test
+    public void userSettingsShowTheUser() throws Exception {
+        UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        final UsersettingActivityBinding binding = android.databinding.DataBindingUtil.bind(
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> "女".equals(binding.getUserSettingVM().userSex.get()));
+        binding.executePendingBindings();
+
+        TextView phone = (TextView) ((android.view.ViewGroup) binding.anbcmUserSettingSculpture.getParent()).getChildAt(2);
+        assertEquals("13800138000", phone.getText().toString());
+        assertEquals("公积金小助手", binding.getUserSettingVM().userNickName.get());
+        assertEquals("1990-05-20", binding.getUserSettingVM().userBirthday.get());
+        assertTrue(binding.getUserSettingVM().isChangePwd.get());
+    }
+
+    @Test
+    public void changedPasswordSignsIn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePwdActivity.class)
+                .putExtra(ChangePwdActivity.CHANGE_KEY, true);
+        final ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class, intent).setup().get();
+        AnbcmChangepwdActivityBinding binding = android.databinding.DataBindingUtil.bind(
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        binding.anbcmChangepwdOld.setText("abc12345");
+        binding.anbcmChangepwdNew.setText("new12345");
+        binding.anbcmChangepwdRe.setText("new12345");
+        binding.anbcmChangepwdSubmit.performClick();
+        waitFor(activity::isFinishing);
+
+        AtomicInteger code = new AtomicInteger();
+        login("abc12345", code);
+        assertEquals(1001, code.get());
+        assertEquals("13800138000", login("new12345").get().getMobileNo());
+    }
+}
