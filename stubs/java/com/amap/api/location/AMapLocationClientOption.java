@@ -8,7 +8,6 @@ public class AMapLocationClientOption {
     }
 
     private boolean onceLocation;
-    private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
 
     public AMapLocationClientOption setOnceLocation(boolean onceLocation) {
         this.onceLocation = onceLocation;
@@ -19,8 +18,8 @@ public class AMapLocationClientOption {
         return onceLocation;
     }
 
+    /** Every mode gives the same set location here. */
     public AMapLocationClientOption setLocationMode(AMapLocationMode locationMode) {
-        this.locationMode = locationMode;
         return this;
     }
 }

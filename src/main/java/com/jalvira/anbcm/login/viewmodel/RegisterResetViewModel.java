@@ -94,12 +94,13 @@ public class RegisterResetViewModel extends BaseActivityViewModel<AnbcmRegisterR
                     @Override
                     public void onNext(UserBean user) {
                         super.onNext(user);
-                        if (register && null != user) {
-                            LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getHeadIcon());
-                            getActivity().setResult(Activity.RESULT_OK);
-                        } else {
+                        if (!register) {
                             LoginMgr.getInstance().setUserPhoneNum(phoneNum.get());
                             showToast("密码已重置，请登录");
+                        } else if (null != user) {
+                            // 注册成功即登录
+                            LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getHeadIcon());
+                            getActivity().setResult(Activity.RESULT_OK);
                         }
                         finish();
                     }
