@@ -12,7 +12,8 @@
 
 With --update-not-compiled it rewrites build/not-compiled.txt instead of step 3: it compiles all sources
 with javac (against target/classpath.txt, written by Maven, and target/aar-classes), drops every file that
-has an error, and repeats until the rest compiles. Run `mvn generate-sources` once before it.
+has an error, and repeats until the rest compiles. Then it gives DataBinderMapperImpl.getDataBinder one case
+for each binding class that compiles, and none for the others. Run `mvn generate-sources` once before it.
 """
 import filecmp, os, re, shutil, subprocess, sys, tempfile, zipfile
 
@@ -26,6 +27,9 @@ MODULE_PACKAGES = ['com.jalvira.yypaf', 'com.jalvira.anbui', 'com.jalvira.anbcm'
                    'com.jalvira.pafinquirymodule', 'com.jalvira.applycard', 'com.jalvira.loanmodule',
                    'com.jalvira.managecard', 'com.jalvira.enjoycard', 'com.jalvira.financebbsmodule']
 # Classes of com.android.databinding:library:1.3.1 that stubs/java replaces.
+MAPPER = os.path.join(ROOT, 'src/main/java/android/databinding/DataBinderMapperImpl.java')
+BINDING = re.compile(r'^src/main/java/com/jalvira/(\w+)/databinding/(\w+Binding)\.java$')
+CASES = re.compile(r'(getDataBinder\([^)]*View view, int layoutId\) \{\n\s*switch \(layoutId\) \{\n)(.*?)(\s*default:)', re.S)
 REPLACED = re.compile(r'^android/databinding/(ViewDataBinding|DataBindingUtil|DataBinderMapper)[$.]')
 
 
@@ -136,7 +140,34 @@ def lay_out_sources():
             os.symlink(src, link)
 
 
+def write_mapper_cases(bindings):
+    """Gives getDataBinder(component, View, layoutId) one case for each of the given binding sources."""
+    cases = []
+    for rel in bindings:
+        module, name = BINDING.match(rel).groups()
+        layout = re.search(r'"layout/(\w+)_0"', open(os.path.join(ROOT, rel), encoding='utf-8').read()).group(1)
+        cases.append((module, layout, '      case R.layout.%s:\n        return com.jalvira.%s.databinding.%s.bind(view, component);'
+                      % (layout, module, name)))
+    text = open(MAPPER, encoding='utf-8').read()
+    new = CASES.sub(lambda m: m.group(1) + '\n'.join(c for _, _, c in sorted(cases)) + m.group(3), text, count=1)
+    if new != text:
+        open(MAPPER, 'w', encoding='utf-8').write(new)
+    return new != text
+
+
 def update_not_compiled():
+    # The fixed point runs with no mapper case, so that no binding holds the mapper (and all that uses it) out.
+    write_mapper_cases([])
+    try:
+        compile_fixed_point()
+    finally:
+        compiled = [s for s in all_sources() if BINDING.match(s) and s not in read_not_compiled()]
+        write_mapper_cases(compiled)
+    print('DataBinderMapperImpl: %d binding cases' % len(compiled))
+    compile_fixed_point()
+
+
+def compile_fixed_point():
     classpath = open(os.path.join(TARGET, 'classpath.txt'), encoding='utf-8').read().strip()
     classpath += os.pathsep + os.path.join(TARGET, 'aar-classes')
     r_sources = [os.path.join(d, f) for d, _, fs in os.walk(os.path.join(TARGET, 'generated-sources', 'r'))

@@ -1453,6 +1453,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcLoadmoreFooterBinding.bind(view, component);
+      case R.layout.fb_message_push_item:
+        return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:
         return com.jalvira.financebbsmodule.databinding.FbToolbarNoPaddingBinding.bind(view, component);
       case R.layout.loan_activity_ensure_result:
@@ -1461,10 +1463,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
-      case R.layout.paf_item_tag:
-        return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.paf_item_tag:
+        return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
       default:
         return null;
     }
