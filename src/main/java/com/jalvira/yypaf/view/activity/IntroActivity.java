@@ -86,7 +86,7 @@ public class IntroActivity extends BaseActivity {
             } catch (Exception e) {
             }
             if (gifRes > 0) {
-                Glide.with(this).load(gifRes).asGif().diskCacheStrategy(DiskCacheStrategy.SOURCE).c().into(new SimpleTarget<GifDrawable>() {
+                Glide.with(this).load(gifRes).asGif().diskCacheStrategy(DiskCacheStrategy.SOURCE).dontAnimate().into(new SimpleTarget<GifDrawable>() {
 
                     @Override
                     public void onLoadFailed(Exception e, Drawable errorDrawable) {
@@ -176,7 +176,7 @@ public class IntroActivity extends BaseActivity {
                     totalDelay += delay;
                 }
                 introImageView.setImageDrawable(introGifDrawable);
-                introGifDrawable.a(1);
+                introGifDrawable.setLoopCount(1);
                 introGifDrawable.start();
 
                 //gif播放完后显示立即体验按钮

@@ -22,6 +22,7 @@ import com.jalvira.anbcm.netproxy.CPixelUtil;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.anbdata.data.net.HttpManager;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
 import com.jalvira.pafinquirymodule.utils.PQUtil;
@@ -96,7 +97,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private void fetchSplashConfig() {
-        final String url = "https://config.example" + "/api/config/yyHouseStartUp";
+        String backend = System.getProperty(HttpManager.BACKEND_PROPERTY);
+        final String url = (TextUtils.isEmpty(backend) ? "https://config.example" : backend) + "/api/config/yyHouseStartUp";
         final OkHttpClient client = new OkHttpClient.Builder().build();
         String version = "3.9.0";
         //参数，版本号，名称
@@ -141,13 +143,13 @@ public class MainActivity extends BaseActivity {
                             }
                         }
                     } else {
-                        subscriber.onError(new RuntimeException("code = " + response.body() + " message = " + response.e()));
+                        subscriber.onError(new RuntimeException("code = " + response.code() + " message = " + response.message()));
                     }
                 } catch (Exception e) {
                     subscriber.onError(e);
                 }
             }
-        }).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Boolean>() {
                     @Override
                     public void onCompleted() {
@@ -239,19 +241,19 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * An existing dialog is reused rather than rebuilt. If the create check fails but the show
-     * check passes, updateDialog may still be null when passed on.
+     * An existing dialog is reused rather than rebuilt. checkUpdate limits a normal update to one
+     * prompt a day; a forced update passes both checks and is prompted each time.
      */
     private void checkAppUpdate() {
         UpdateModel updateModel = PAFSPUtil.getObject(this, "APP_UPDATE_INFO", UpdateModel.class);
-        if (PAFAppUpdateHelper.shouldCreateUpdateDialog(this, updateModel)) {
+        if (PAFAppUpdateHelper.isUpdateAvailable(this, updateModel)) {
             if (updateDialog == null) {
                 updateDialog = new PAFAppUpdateDialog(this, updateModel);
             }
-            PAFAppUpdateHelper.showUpdateDialog(this, updateModel, updateDialog);
+            PAFAppUpdateHelper.checkUpdate(this, updateModel, updateDialog);
         }
-        if (PAFAppUpdateHelper.shouldShowUpdateDialog(this, updateModel)) {
-            PAFAppUpdateHelper.showUpdateDialog(this, updateModel, updateDialog);
+        if (PAFAppUpdateHelper.isForcedUpdate(this, updateModel)) {
+            PAFAppUpdateHelper.checkUpdate(this, updateModel, updateDialog);
         }
     }
 

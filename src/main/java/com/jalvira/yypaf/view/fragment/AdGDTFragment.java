@@ -97,8 +97,8 @@ public class AdGDTFragment extends BaseFragment implements SplashADListener{
                 RxPermissions rxPermissions = new RxPermissions(getActivity());
                 // Every permission result, granted or denied, triggers a jump, so with several
                 // permissions jumpToMain can fire more than once.
-                rxPermissions.b(missingPermissions.toArray(new String[missingPermissions.size()]))
-                        .a(new Consumer<Permission>() {
+                rxPermissions.requestEach(missingPermissions.toArray(new String[missingPermissions.size()]))
+                        .subscribe(new Consumer<Permission>() {
                             @Override
                             public void accept(Permission permission) throws Exception {
                                 jumpToMain();

@@ -99,15 +99,15 @@ public class AdYofishFragment extends BaseFragment{
         // Emits 0..3 at one-second steps starting at once, mapped to 3,2,1,0, then completes after
         // about 3 seconds.
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                .a(4L)
-                .b(new Function<Long, Long>() {
+                .take(4L)
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         return 3 - aLong;
                     }
                 })
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
