@@ -15,7 +15,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Endpoints of the shell (yypaf): the splash-ad config of the config server, which MainActivity reads
- * with its own OkHttp call, and the app's own ad. Seeded from shell/splash.json, whose paths are
+ * with its own OkHttp call, the app's own ad, and the licence server of the liveness SDK
+ * (com.minofen.sdkauthcheck), which refuses every licence. Seeded from shell/splash.json, whose paths are
  * answered as URLs on this server (the host the request came to).
  *
  * | path                          | params                  | reply                                              |
@@ -23,6 +24,7 @@ import javax.imageio.ImageIO;
  * | /api/config/yyHouseStartUp    | releaseVersion, appType | {code:1, result:{otherAdverts, yofishAdverts}} (no ResData envelope); code 0 without releaseVersion |
  * | /shell/ad.png                 | -                       | the own ad's picture (PNG)                          |
  * | /shell/ad.html                | -                       | the page the own ad opens                           |
+ * | /sdk/auth                     | packageName, appId, appSecret | {code:1, message}: the liveness SDK's licence server; it grants no licence, ever |
  */
 public class ShellModule implements StubModule {
     private final JsonObject splash = StubServer.data("shell/splash.json").getAsJsonObject();
@@ -33,6 +35,14 @@ public class ShellModule implements StubModule {
         server.on("/shell/ad.png", request -> Reply.http(200, "image/png", adPicture()));
         server.on("/shell/ad.html", request -> Reply.http(200, "text/html; charset=UTF-8",
                 "<html><body><h1>自有广告</h1></body></html>".getBytes(StandardCharsets.UTF_8)));
+        server.on("/sdk/auth", this::licence);
+    }
+
+    private Reply licence(Request request) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 1);
+        reply.addProperty("message", "应用 " + request.param("appId") + " (" + request.param("packageName") + ") 未获授权");
+        return Reply.http(200, "application/json; charset=UTF-8", reply.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private Reply splashConfig(Request request) {
