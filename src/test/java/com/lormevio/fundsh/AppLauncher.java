@@ -85,6 +85,9 @@ public class AppLauncher {
             System.out.println("Started " + name);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SECONDS));
             intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null) {
+                intent = tap(activity);
+            }
         }
         if (activity == null) {
             return;
@@ -95,6 +98,25 @@ public class AppLauncher {
         collectTexts(root, texts);
         System.out.println("Texts on the screen:" + texts);
         screenshot(root, new File("target/launch.png"));
+    }
+
+    /**
+     * Where the app waits for the user (a first-run guide), taps as a user would the first shown view
+     * named in -Dlaunch.tap (view id names, comma-separated), gives the app its time again and returns
+     * the activity it then starts.
+     */
+    private static Intent tap(Activity activity) {
+        for (String name : System.getProperty("launch.tap", "").split(",")) {
+            int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println("Tapped " + name.trim());
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SECONDS));
+                return shadowOf(activity).getNextStartedActivity();
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, StringBuilder out) {
