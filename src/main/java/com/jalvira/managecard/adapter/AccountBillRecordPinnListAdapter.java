@@ -256,7 +256,7 @@ public class AccountBillRecordPinnListAdapter extends BaseExpandableListAdapter 
      * RecordDeleteMsg. The row itself has already been removed locally by the caller.
      */
     private void deleteRecord(String markid) {
-        BaseSubscriber subscriber = new BaseSubscriber(context) {
+        BaseSubscriber<Object> subscriber = new BaseSubscriber<Object>(context) {
             @Override
             public void onNext(Object o) {
                 super.onNext(o);

@@ -75,9 +75,9 @@ public class ViewHolderHelper {
      */
     public void loadImage(int viewId,String url){
         ImageView iv = findView(viewId);
-        Glide.b(iv.getContext())
-                .a(url)
-                .d()
-                .a(iv);
+        Glide.with(iv.getContext())
+                .load(url)
+                .dontAnimate()
+                .into(iv);
     }
 }

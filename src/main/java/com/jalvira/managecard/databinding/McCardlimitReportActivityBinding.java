@@ -43,7 +43,7 @@ public class McCardlimitReportActivityBinding extends ViewDataBinding {
         sIncludes.setIncludes(1, new String[]{"anbui_loadstatus"}, new int[]{6}, new int[]{R.layout.anbui_loadstatus});
         sIncludes.setIncludes(0, new String[]{"anbui_toolbar"}, new int[]{5}, new int[]{R.layout.anbui_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.authreal.R.id.content, 7);
+        sViewsWithIds.put(R.id.content, 7);
         sViewsWithIds.put(R.id.data1_content, 8);
         sViewsWithIds.put(R.id.data2_content, 9);
     }

@@ -39,7 +39,7 @@ public class McWeichartPaymentActivityBinding extends ViewDataBinding {
         sIncludes.setIncludes(0, new String[] {"anbui_toolbar"}, new int[] {8}, new int[] {R.layout.anbui_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_data, 9);
-        sViewsWithIds.put(com.authreal.R.id.img, 10);
+        sViewsWithIds.put(R.id.img, 10);
         sViewsWithIds.put(R.id.tv_info, 11);
     }
     private InverseBindingListener edtInputandroidTextAttrChanged = new InverseBindingListener() {

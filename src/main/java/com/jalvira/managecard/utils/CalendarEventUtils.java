@@ -355,12 +355,12 @@ public class CalendarEventUtils {
      * for an explanation.
      */
     public void getCalendarPremission(Context context, Action granted, Action denied){
-        AndPermission.b(context)
-                .a(Manifest.permission.READ_CALENDAR,Manifest.permission.WRITE_CALENDAR)
-                .a(mRationale)
-                .a(granted)
-                .b(denied)
-                .a();
+        AndPermission.with(context)
+                .permission(Manifest.permission.READ_CALENDAR,Manifest.permission.WRITE_CALENDAR)
+                .rationale(mRationale)
+                .onGranted(granted)
+                .onDenied(denied)
+                .start();
     }
 
     /**
@@ -386,14 +386,14 @@ public class CalendarEventUtils {
                 @Override
                 public void onBtnClick() {
                     // Cancel ends the permission request; the other button continues it.
-                    executor.c();
+                    executor.cancel();
                     dialog.dismiss();
                 }
             }, new OnBtnClickL() {
                 //继续申请
                 @Override
                 public void onBtnClick() {
-                    executor.b();
+                    executor.execute();
                     dialog.dismiss();
                 }
             });

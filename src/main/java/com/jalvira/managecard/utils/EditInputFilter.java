@@ -92,6 +92,6 @@ public class EditInputFilter implements InputFilter {
             return dest.subSequence(dstart,dend);
         }
 
-        return dest.subSequence(dstart, dend) + source;
+        return dest.subSequence(dstart, dend) + sourceText;
     }
 }

@@ -326,17 +326,17 @@ public class MCBindingUtils {
     public static void loadImportShouyeGif(MCCircleCoverImageView view, boolean isCircleImg){
         if(isCircleImg) {
             view.setGif(true);
-            Glide.b(view.getContext())
-                    .a(Integer.valueOf(R.drawable.mc_import_shouye))
-                    .k()
-                    .a(DiskCacheStrategy.SOURCE)
-                    .a(view);
+            Glide.with(view.getContext())
+                    .load(Integer.valueOf(R.drawable.mc_import_shouye))
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                    .into(view);
 
         }else{
-            Glide.b(view.getContext())
-                    .a(Integer.valueOf(R.drawable.mc_import_shouye))
-                    .j()
-                    .a(view);
+            Glide.with(view.getContext())
+                    .load(Integer.valueOf(R.drawable.mc_import_shouye))
+                    .asBitmap()
+                    .into(view);
         }
     }
 

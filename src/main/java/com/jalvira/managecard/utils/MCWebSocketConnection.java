@@ -99,9 +99,9 @@ public abstract class MCWebSocketConnection extends WebSocketClient implements B
     public void addCallBack(final BillWBSUtils.BillWBSCallBack callBack, final BillWBSUtils.SourceType sourceType) {
         // The lists are changed only on the main thread, the same thread that iterates them, so a
         // callback added during dispatch cannot break the loop.
-        Observable.a("")
-                .a(AndroidSchedulers.a())
-                .a(new Action1<String>() {
+        Observable.just("")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (callBack != null) {
@@ -124,9 +124,9 @@ public abstract class MCWebSocketConnection extends WebSocketClient implements B
     public void transferLatestMessage(BillWBSUtils.BillWBSCallBack callBack){
        // Replays the stored message and current progress to one callback. The message is null if
        // nothing has arrived yet.
-       Observable.a(callBack)
-                .a(AndroidSchedulers.a())
-                .a(new Action1<BillWBSUtils.BillWBSCallBack>() {
+       Observable.just(callBack)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BillWBSUtils.BillWBSCallBack>() {
                     @Override
                     public void call(BillWBSUtils.BillWBSCallBack billWBSCallBack) {
                         billWBSCallBack.onTalk(mLatestMessage);
@@ -155,9 +155,9 @@ public abstract class MCWebSocketConnection extends WebSocketClient implements B
     }
 
     public void removeCallBack(final BillWBSUtils.BillWBSCallBack callBack, final BillWBSUtils.SourceType sourceType) {
-        Observable.a("")
-                .a(AndroidSchedulers.a())
-                .a(new Action1<String>() {
+        Observable.just("")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         callBacks.remove(callBack);
@@ -180,9 +180,9 @@ public abstract class MCWebSocketConnection extends WebSocketClient implements B
             dealProgress(message);
             checkHealth(message);
             refreshImportTip(message);
-            Observable.a(message)
-                    .a(AndroidSchedulers.a())
-                    .a(new Action1<BillWBSUtils.WbsMessage>() {
+            Observable.just(message)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<BillWBSUtils.WbsMessage>() {
                         @Override
                         public void call(BillWBSUtils.WbsMessage message) {
                             for (BillWBSUtils.BillWBSCallBack billWBSCallBack : callBacks) {
@@ -292,9 +292,9 @@ public abstract class MCWebSocketConnection extends WebSocketClient implements B
 
     @Override
     public void onProgress(final BillProgressTask.ProgressInfo progressInfo) {
-        Observable.a(progressInfo)
-                .a(AndroidSchedulers.a())
-                .a(new Action1<BillProgressTask.ProgressInfo>() {
+        Observable.just(progressInfo)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BillProgressTask.ProgressInfo>() {
                     @Override
                     public void call(BillProgressTask.ProgressInfo progressInfo) {
                         // Progress is delivered on the main thread, in the same order as onTalk,

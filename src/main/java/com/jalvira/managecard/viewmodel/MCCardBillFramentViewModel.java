@@ -427,7 +427,7 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
                 }
                 updatePayStatus(cardData);
                 resetPayPop(cardData);
-                EventBus.a().d(new UpCardPayStatementEvent(cardId, payFlag));
+                EventBus.getDefault().post(new UpCardPayStatementEvent(cardId, payFlag));
             }
 
             @Override
@@ -474,8 +474,8 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
                     // builds a fresh list adapter on every call.
                     upDataDesc.set("尾号" + cardData.getCard4num() + "账单更新成功！");
                     loadData(cardData.getBillid());
-                    EventBus.a().d(new MCCardStatementFragment.StatementUpEvent());
-                    EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
+                    EventBus.getDefault().post(new MCCardStatementFragment.StatementUpEvent());
+                    EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                     break;
                 case UPDATE_FAILED:
                     isShowDesc.set(false);

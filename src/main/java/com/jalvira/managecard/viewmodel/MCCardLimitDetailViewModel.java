@@ -119,7 +119,7 @@ public class MCCardLimitDetailViewModel extends BaseActivityViewModel<McCardlimi
 
     public void loadData() {
         ProgressSubscriber<LimitDetailData> subscriber = new ProgressSubscriber<LimitDetailData>(getContext()) {
-            @Override public void onNext(Object data) {
+            @Override public void onNext(LimitDetailData data) {
                 handleData((LimitDetailData) data);
             }
 
@@ -424,10 +424,10 @@ public class MCCardLimitDetailViewModel extends BaseActivityViewModel<McCardlimi
                     new Handler().postDelayed(new Runnable() {
                         @Override public void run() {
                             loadData();
-                            EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
-                            EventBus.a().d(new MCCardLimitMainActivity.UpDataEvent());
-                            EventBus.a().d(new MCCardBillFragment.CardInfoUpEvent());
-                            EventBus.a().d(new MCCardStatementFragment.StatementUpEvent());
+                            EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
+                            EventBus.getDefault().post(new MCCardLimitMainActivity.UpDataEvent());
+                            EventBus.getDefault().post(new MCCardBillFragment.CardInfoUpEvent());
+                            EventBus.getDefault().post(new MCCardStatementFragment.StatementUpEvent());
                         }
                     }, 1000);
                     upDataDesc.set(wbsMessage.desc);

@@ -363,9 +363,9 @@ public class MCCreateBillViewModel extends BaseActivityViewModel<McCreatebillAct
      * 获取待更新账单的信息
      */
     public void requestUpdateData() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<CustomBillBean> subscriber = new ProgressSubscriber<CustomBillBean>(getContext()) {
             @Override
-            public void onNext(Object s) {
+            public void onNext(CustomBillBean s) {
                 setBillInfo((CustomBillBean)s);
             }
 
@@ -435,9 +435,9 @@ public class MCCreateBillViewModel extends BaseActivityViewModel<McCreatebillAct
     }
 
     public void createCustomBill(){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<String> subscriber = new ProgressSubscriber<String>(getContext()) {
             @Override
-            public void onNext(Object s) {
+            public void onNext(String s) {
                 handleCreateResult((String)s);
             }
 

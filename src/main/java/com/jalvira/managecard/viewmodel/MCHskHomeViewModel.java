@@ -122,9 +122,9 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                 // a gif served with a query string, loads as a still image.
                 if (item.getPicUrl().endsWith("gif")) {
                     circleCoverImageView.setGif(true);
-                    Glide.b(getContext()).a(item.getPicUrl())
-                            .a(R.drawable.anbui_netimg_default_round_shape).d()
-                            .a(circleCoverImageView);
+                    Glide.with(getContext()).load(item.getPicUrl())
+                            .placeholder(R.drawable.anbui_netimg_default_round_shape).dontAnimate()
+                            .into(circleCoverImageView);
                 } else {
                     circleCoverImageView.setGif(false);
                     helper.loadImage(R.id.entry_img, item.getPicUrl());
@@ -181,9 +181,9 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             @Override
             protected void bindView(View view, final MCHskHomeBean.BannersBean item) {
                 ImageView bannerImg = (ImageView) view.findViewById(R.id.banner_img);
-                Glide.b(getContext()).a(item.getPicUrl())
-                        .a(R.drawable.anbui_netimg_default_rect_shape)
-                        .a(bannerImg);
+                Glide.with(getContext()).load(item.getPicUrl())
+                        .placeholder(R.drawable.anbui_netimg_default_rect_shape)
+                        .into(bannerImg);
                 bannerImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -275,10 +275,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             Toast.makeText(getContext(), "更新任务结束后才会刷新数据哦", Toast.LENGTH_LONG).show();
             return;
         }
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<MCHskHomeBean> subscriber = new BaseSubscriber<MCHskHomeBean>(getContext()) {
 
             @Override
-            public void onNext(Object homeBean) {
+            public void onNext(MCHskHomeBean homeBean) {
                 super.onNext(homeBean);
                 MCHskHomeBean bean;
                 bean = (MCHskHomeBean) homeBean;
@@ -410,7 +410,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                     // The bill id must parse as an int; otherwise the exception skips this bill
                     // after its text was built.
                     int billId = Integer.parseInt(billBean.getBillid());
-                    EventBus.a().d(new MCHskHomeFragment.BillNotificationEvent(body, billId));
+                    EventBus.getDefault().post(new MCHskHomeFragment.BillNotificationEvent(body, billId));
                     isSend = true;
                 }
             } catch (Exception e) {
@@ -431,10 +431,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
      * bill list.
      */
     private void addCalendarEvents(MCHskHomeBean bean) {
-        Observable.a(bean)
-                .a(Schedulers.d())
-                .b(Schedulers.d())
-                .a(new Action1<MCHskHomeBean>() {
+        Observable.just(bean)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Action1<MCHskHomeBean>() {
                     @Override
                     public void call(MCHskHomeBean homeBean) {
                         try {
@@ -595,7 +595,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             if (oneKeyUpdateView.getStatus() == MCOneKeyUpdateView.Status.SHOW) {
                 oneKeyUpdateView.hide();
             }
-            EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "0"));
+            EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "0"));
             return;
         }
         //一天只显示一次
@@ -607,7 +607,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             return;
         }
         oneKeyUpdateView.show();
-        EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "1"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "1"));
         SpDataManager.getInstance().put("last_onekey_update_date",
                 SimpleDateFormat.getDateInstance().format(new Date(System.currentTimeMillis())));
         oneKeyUpdateView.setUpdateListener(new MCOneKeyUpdateView.UpdateListener() {
@@ -648,9 +648,9 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
     }
 
     public void requestFreeDays() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<List<CardData>> subscriber = new ProgressSubscriber<List<CardData>>(getContext()) {
             @Override
-            public void onNext(Object value) {
+            public void onNext(List<CardData> value) {
                 // An empty or missing result offers to add a bill instead of opening an empty
                 // free-days dialog.
                 List<CardData> datas = (List<CardData>) value;
@@ -742,9 +742,9 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
         mainAdapter.get().getData().add(0, model);
         wrapperAdapter.get().notifyDataSetChanged();
         // The short delay gives the list a chance to bind the new item before its update begins.
-        Observable.a(model)
-                .a(100L, TimeUnit.MILLISECONDS)
-                .a(new Action1<MCBillItemViewModel>() {
+        Observable.just(model)
+                .delay(100L, TimeUnit.MILLISECONDS)
+                .subscribe(new Action1<MCBillItemViewModel>() {
                     @Override
                     public void call(MCBillItemViewModel vm) {
                         vm.doUpdate();
@@ -785,9 +785,9 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             // empty. The home screen then reloads into its empty state.
             if (allBillIdsEmpty()) {
                 //删除了所有的账单，重新加载首页，会变为无账单状态
-                Observable.a("")
-                        .a(100L, TimeUnit.MILLISECONDS)
-                        .a(new Action1<String>() {
+                Observable.just("")
+                        .delay(100L, TimeUnit.MILLISECONDS)
+                        .subscribe(new Action1<String>() {
                             @Override
                             public void call(String o) {
                                 loadData();

@@ -77,9 +77,9 @@ public class MCPaymentHintViewModel extends BaseDialogViewModel<McPaymentHintDia
     private void createRepayOrder(){
         // Returns before any request is sent when checkWechart is false, so no order is created.
         if(!controler.checkWechart()) return;
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<RepayOrderBean> subscriber = new ProgressSubscriber<RepayOrderBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(RepayOrderBean o) {
                 RepayOrderBean repayOrderBean = (RepayOrderBean) o;
                 handleRepayOrder(repayOrderBean);
             }

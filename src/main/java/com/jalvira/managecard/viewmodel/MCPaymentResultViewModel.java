@@ -94,9 +94,9 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
      * 加载还款结果信息
      */
     private void loadRepayResult(){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<RepayResultBean> subscriber = new ProgressSubscriber<RepayResultBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(RepayResultBean o) {
                 RepayResultBean repayResultBean = (RepayResultBean) o;
                 handleRepayResult(repayResultBean);
             }

@@ -43,9 +43,9 @@ public class MCRepayRecordsFragmentVM extends BaseFragmentViewModel<McRepayrecor
     }
 
     public void loadRepayStreamData(){
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<List<BillDataBean>> subscriber = new BaseSubscriber<List<BillDataBean>>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<BillDataBean> o) {
                 List<BillDataBean> bills = (List<BillDataBean>) o;
                 handleBills(bills);
             }

@@ -62,7 +62,7 @@ public abstract class MCHskHomeFragment<B extends ViewDataBinding> extends Bindi
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDetach, so bus events can arrive while the
         // view is gone; handlers that touch the view model rely on it having been set.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             inActivity = getArguments().getBoolean(MCBillListActivity.INACTIVITY);
             // fromLoan becomes null when the arguments lack "embedinloan", replacing the "0"
@@ -74,7 +74,7 @@ public abstract class MCHskHomeFragment<B extends ViewDataBinding> extends Bindi
     @Override
     public void onDetach() {
         super.onDetach();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
         try {
             // Sockets are closed on detach; a failure here is only logged so detach still
             // completes.
@@ -251,7 +251,7 @@ public abstract class MCHskHomeFragment<B extends ViewDataBinding> extends Bindi
         } else if ("com.jalvira.enjoycardmodule.event.closetoggle".equals(event.getAction())) {
             // Calendar entries are deleted on a background scheduler instead of on the main thread
             // where the event arrives.
-            Observable.a("").a(Schedulers.d()).b(Schedulers.d()).a(new Action1() {
+            Observable.just("").observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(new Action1() {
                 @Override
                 public void call(Object o) {
                     removeCalendarEvents((String) o);

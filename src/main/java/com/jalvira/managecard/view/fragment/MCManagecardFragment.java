@@ -49,7 +49,7 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -121,13 +121,13 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
         // Socket pool cleanup and the broadcast that stops the loading animation happen with the
         // view, while bus registration lasts until onDestroy.
         getViewModel().closeBillWBSPool();
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.stoprotateanim"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.stoprotateanim"));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
         getViewModel().destoryHandler();
     }
 
@@ -209,7 +209,7 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
                     // showNewMsg reads the new value. Messages that fail to parse are dropped.
                     if ("1".equals(type)) {
                         SpDataManager.getInstance().put("HasNewUserMsg", true);
-                        EventBus.getDefault().d(new CardManageNewMsg());
+                        EventBus.getDefault().post(new CardManageNewMsg());
                     }
                 } catch (Exception e) {
 

@@ -33,8 +33,8 @@ public class MCOtherBillDetailFragment extends BindingBaseFragment<MCOtherBillDe
         super.onCreate(savedInstanceState);
         // Checks registration first, because registering the same subscriber twice makes EventBus
         // throw.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -82,7 +82,7 @@ public class MCOtherBillDetailFragment extends BindingBaseFragment<MCOtherBillDe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -119,10 +119,10 @@ public class MCActionPicDialog extends Dialog {
         if (today.equals(alreadyShow)) {
             return;
         }
-        BaseSubscriber subscriber=new BaseSubscriber(getContext()) {
+        BaseSubscriber<FBActionPicBean> subscriber=new BaseSubscriber<FBActionPicBean>(getContext()) {
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(FBActionPicBean o) {
                 handleActionPic((FBActionPicBean) o);
             }
 

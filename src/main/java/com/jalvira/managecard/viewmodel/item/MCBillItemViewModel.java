@@ -142,7 +142,7 @@ public class MCBillItemViewModel extends BaseViewModel {
                     showProgress.set(false);
                     showTip(BillWBSUtils.TipsType.NORMAL, "");
                     if (importItemFlag.get()) { // 导入账单
-                        EventBus.getDefault().d(new MCAccountBillDetailActivity.CardDeleteMsg(billid.get()));
+                        EventBus.getDefault().post(new MCAccountBillDetailActivity.CardDeleteMsg(billid.get()));
                     }
                     break;
                 case RECEIVE_TIMEOUT:
@@ -169,9 +169,9 @@ public class MCBillItemViewModel extends BaseViewModel {
                     // The stored tip is emitted after a one second delay on the main thread, so
                     // "更新成功" stays visible for about a second before it is replaced by "刚刚更新".
                     Observable.just(tipText)
-                            .a(1L, TimeUnit.SECONDS)
-                            .a(AndroidSchedulers.mainThread())
-                            .a(new Action1() {
+                            .delay(1L, TimeUnit.SECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Action1() {
                                 @Override
                                 public void call(Object o) {
                                     onDelayElapsed((String) o);
@@ -180,7 +180,7 @@ public class MCBillItemViewModel extends BaseViewModel {
                                 public void onDelayElapsed(String s) {
                                     updateTipDisplay.set("刚刚更新");
                                     if (updateSucceeded) { // 每次更新，只有成功发消息通知刷新。
-                                        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
+                                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                                     }
                                 }
                             });
@@ -375,7 +375,7 @@ public class MCBillItemViewModel extends BaseViewModel {
                     @Override
                     public void onBtnClick() {
                         dialog.dismiss();
-                        EventBus.getDefault().d(new MCAccountBillDetailActivity.CardDeleteMsg(billid.get()));
+                        EventBus.getDefault().post(new MCAccountBillDetailActivity.CardDeleteMsg(billid.get()));
                     }
                 }, new OnBtnClickL() {
                     @Override
@@ -383,7 +383,7 @@ public class MCBillItemViewModel extends BaseViewModel {
                         // The failed import card is removed before the import screen opens, in
                         // both the give-up and the retry branch. The import data is passed only if
                         // importInfo is set.
-                        EventBus.getDefault().d(new MCAccountBillDetailActivity.CardDeleteMsg(billid.get()));
+                        EventBus.getDefault().post(new MCAccountBillDetailActivity.CardDeleteMsg(billid.get()));
                         Intent intent = new Intent(getContext(), MCEbankImportActivity.class);
                         if (importInfo != null) {
                             intent.putExtra("bankId", importInfo.getCardData().getBankId());
@@ -531,9 +531,9 @@ public class MCBillItemViewModel extends BaseViewModel {
      * is sent so the card info is refreshed.
      */
     private void markRepaymentDone() { // 标记账单已还
-        BaseSubscriber bs = new BaseSubscriber(getContext()) {
+        BaseSubscriber<String> bs = new BaseSubscriber<String>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(String o) {
                 handleResult((String) o);
             }
 
@@ -550,7 +550,7 @@ public class MCBillItemViewModel extends BaseViewModel {
             public void handleResult(String result) {
                 super.onNext(result);
                 MCBillItemViewModel.this.showToast("标记已还成功");
-                EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.updatecardinfofinish"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.updatecardinfofinish"));
             }
         };
         HashMap<String, String> params = new HashMap<>();

@@ -83,8 +83,8 @@ public class MCCardLimitItemViewModel extends BaseViewModel<McCardlimitmainItemB
                             openCardDetail();
                             // Both events are posted after openCardDetail, so the list and the
                             // card module refresh while the detail page is already starting.
-                            EventBus.a().d(new MCCardLimitMainActivity.UpDataEvent());
-                            EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
+                            EventBus.getDefault().post(new MCCardLimitMainActivity.UpDataEvent());
+                            EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                         }
                     }, 1000);
                     break;
