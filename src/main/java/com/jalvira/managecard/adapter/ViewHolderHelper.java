@@ -65,7 +65,7 @@ public class ViewHolderHelper {
         return (T) view;//unchecked cast
     }
 
-    public void setText5(int viewId,String text){
+    public void setText(int viewId,String text){
         TextView tv = findView(viewId);
         tv.setText(text);
     }

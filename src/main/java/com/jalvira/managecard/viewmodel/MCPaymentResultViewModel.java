@@ -60,8 +60,8 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
 
             protected void convertFlowItem(ViewHolderHelper holderHelper, RepayResultBean.FlowListBean item, int position) {
                 super.convert(holderHelper, item, position);
-                holderHelper.setText5(R.id.mc_repayment_item_pr_name, item.getStatusExplain());
-                holderHelper.setText5(R.id.mc_repayment_item_pr_desc, item.getOccurTime());
+                holderHelper.setText(R.id.mc_repayment_item_pr_name, item.getStatusExplain());
+                holderHelper.setText(R.id.mc_repayment_item_pr_desc, item.getOccurTime());
                 // Status "4" is treated as failure and marks every step with the highlighted icon
                 // and line color.
                 if ("4".equals(repayStatus)) {

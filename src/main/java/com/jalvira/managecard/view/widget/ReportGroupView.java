@@ -73,7 +73,7 @@ public class ReportGroupView extends LinearLayout {
                 ImageView imageView=helper.findView(R.id.imageView);
                 CirclePercentView circlePercentView=helper.findView(R.id.percent);
                 // The month is shown with the suffix "月" added.
-                helper.setText5(R.id.month_str,item.getMonth()+"月");
+                helper.setText(R.id.month_str,item.getMonth()+"月");
                 switch (type){
                     case 1:
                         circlePercentView.setVisibility(GONE);
@@ -116,7 +116,7 @@ public class ReportGroupView extends LinearLayout {
 
             protected void convertDescribe(ViewHolderHelper helper, String item) {
                 super.convert(helper, item);
-                helper.setText5(R.id.mc_report_str,item);
+                helper.setText(R.id.mc_report_str,item);
             }
         });
     }
