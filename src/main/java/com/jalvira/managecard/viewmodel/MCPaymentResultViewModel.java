@@ -60,8 +60,8 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
 
             protected void convertFlowItem(ViewHolderHelper holderHelper, RepayResultBean.FlowListBean item, int position) {
                 super.convert(holderHelper, item, position);
-                holderHelper.setText5(R.id.mc_repayment_item_pr_name, item.getStatusExplain());
-                holderHelper.setText5(R.id.mc_repayment_item_pr_desc, item.getOccurTime());
+                holderHelper.setText(R.id.mc_repayment_item_pr_name, item.getStatusExplain());
+                holderHelper.setText(R.id.mc_repayment_item_pr_desc, item.getOccurTime());
                 // Status "4" is treated as failure and marks every step with the highlighted icon
                 // and line color.
                 if ("4".equals(repayStatus)) {
@@ -94,9 +94,9 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
      * 加载还款结果信息
      */
     private void loadRepayResult(){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<RepayResultBean> subscriber = new ProgressSubscriber<RepayResultBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(RepayResultBean o) {
                 RepayResultBean repayResultBean = (RepayResultBean) o;
                 handleRepayResult(repayResultBean);
             }
