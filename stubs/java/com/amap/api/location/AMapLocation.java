@@ -1,12 +1,12 @@
 // Stand-in for the AMap location SDK (com.amap.api.location), which Maven Central does not serve.
-// Only the members that GpsManager calls. The location comes from the setting read by
-// AMapLocationClient.
+// Only the members that GpsManager calls; a Location, as in the SDK, for the enjoycard map screens.
+// The location comes from the setting read by AMapLocationClient.
 package com.amap.api.location;
 
 /**
  * One location result: an error code (0 = located) and, when located, the place.
  */
-public class AMapLocation {
+public class AMapLocation extends android.location.Location {
 
     private final int errorCode;
     private final double latitude;
@@ -16,6 +16,7 @@ public class AMapLocation {
     private final String cityCode;
 
     AMapLocation(int errorCode, double latitude, double longitude, String adCode, String city, String cityCode) {
+        super("lbs");
         this.errorCode = errorCode;
         this.latitude = latitude;
         this.longitude = longitude;

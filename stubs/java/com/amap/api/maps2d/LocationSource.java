@@ -1,0 +1,16 @@
+// Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
+// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+package com.amap.api.maps2d;
+
+import android.location.Location;
+
+public interface LocationSource {
+
+    void activate(OnLocationChangedListener listener);
+
+    void deactivate();
+
+    interface OnLocationChangedListener {
+        void onLocationChanged(Location location);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
+// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+package com.amap.api.maps2d.overlay;
+
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
+import com.amap.api.maps2d.model.BitmapDescriptorFactory;
+import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
+import com.amap.api.maps2d.model.MarkerOptions;
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A route drawn as its start and end markers; the camera goes to the middle of the two. */
+class RouteOverlay {
+    private final AMap map;
+    private final LatLng start;
+    private final LatLng end;
+    private final List<Marker> markers = new ArrayList<>();
+
+    RouteOverlay(AMap map, LatLonPoint start, LatLonPoint end) {
+        this.map = map;
+        this.start = new LatLng(start.getLatitude(), start.getLongitude());
+        this.end = new LatLng(end.getLatitude(), end.getLongitude());
+    }
+
+    public void addToMap() {
+        markers.add(map.addMarker(new MarkerOptions().position(start).title("起点").icon(BitmapDescriptorFactory.fromResource(0))));
+        markers.add(map.addMarker(new MarkerOptions().position(end).title("终点").icon(BitmapDescriptorFactory.fromResource(0))));
+    }
+
+    public void removeFromMap() {
+        for (Marker marker : markers) {
+            marker.remove();
+        }
+        markers.clear();
+    }
+
+    public void zoomToSpan() {
+        map.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng((start.latitude + end.latitude) / 2,
+                (start.longitude + end.longitude) / 2)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), which is not served here: only the members
+// the enjoycard map screens call.
+package com.amap.api.services.route;
+
+public class BusPath extends Path {
+    private float walkDistance;
+
+    public float getWalkDistance() {
+        return walkDistance;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), which is not served here: only the members
+// the enjoycard map screens call.
+package com.amap.api.services.route;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BusRouteResult extends RouteResult {
+    private final List<BusPath> paths = new ArrayList<>();
+
+    BusRouteResult(RouteSearch.FromAndTo fromAndTo) {
+        super(fromAndTo);
+    }
+
+    public List<BusPath> getPaths() {
+        return paths;
+    }
+}

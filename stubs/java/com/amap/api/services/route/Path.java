@@ -1,0 +1,16 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), which is not served here: only the members
+// the enjoycard map screens call.
+package com.amap.api.services.route;
+
+public class Path {
+    private float distance;
+    private long duration;
+
+    public float getDistance() {
+        return distance;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+}

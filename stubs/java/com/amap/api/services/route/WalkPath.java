@@ -1,0 +1,14 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), which is not served here: only the members
+// the enjoycard map screens call.
+package com.amap.api.services.route;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WalkPath extends Path {
+    private final List<WalkStep> steps = new ArrayList<>();
+
+    public List<WalkStep> getSteps() {
+        return steps;
+    }
+}
