@@ -28,7 +28,7 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.enjoycard.R;
-import com.jalvira.enjoycard.view.widget.InnerListView;
+import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.enjoycard.viewmodel.ECBankWelfareViewModel;
 
 public class EcBankwelfareActivityBinding extends ViewDataBinding {

@@ -42,7 +42,7 @@ public class ECBindingUtils {
                         //点击热词搜索
                         ECSearchTagEvent event = new ECSearchTagEvent(Constants.EVENT_CLICK_SEARCH_TAG);
                         event.searchTag = hotWord;
-                        EventBus.a().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 });
                 hotFlexBoxLayout.addView(tv,lp);

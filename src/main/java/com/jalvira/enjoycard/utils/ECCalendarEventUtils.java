@@ -52,13 +52,13 @@ public class ECCalendarEventUtils {
             dialog.setOnBtnClickL(new OnBtnClickL() {
                 @Override
                 public void onBtnClick() {
-                    executor.c();
+                    executor.cancel();
                     dialog.dismiss();
                 }
             }, new OnBtnClickL() {
                 @Override
                 public void onBtnClick() {
-                    executor.b();
+                    executor.execute();
                     dialog.dismiss();
                 }
             });
@@ -73,10 +73,10 @@ public class ECCalendarEventUtils {
     *
     * */
     public void getCalendarPremission(Context context, Action granted, Action denied){
-        AndPermission.b(context)
-                .a(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                .a(mRationale)
-                .a(granted).b(denied).a();
+        AndPermission.with(context)
+                .permission(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+                .rationale(mRationale)
+                .onGranted(granted).onDenied(denied).start();
     }
 
     /**

@@ -61,7 +61,7 @@ public class HskHomeConfig {
 
         List<ECHskAppEditBean> typeTwoList = new ArrayList<>();
         typeTwoList.add(new ECHskAppEditBean(false,"ec_ykgl","用卡攻略",1,2,"/enjoycardmodule/cardStrategy"));
-        typeTwoList.add(new ECHskAppEditBean(false,"ec_yhfl","银行福利",1,2,"/enjorycardmodule/bankWelfare"));
+        typeTwoList.add(new ECHskAppEditBean(false,"ec_yhfl","银行福利",1,2,"/enjoycardmodule/bankWelfare"));
         hskEdMap.put(2,typeTwoList);
 
         List<ECHskAppEditBean> typeThreeList = new ArrayList<>();
@@ -166,7 +166,7 @@ public class HskHomeConfig {
                     // Puts the loan entry back only when group 3 is empty and the switch is on. A
                     // non-numeric key here throws, and the method then returns null.
                     if(loanSwitch && list.size() == 0 && Integer.parseInt(entry.getKey().toString()) == 3){
-                        hskEditList.add(new ECHskHomeEditItemViewModel(context,false,"ec_dkchs","贷款超市",1,3,""));
+                        hskEditList.add(new ECHskHomeEditItemViewModel(context,false,"ec_dkchs","贷款超市",1,3,"/loanmodule/loanMain"));
                     }
                     hskEditMap.put(String.valueOf(entry.getKey()),hskEditList);
                 }

@@ -474,7 +474,7 @@ public class Utility {
                     // parse failure, is ignored.
                     if (object.has("sysMsgCount")) {
                         String sysMsgCount = object.getString("sysMsgCount");
-                        EventBus.a().d(new ECUserCenterFragment.MessageChange(sysMsgCount));
+                        EventBus.getDefault().post(new ECUserCenterFragment.MessageChange(sysMsgCount));
                     }
 
                 } catch (Exception e) {

@@ -96,9 +96,7 @@ public class ECNoticeManageVM extends BaseActivityViewModel<EcNoticeManageActivi
 
                         refreshTipTime();
                         isToggleCheck.set(checkNoticeEnable());
-                        // Turning reminders on posts a plain String event, while turning them off
-                        // posts an AnbCommonEvent. Subscribers must match those exact types.
-                        EventBus.getDefault().post("com.jalvira.managecardmodule.event.refreshcard");
+                        EventBus.getDefault().post(new AnbCommonEvent<String>("com.jalvira.managecardmodule.event.refreshcard"));
                     }
                 }, new Action() {
                     @Override
@@ -117,7 +115,7 @@ public class ECNoticeManageVM extends BaseActivityViewModel<EcNoticeManageActivi
                 } else {
                     SpDataManager.getInstance().put("manage_switch", true);
                     AnbcmUtils.doEvent(getContext(), "账单-日历提醒打开", "");
-                    EventBus.getDefault().post("com.jalvira.managecardmodule.event.refreshcard");
+                    EventBus.getDefault().post(new AnbCommonEvent<String>("com.jalvira.managecardmodule.event.refreshcard"));
                 }
                 isToggleCheck.set(checkNoticeEnable());
                 refreshTipTime();

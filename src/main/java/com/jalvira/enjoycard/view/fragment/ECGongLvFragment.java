@@ -15,7 +15,7 @@ import com.jalvira.anbui.view.widgets.recyclerview.LinearRecyclerViewLoadMoreLis
 import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding;
-import com.jalvira.enjoycard.view.widget.RecyclerSpace;
+import com.jalvira.managecard.view.widget.RecyclerSpace;
 import com.jalvira.enjoycard.viewmodel.ECCardGongLvDetailViewModel;
 
 public class ECGongLvFragment  extends BindingBaseFragment<ECCardGongLvDetailViewModel,EcGonglvFragmentBinding>{

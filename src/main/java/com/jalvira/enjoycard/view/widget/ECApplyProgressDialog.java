@@ -109,13 +109,13 @@ public class ECApplyProgressDialog extends Dialog implements View.OnClickListene
         // Base64 decoding and bitmap decoding run off the main thread, and the result is applied
         // on the main thread; undecodable data gives a null bitmap, which is shown as the error
         // image.
-        Observable.a(base64).b(Schedulers.d()).b(new Func1<String, Bitmap>() {
+        Observable.just(base64).subscribeOn(Schedulers.io()).map(new Func1<String, Bitmap>() {
             @Override
             public Bitmap call(String s) {
                 byte[] iconByte = Base64.decode(s, Base64.DEFAULT);
                 return BitmapFactory.decodeByteArray(iconByte, 0, iconByte.length);
             }
-        }).a(AndroidSchedulers.a()).a(new Action1<Bitmap>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
             @Override
             public void call(Bitmap bitmap) {
                 authImage.setVisibility(View.VISIBLE);
