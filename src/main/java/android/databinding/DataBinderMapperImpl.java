@@ -1449,10 +1449,66 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
       case R.layout.anbui_toolbar:
         return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
+      case R.layout.ec_bank_welfare_banner_item:
+        return com.jalvira.enjoycard.databinding.EcBankWelfareBannerItemBinding.bind(view, component);
+      case R.layout.ec_bankserhall_activity:
+        return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
+      case R.layout.ec_bankserver_item:
+        return com.jalvira.enjoycard.databinding.EcBankserverItemBinding.bind(view, component);
+      case R.layout.ec_bankserver_item_list:
+        return com.jalvira.enjoycard.databinding.EcBankserverItemListBinding.bind(view, component);
+      case R.layout.ec_bankserver_tehui_item:
+        return com.jalvira.enjoycard.databinding.EcBankserverTehuiItemBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_favor_item:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareFavorItemBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_unionpay_item:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareUnionpayItemBinding.bind(view, component);
+      case R.layout.ec_calculate_stages_activity:
+        return com.jalvira.enjoycard.databinding.EcCalculateStagesActivityBinding.bind(view, component);
+      case R.layout.ec_calculate_stages_item:
+        return com.jalvira.enjoycard.databinding.EcCalculateStagesItemBinding.bind(view, component);
+      case R.layout.ec_detail_record_list_item:
+        return com.jalvira.enjoycard.databinding.EcDetailRecordListItemBinding.bind(view, component);
+      case R.layout.ec_favorable_infolist_item:
+        return com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
+      case R.layout.ec_favorable_new_header:
+        return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
+      case R.layout.ec_gonglv_inner_item:
+        return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
+      case R.layout.ec_home_search_community_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_banner_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcLoadmoreFooterBinding.bind(view, component);
+      case R.layout.ec_notice_activity:
+        return com.jalvira.enjoycard.databinding.EcNoticeActivityBinding.bind(view, component);
+      case R.layout.ec_notice_manage_activity:
+        return com.jalvira.enjoycard.databinding.EcNoticeManageActivityBinding.bind(view, component);
+      case R.layout.ec_notice_text_item:
+        return com.jalvira.enjoycard.databinding.EcNoticeTextItemBinding.bind(view, component);
+      case R.layout.ec_ocactivation_ebank_item:
+        return com.jalvira.enjoycard.databinding.EcOcactivationEbankItemBinding.bind(view, component);
+      case R.layout.ec_opencard_exclusive_item:
+        return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
+      case R.layout.ec_opencarddetail_activity:
+        return com.jalvira.enjoycard.databinding.EcOpencarddetailActivityBinding.bind(view, component);
+      case R.layout.ec_poisearch_lbsmap_activity:
+        return com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding.bind(view, component);
+      case R.layout.ec_process_allbank_item:
+        return com.jalvira.enjoycard.databinding.EcProcessAllbankItemBinding.bind(view, component);
+      case R.layout.ec_process_applybank_item:
+        return com.jalvira.enjoycard.databinding.EcProcessApplybankItemBinding.bind(view, component);
+      case R.layout.ec_search_history_item:
+        return com.jalvira.enjoycard.databinding.EcSearchHistoryItemBinding.bind(view, component);
+      case R.layout.ec_search_result_credit_item:
+        return com.jalvira.enjoycard.databinding.EcSearchResultCreditItemBinding.bind(view, component);
+      case R.layout.ec_search_result_loan_item:
+        return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
+      case R.layout.ec_search_result_pro_title_item:
+        return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
       case R.layout.fb_message_push_item:
         return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:
