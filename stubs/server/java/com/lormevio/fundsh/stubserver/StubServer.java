@@ -41,7 +41,10 @@ public final class StubServer {
 
     /** The modules whose endpoints are answered, one class per part of the app. */
     static final List<Class<? extends StubModule>> MODULES = Arrays.<Class<? extends StubModule>>asList(
-            BaseModule.class, AnbcmModule.class, ShellModule.class);
+            BaseModule.class,
+            AnbcmModule.class,
+            ShellModule.class,
+            EnjoycardModule.class);
 
     private static final Gson GSON = new Gson();
 
