@@ -1,67 +1,71 @@
 package com.jalvira.anbui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
+import android.content.Intent;
 
-import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
-import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
-import com.jalvira.pafmodule.view.fragment.PAFBaseBindingFragment;
+import com.jalvira.anbdata.data.net.HttpManager;
+import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.enjoycard.R;
+import com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding;
+import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
+import com.jalvira.enjoycard.view.fragment.ECBankServerHallFragment;
+import com.lormevio.fundsh.stubserver.StubServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
- * A binding fragment in an activity: its model, set before the layout is made, is bound into it and
- * gets the binding. No concrete fragment of the app is in the build yet, so the fragment here is the
- * app's own base PAFBaseBindingFragment over the load-status layout.
+ * A screen's binding fragment (the bank service hall) in its activity: its model is bound into its
+ * layout and holds the binding, and the pull-to-refresh it starts ends when the model has the reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingFragmentTest {
+    private StubServer backend;
 
-    public static class StatusFragment extends PAFBaseBindingFragment<BaseFragmentViewModel, AnbuiLoadstatusBinding> {
-        AnbuiLoadstatusBinding bindingAtCreate;
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubServer.start();
+        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
+    }
 
-        @Override
-        protected int getContentLayoutId() {
-            return R.layout.anbui_loadstatus;
-        }
-
-        @Override
-        protected int getBindingVariableId() {
-            return BR.loadStatus;
-        }
-
-        @Override
-        protected void preInflate() {
-            setContentViewModel(new BaseFragmentViewModel<AnbuiLoadstatusBinding>(this) {
-                @Override
-                public void onBindingCreate() {
-                    super.onBindingCreate();
-                    bindingAtCreate = getBinding();
-                }
-            });
-        }
+    @After
+    public void stopBackend() {
+        System.clearProperty(HttpManager.BACKEND_PROPERTY);
+        backend.stop();
     }
 
     @Test
-    public void modelIsBoundIntoTheFragmentsLayout() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        StatusFragment fragment = new StatusFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        AnbuiLoadstatusBinding binding = fragment.getBinding();
-        assertSame(binding, fragment.bindingAtCreate);
-        assertSame(fragment.getViewModel(), binding.getLoadStatus());
-        assertSame(activity, fragment.getViewModel().getContext());
+    public void modelIsBoundAndItsRefreshEndsOnTheReply() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ECBankServerHallActivity.class)
+                .putExtra("bankId", "1").putExtra("bankName", "工商银行");
+        ECBankServerHallActivity activity = Robolectric.buildActivity(ECBankServerHallActivity.class, intent).setup().get();
+        ECBankServerHallFragment fragment = (ECBankServerHallFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.frame_layout);
+        EcBankserhallFragmentBinding binding = fragment.getBinding();
+        assertSame(fragment.getViewModel(), binding.getEcBankSerHallFgViewModel());
+        assertSame(binding, fragment.getViewModel().getBinding());
         assertSame(binding.getRoot(), fragment.getView());
 
-        fragment.getViewModel().setStatusNetERR();
-        binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.anbuiLoadstatusNeterror.getVisibility());
+        // The fragment starts a refresh 100 ms after it is made; the model stops it on the reply.
+        PtrMetialFrameLayout ptr = binding.ecBankserhallFgPtr;
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 1000 && !fragment.getViewModel().stopRefresh.get(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(fragment.getViewModel().isShowHotRec.get());
+        assertFalse(ptr.isRefreshing());
     }
 }
