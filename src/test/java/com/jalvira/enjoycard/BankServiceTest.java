@@ -37,7 +37,7 @@ public class BankServiceTest extends EcTestSupport {
     public void signedInUserSeesHisBanksFirst() throws Exception {
         signIn();
         Activity activity = Robolectric.buildActivity(ECBankServerActivity.class).setup().get();
-        EcBankserverActivityBinding binding = android.databinding.DataBindingUtil.getBinding(
+        EcBankserverActivityBinding binding = android.databinding.DataBindingUtil.bind(
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         final BankServerViewModel vm = binding.getBankserverViewModel();
         waitFor(() -> vm.otherBankAdapter.get().getCount() > 0);

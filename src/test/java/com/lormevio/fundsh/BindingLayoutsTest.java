@@ -2,16 +2,15 @@ package com.lormevio.fundsh;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.databinding.DataBindingUtil;
-import android.view.ContextThemeWrapper;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -26,7 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Each binding class in the build binds the layout it names: inflated under an AppCompat theme, its
+ * Each binding class in the build binds the layout it names: inflated in an AppCompat activity, its
  * bind, reached through DataBindingUtil and the mapper, fills every @NonNull view field with a view of the field's class.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +38,8 @@ public class BindingLayoutsTest {
 
     @Test
     public void everyBindingInTheBuildBindsItsLayout() throws Exception {
-        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(themed);
+        // An activity of the app's theme: layouts holding a <fragment> inflate only in one.
+        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         List<String> failures = new ArrayList<>();
         for (String className : bindingClassesInBuild()) {
             try {
