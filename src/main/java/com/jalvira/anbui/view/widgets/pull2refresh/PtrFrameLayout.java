@@ -21,17 +21,6 @@ public class PtrFrameLayout extends in.srain.cube.views.ptr.PtrFrameLayout {
         super(context, attrs, defStyle);
     }
 
-    /**
-     * Ultra-ptr's scroll re-posts itself until its Scroller ends. Run at the next animation frame,
-     * each step sees time pass, also where the clock stands still between posts (Robolectric's
-     * paused looper, on which a plain post would loop for ever).
-     */
-    @Override
-    public boolean post(Runnable action) {
-        postOnAnimation(action);
-        return true;
-    }
-
     public void setPtrHandler(final PtrHandler handler) {
         super.setPtrHandler(new in.srain.cube.views.ptr.PtrHandler() {
             @Override
