@@ -1465,8 +1465,112 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.paf_activity_gjj_query_arena:
+        return com.jalvira.pafmodule.databinding.PafActivityGjjQueryArenaBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_eight:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainEightBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainSixBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsBinding.bind(view, component);
+      case R.layout.paf_item_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_hot_loan_four:
+        return com.jalvira.pafmodule.databinding.PafItemHotLoanFourBinding.bind(view, component);
+      case R.layout.paf_item_loan:
+        return com.jalvira.pafmodule.databinding.PafItemLoanBinding.bind(view, component);
+      case R.layout.paf_item_loan_main:
+        return com.jalvira.pafmodule.databinding.PafItemLoanMainBinding.bind(view, component);
+      case R.layout.paf_item_loan_main_four:
+        return com.jalvira.pafmodule.databinding.PafItemLoanMainFourBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_five:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_four:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillFourBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_one:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillOneBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_seven:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillSevenBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_six:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillSixBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_three:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillThreeBinding.bind(view, component);
+      case R.layout.paf_item_loan_ss_five:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSsFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_two:
+        return com.jalvira.pafmodule.databinding.PafItemLoanTwoBinding.bind(view, component);
+      case R.layout.paf_item_simple_banner:
+        return com.jalvira.pafmodule.databinding.PafItemSimpleBannerBinding.bind(view, component);
+      case R.layout.paf_item_ss_one_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsOneHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_seven_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsSevenHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_three_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsThreeHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_two_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsTwoHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_two_recommend_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsTwoRecommendLoanBinding.bind(view, component);
       case R.layout.paf_item_tag:
         return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindEightBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_four:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindFourBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindOneBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_two:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemTwoBinding.bind(view, component);
+      case R.layout.paf_layout_credit_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditItemBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_eight_other:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindEightOtherBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_fund_balance_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutFundBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_loan_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutLoanItemBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindEightBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindThreeBinding.bind(view, component);
+      case R.layout.paf_main_item_entry:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_gjj_two:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryGjjTwoBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_old:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryOldBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_five:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFiveBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_four:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFourBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_six:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding.bind(view, component);
       default:
         return null;
     }

@@ -74,7 +74,7 @@ public class PAFAppUpdateHelper {
         }
 
         if (isForcedUpdate(context, updateModel)) {
-            updateDialog.showUpdate();
+            updateDialog.show();
         } else {
             boolean shouldShow = true;
             String checkTime = PAFSPUtil.getString(context, "CHECK_UPDATE_TIME");
@@ -86,7 +86,7 @@ public class PAFAppUpdateHelper {
             }
 
             if (shouldShow) {
-                updateDialog.showUpdate();
+                updateDialog.show();
                 PAFSPUtil.putString(context, "CHECK_UPDATE_TIME", PAFDateTimeUtil.getCurrentTime("yyyy-MM-dd"));
             }
         }

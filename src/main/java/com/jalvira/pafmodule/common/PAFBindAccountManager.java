@@ -3,7 +3,7 @@ package com.jalvira.pafmodule.common;
 import android.content.Context;
 
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
 
@@ -29,7 +29,7 @@ public class PAFBindAccountManager {
      */
     public static GjjDefaultUserData.AccountInfoEntity getDefaultAccount(Context mCtx) {
         List<GjjDefaultUserData.AccountInfoEntity> gjjData =
-                PAFJsonUtil.decodeToList(PAFSPUtil.getString(mCtx, "ACCOUNT_INFO"),
+                PQJsonUtil.decodeToList(PAFSPUtil.getString(mCtx, "ACCOUNT_INFO"),
                         GjjDefaultUserData.AccountInfoEntity.class);
         if (PAFUtils.isListNullOrEmpty(gjjData)) {
             return null;

@@ -2,6 +2,7 @@ package com.jalvira.pafmodule.utils;
 
 import android.content.Context;
 
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.bean.PAFCarInsuranceRateData;
 import com.jalvira.pafmodule.bean.PAFPeiFuItemData;
 import com.jalvira.pafmodule.bean.PAFRateItemData;
@@ -144,7 +145,7 @@ public class PAFCarInsuranceService{
         // checkRateConfig throws on every later call.
         if(mCarInsuranceRateData == null || mIsRateConfigUpdated){
             mIsRateConfigUpdated = false;
-            mCarInsuranceRateData = PAFJsonUtil.decode(PAFSPUtil.getString(mContext, LOCAL_CAR_INSURANCE_RATE_CONFIG_KEY), PAFCarInsuranceRateData.class);
+            mCarInsuranceRateData = PQJsonUtil.decode(PAFSPUtil.getString(mContext, LOCAL_CAR_INSURANCE_RATE_CONFIG_KEY), PAFCarInsuranceRateData.class);
         }
         return mCarInsuranceRateData;
     }

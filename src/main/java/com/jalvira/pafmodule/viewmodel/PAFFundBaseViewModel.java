@@ -17,7 +17,7 @@ import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
@@ -91,7 +91,7 @@ public class PAFFundBaseViewModel extends BaseFragmentViewModel{
                         LoginMgr.getInstance().setUserPhoneNum(result.getUserInfo().getCmobileNo());
                     // The account list is stored as JSON under "ACCOUNT_INFO" so later screens can
                     // read the bound accounts without a request.
-                    String gjjStatusString = PAFJsonUtil.encode(result.accountList);
+                    String gjjStatusString = PQJsonUtil.encode(result.accountList);
                     PAFSPUtil.putString(getContext(), "ACCOUNT_INFO", gjjStatusString);
                 }
 

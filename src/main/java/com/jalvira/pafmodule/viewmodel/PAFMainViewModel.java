@@ -32,7 +32,7 @@ import com.jalvira.pafmodule.bean.PAFGroupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.common.AdvertisementDialogHelper;
 import com.jalvira.pafmodule.common.LoginHelper;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
@@ -700,7 +700,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                         }
 
                         PAFSPUtil.putString(getContext(), "ACCOUNT_INFO",
-                                PAFJsonUtil.encode(model.accountList));
+                                PQJsonUtil.encode(model.accountList));
                     }
                 });
     }

@@ -61,7 +61,7 @@ import com.jalvira.pafmodule.event.PAFAddAccountStepSuccessEvent;
 import com.jalvira.pafmodule.event.PAFOrgsChangedEvent;
 import com.jalvira.pafmodule.utils.PAFCountDownHelper;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
@@ -793,9 +793,9 @@ public class PAFAddAccountActivity extends BaseActivity {
             public void handleNotifyResponse(String response) {
                 super.onNext(response);
                 notifyCheckBox.setEnabled(true);
-                JSONObject data = PAFJsonUtil.create(response);
+                JSONObject data = PQJsonUtil.create(response);
                 // A missing or non-numeric "results" is read as 0.
-                int newState = PAFUtils.getInt(PAFJsonUtil.getString(data, "results"), 0);
+                int newState = PAFUtils.getInt(PQJsonUtil.getString(data, "results"), 0);
                 // notifyState starts at 0 (not subscribed). The button is redrawn only when the
                 // server reports a different state.
                 if (notifyState != newState) {
@@ -851,16 +851,16 @@ public class PAFAddAccountActivity extends BaseActivity {
                 super.onNext(response);
                 mRefreshLayout.refreshComplete(null);
                 try {
-                    JSONObject data = PAFJsonUtil.create(response);
+                    JSONObject data = PQJsonUtil.create(response);
                     // If "code" is absent, Integer.MIN_VALUE is used, which is treated as an
                     // error.
-                    int code = PAFJsonUtil.getInt(data, "code", Integer.MIN_VALUE);
-                    String desc = PAFJsonUtil.getString(data, "desc");
+                    int code = PQJsonUtil.getInt(data, "code", Integer.MIN_VALUE);
+                    String desc = PQJsonUtil.getString(data, "desc");
                     // Only code 1 counts as success. Any other code clears loginConfig, so later
                     // reads fall back to the supportOrg name in refreshCityLabel.
                     if (code == 1) {
-                        JSONObject results = PAFJsonUtil.getJsonObject(data, "results");
-                        loginConfig = PAFJsonUtil.decode(results, PAFGjjLoginConfig.ResultsEntity.class);
+                        JSONObject results = PQJsonUtil.getJsonObject(data, "results");
+                        loginConfig = PQJsonUtil.decode(results, PAFGjjLoginConfig.ResultsEntity.class);
                         showConfigContent();
                     } else {
                         loginConfig = null;
@@ -919,12 +919,12 @@ public class PAFAddAccountActivity extends BaseActivity {
                 // running.
                 mRefreshLayout.refreshComplete(null);
                 try {
-                    JSONObject data = PAFJsonUtil.create(response);
-                    int code = PAFJsonUtil.getInt(data, "code", Integer.MIN_VALUE);
+                    JSONObject data = PQJsonUtil.create(response);
+                    int code = PQJsonUtil.getInt(data, "code", Integer.MIN_VALUE);
                     if (code == 1) {
                         //success
-                        JSONObject results = PAFJsonUtil.getJsonObject(data, "results", "accountInfo");
-                        accountData = PAFJsonUtil.decode(results, PAFGjjAccountData.class);
+                        JSONObject results = PQJsonUtil.getJsonObject(data, "results", "accountInfo");
+                        accountData = PQJsonUtil.decode(results, PAFGjjAccountData.class);
                         // The events are posted before the dialog's delayed dismiss, so other
                         // screens update while the overlay is still shown.
                         postLoginSuccess();
@@ -950,7 +950,7 @@ public class PAFAddAccountActivity extends BaseActivity {
                         });
                     } else {
                         //error
-                        String desc = PAFJsonUtil.getString(data, "desc");
+                        String desc = PQJsonUtil.getString(data, "desc");
                         handleLoginError(code, data, desc);
                     }
                 } catch (Exception e) {
@@ -1004,14 +1004,14 @@ public class PAFAddAccountActivity extends BaseActivity {
         // Code -4 means another login step is needed. That step's screen posts
         // PAFAddAccountStepSuccessEvent, which finishes this activity.
         if (code == -4) {
-            PAFGjjLoginStepConfig stepConfig = PAFJsonUtil.decode(error, PAFGjjLoginStepConfig.class);
+            PAFGjjLoginStepConfig stepConfig = PQJsonUtil.decode(error, PAFGjjLoginStepConfig.class);
             PAFAddAccountStepActivity.getIntent(this, stepConfig,addAccountForResult);
         } else if (code == -1150 || code == -1151) {
             // A new captcha is loaded after each failure, because the old one can no longer be
             // used.
             refreshYzm();
-            JSONObject guide = PAFJsonUtil.getJsonObject(error, "results", "errorguide");
-            PAFErrorGuideModel model = PAFJsonUtil.decode(guide, PAFErrorGuideModel.class);
+            JSONObject guide = PQJsonUtil.getJsonObject(error, "results", "errorguide");
+            PAFErrorGuideModel model = PQJsonUtil.decode(guide, PAFErrorGuideModel.class);
             if (model == null) {
                 PAFUtils.showErrorToast(this, desc);
                 return;

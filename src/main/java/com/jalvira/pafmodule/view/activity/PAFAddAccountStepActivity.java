@@ -44,7 +44,7 @@ import com.jalvira.pafmodule.event.ChangeAccountEvent;
 import com.jalvira.pafmodule.event.GjjLoginSuccessEvent;
 import com.jalvira.pafmodule.event.PAFAddAccountStepSuccessEvent;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
@@ -363,11 +363,11 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
 
             public void handleResponse(String responseStr) {
                 super.onNext(responseStr);
-                JSONObject json = PAFJsonUtil.create(responseStr);
+                JSONObject json = PQJsonUtil.create(responseStr);
                 // Integer.MIN_VALUE is the fallback when the response has no usable code, so a
                 // malformed reply goes to the failure branch.
-                int code = PAFJsonUtil.getInt(json, "code", Integer.MIN_VALUE);
-                String message = PAFJsonUtil.getString(json, "desc");
+                int code = PQJsonUtil.getInt(json, "code", Integer.MIN_VALUE);
+                String message = PQJsonUtil.getString(json, "desc");
                 // Code 1 means the code was sent, and only then does the 60-second countdown
                 // start; any other code just shows the server's message.
                 if(1 == code){
@@ -490,9 +490,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
 
             public void handleResponse(String responseStr) {
                 super.onNext(responseStr);
-                JSONObject json = PAFJsonUtil.create(responseStr);
-                int code = PAFJsonUtil.getInt(json, "code", Integer.MIN_VALUE);
-                String message = PAFJsonUtil.getString(json, "desc");
+                JSONObject json = PQJsonUtil.create(responseStr);
+                int code = PQJsonUtil.getInt(json, "code", Integer.MIN_VALUE);
+                String message = PQJsonUtil.getString(json, "desc");
                 if(1 == code){
                     if(null != json){
                         try {
@@ -534,7 +534,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                             // of this activity is opened with it, keeping the lparam and the
                             // for-result flag.
                             if(-4 == code){
-                                PAFGjjLoginStepConfig nextStepConfig = PAFJsonUtil.decode(resultStr, PAFGjjLoginStepConfig.class);
+                                PAFGjjLoginStepConfig nextStepConfig = PQJsonUtil.decode(resultStr, PAFGjjLoginStepConfig.class);
                                 if(nextStepConfig.getResults() != null){
                                     nextStepConfig.getResults().setLparam(lparam);
                                 }
@@ -554,7 +554,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                                     if(null != errorGuide){
                                         guideDialog.setTitle(errorGuide.optString("ctitle"));
                                         guideDialog.setContent(errorGuide.optString("ccontent"));
-                                        guideDialog.setItemsData(PAFJsonUtil.decodeToList(errorGuide.optString("btnlist"),PAFErrorGuideItem.class));
+                                        guideDialog.setItemsData(PQJsonUtil.decodeToList(errorGuide.optString("btnlist"),PAFErrorGuideItem.class));
                                         guideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
                                             @Override
                                             public void onListPickerChanged(View view, PAFIListPickerItem item) {

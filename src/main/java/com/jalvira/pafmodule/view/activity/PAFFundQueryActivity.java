@@ -68,7 +68,7 @@ import com.jalvira.pafmodule.event.LoanPredictEvent;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
 import com.jalvira.pafmodule.utils.PAFHiddenAnimUtils;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFRiseNumberHelper;
@@ -473,7 +473,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         mBalanceNameTv.setText(ssb);
         // The records of the fund now shown are saved as JSON, so the detail page opens with
         // whichever fund is selected.
-        recordsJson = PAFJsonUtil.encode(detailModel.records);
+        recordsJson = PQJsonUtil.encode(detailModel.records);
         // PAFUtils.getFloat gives -1 when it cannot read the balance, so the count-up animation,
         // which parses the text again, only runs on a readable number. It animates over 1200 ms.
         if (PAFUtils.getFloat(detailModel.cbalance) != -1)
@@ -730,13 +730,13 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
             public void onForceRefreshResponse(String response) {
                 super.onNext(response);
-                JSONObject jsonObject = PAFJsonUtil.create(response);
+                JSONObject jsonObject = PQJsonUtil.create(response);
                 if (jsonObject != null) {
                     try {
                         // Integer.MIN_VALUE is the default when "code" is missing, so a response
                         // without a code falls into the generic error branch.
-                        int code = PAFJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
-                        String msg = PAFJsonUtil.getString(jsonObject, "desc");
+                        int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
+                        String msg = PQJsonUtil.getString(jsonObject, "desc");
                         // Code 1: the forced refresh worked. Other screens are told through
                         // HomeRefreshEvent and AccountUpdateSuccessEvent, then the account reloads
                         // with isRefresh true, so the progress dialog stays open until the reload
@@ -819,7 +819,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 if (errorguide != null) {
                     loginGuideDialog.setTitle(errorguide.optString("ctitle"));
                     loginGuideDialog.setContent(errorguide.optString("ccontent"));
-                    loginGuideDialog.setItemsData(PAFJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
+                    loginGuideDialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
                     // -1150 goes to the add-account flow and closes this page; -1151 turns the
                     // chosen button into a home entry item and runs its action.
                     final boolean addAccountFlow = (-1150 == code);
@@ -1029,11 +1029,11 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
             public void onNotifyStateResponse(String response) {
                 super.onNext(response);
-                JSONObject jsonObject = PAFJsonUtil.create(response);
+                JSONObject jsonObject = PQJsonUtil.create(response);
                 if (jsonObject != null) {
                     try {
-                        int code = PAFJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
-                        String msg = PAFJsonUtil.getString(jsonObject, "desc");
+                        int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
+                        String msg = PQJsonUtil.getString(jsonObject, "desc");
                         // Code 1 means the notice was set. Any other code shows the server
                         // message.
                         if (1 == code) {//设置提醒完成

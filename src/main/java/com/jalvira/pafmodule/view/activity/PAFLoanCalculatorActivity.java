@@ -30,7 +30,7 @@ import com.jalvira.pafmodule.bean.PAFCalculatorModel;
 import com.jalvira.pafmodule.bean.PAFIListPickerItem;
 import com.jalvira.pafmodule.bean.PAFLoanCalculatorRateData;
 import com.jalvira.pafmodule.constants.PAFGlobalConstants;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFTrackStatManager;
@@ -386,7 +386,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         // A cached copy of the last rate response is used first. The network is only asked when no
         // cache exists or the cache has no business rates. Calculator contents are requested every
         // time regardless.
-        rateData = PAFJsonUtil.decode(PAFSPUtil.getString(this, "GET_RATEDATA_FROM_NET"), PAFLoanCalculatorRateData.class);
+        rateData = PQJsonUtil.decode(PAFSPUtil.getString(this, "GET_RATEDATA_FROM_NET"), PAFLoanCalculatorRateData.class);
         if (rateData == null || PAFUtils.isListNullOrEmpty(rateData.getBusinessloan())) {
             requestRateData();
         } else {
@@ -471,11 +471,11 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
                 Gson gson=new Gson();
                 // A response that is not a JSON object is dropped, and rateData keeps its previous
                 // value.
-                JSONObject jsonObject=PAFJsonUtil.create(jsonStr);
+                JSONObject jsonObject=PQJsonUtil.create(jsonStr);
                 if(jsonObject==null){
                     return;
                 }
-                rateData=PAFJsonUtil.decode(jsonObject.toString(), PAFLoanCalculatorRateData.class);
+                rateData=PQJsonUtil.decode(jsonObject.toString(), PAFLoanCalculatorRateData.class);
                 // The raw response is cached before its contents are checked. A reply without
                 // business rates is still stored, and the next visit will request again because of
                 // the check in loadRateData.

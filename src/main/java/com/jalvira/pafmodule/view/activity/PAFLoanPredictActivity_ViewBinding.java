@@ -27,22 +27,22 @@ public class PAFLoanPredictActivity_ViewBinding<T extends PAFLoanPredictActivity
 
     // The quoted string only labels the failure message. Renaming the field here without renaming
     // it on the activity breaks compilation, not the binding.
-    target.mLoanPredictTitleTv = Utils.a(source, R.id.tv_loan_predict_title, "field 'mLoanPredictTitleTv'", TextView.class);
-    target.mLoanAmountTv = Utils.a(source, R.id.tv_loan_predict_amount, "field 'mLoanAmountTv'", TextView.class);
-    target.mAuthPeopleNumberTv = Utils.a(source, R.id.tv_auth_people_number, "field 'mAuthPeopleNumberTv'", TextView.class);
-    target.mBenefitDescTitleTv = Utils.a(source, R.id.tv_benefit_desc_title, "field 'mBenefitDescTitleTv'", TextView.class);
-    target.mBenefitDescTv = Utils.a(source, R.id.tv_benefit_desc, "field 'mBenefitDescTv'", TextView.class);
-    target.mMiddlePanel = Utils.a(source, R.id.panel_middle, "field 'mMiddlePanel'", LinearLayout.class);
-    target.mBarrageSwitch = Utils.a(source, R.id.tv_bullet_screen, "field 'mBarrageSwitch'", SwitchButton.class);
+    target.mLoanPredictTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_loan_predict_title, "field 'mLoanPredictTitleTv'", TextView.class);
+    target.mLoanAmountTv = Utils.findRequiredViewAsType(source, R.id.tv_loan_predict_amount, "field 'mLoanAmountTv'", TextView.class);
+    target.mAuthPeopleNumberTv = Utils.findRequiredViewAsType(source, R.id.tv_auth_people_number, "field 'mAuthPeopleNumberTv'", TextView.class);
+    target.mBenefitDescTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_benefit_desc_title, "field 'mBenefitDescTitleTv'", TextView.class);
+    target.mBenefitDescTv = Utils.findRequiredViewAsType(source, R.id.tv_benefit_desc, "field 'mBenefitDescTv'", TextView.class);
+    target.mMiddlePanel = Utils.findRequiredViewAsType(source, R.id.panel_middle, "field 'mMiddlePanel'", LinearLayout.class);
+    target.mBarrageSwitch = Utils.findRequiredViewAsType(source, R.id.tv_bullet_screen, "field 'mBarrageSwitch'", SwitchButton.class);
     // These two panels are kept as plain Views, so no cast is checked for them.
     target.mFundAuthPanel = Utils.findRequiredView(source, R.id.panel_fund_auth, "field 'mFundAuthPanel'");
-    target.mFundAuthStateTitleTv = Utils.a(source, R.id.tv_fund_auth_state_title, "field 'mFundAuthStateTitleTv'", TextView.class);
-    target.mFundAuthStateTv = Utils.a(source, R.id.tv_fund_auth_state, "field 'mFundAuthStateTv'", TextView.class);
+    target.mFundAuthStateTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_fund_auth_state_title, "field 'mFundAuthStateTitleTv'", TextView.class);
+    target.mFundAuthStateTv = Utils.findRequiredViewAsType(source, R.id.tv_fund_auth_state, "field 'mFundAuthStateTv'", TextView.class);
     target.mBasicInfoAuthPanel = Utils.findRequiredView(source, R.id.panel_basic_info_auth, "field 'mBasicInfoAuthPanel'");
-    target.mBasicInfoAuthStateTitleTv = Utils.a(source, R.id.tv_basic_info_auth_state_title, "field 'mBasicInfoAuthStateTitleTv'", TextView.class);
-    target.mBasicInfoAuthStateTv = Utils.a(source, R.id.tv_basic_info_auth_state, "field 'mBasicInfoAuthStateTv'", TextView.class);
-    target.mBarrageView = Utils.a(source, R.id.barrage_view, "field 'mBarrageView'", BarrageView.class);
-    target.mSubmitTv = Utils.a(source, R.id.tv_loan_predict_submit, "field 'mSubmitTv'", TextView.class);
+    target.mBasicInfoAuthStateTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_basic_info_auth_state_title, "field 'mBasicInfoAuthStateTitleTv'", TextView.class);
+    target.mBasicInfoAuthStateTv = Utils.findRequiredViewAsType(source, R.id.tv_basic_info_auth_state, "field 'mBasicInfoAuthStateTv'", TextView.class);
+    target.mBarrageView = Utils.findRequiredViewAsType(source, R.id.barrage_view, "field 'mBarrageView'", BarrageView.class);
+    target.mSubmitTv = Utils.findRequiredViewAsType(source, R.id.tv_loan_predict_submit, "field 'mSubmitTv'", TextView.class);
   }
 
   @Override

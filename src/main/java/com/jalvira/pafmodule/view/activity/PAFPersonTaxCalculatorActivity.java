@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFInsuranceTaxData;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFTrackStatManager;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.adapter.PAFTextWatcherAdapter;
@@ -106,7 +106,7 @@ public class PAFPersonTaxCalculatorActivity extends BaseActivity {
         });
         // Default rates used until a city is chosen. If decoding fails, insuranceRates stays null.
         String availStr = "{\"city\":\"上海市\",\"cityCSIPFDepositRatio\":{\"endowmentinsurance\":{\"ratepersonal\":\"0.08\",\"ratecompany\":\"0.21\"},\"medicalinsurance\":{\"ratepersonal\":\"0.02\",\"ratecompany\":\"0.11\"},\"unemploymentinsurance\":{\"ratepersonal\":\"0.005\",\"ratecompany\":\"0.015\"},\"employmentinjuryinsurance\":{\"ratepersonal\":\"0.00\",\"ratecompany\":\"0.005\"},\"maternityinsurance\":{\"ratepersonal\":\"0.00\",\"ratecompany\":\"0.01\"},\"providentfund\":{\"ratepersonal\":\"0.07\",\"ratecompany\":\"0.07\"}}}";
-        insuranceData = PAFJsonUtil.decode(availStr, PAFInsuranceTaxData.class);
+        insuranceData = PQJsonUtil.decode(availStr, PAFInsuranceTaxData.class);
         if (insuranceData != null) {
             insuranceRates = insuranceData.cityCSIPFDepositRatio;
         }

@@ -59,7 +59,7 @@ import com.jalvira.pafmodule.event.HomeRefreshEvent;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
 import com.jalvira.pafmodule.utils.PAFHiddenAnimUtils;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFRiseNumberHelper;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
@@ -251,7 +251,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
             public void onItemClick(PAFGjjAccountDetailModel item) {
                 // Records are passed on as a JSON string so they can go into the detail screen's
                 // intent.
-                String jsonString = PAFJsonUtil.encode(item.records);
+                String jsonString = PQJsonUtil.encode(item.records);
                 PAFQueryDetailActivity.getIntent(PAFSsQueryActivity.this, jsonString, businessType, item.title);
             }
         });
@@ -690,13 +690,13 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
 
             public void handleNotifyResult(String response) {
                 super.onNext(response);
-                JSONObject jsonObject = PAFJsonUtil.create(response);
+                JSONObject jsonObject = PQJsonUtil.create(response);
                 if (jsonObject != null) {
                     try {
                         // As with forceFlush, a missing code falls into the error branch and shows
                         // desc.
-                        int code = PAFJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
-                        String desc = PAFJsonUtil.getString(jsonObject, "desc");
+                        int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
+                        String desc = PQJsonUtil.getString(jsonObject, "desc");
                         if (1 == code) {//提醒成功
                             showToast("提醒设置成功");
                         } else {
@@ -816,13 +816,13 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
 
             public void handleFlushResponse(String response) {
                 super.onNext(response);
-                JSONObject jsonObject = PAFJsonUtil.create(response);
+                JSONObject jsonObject = PQJsonUtil.create(response);
                 if (jsonObject != null) {
                     try {
                         // Integer.MIN_VALUE is the default, so a response with no "code" matches
                         // no known branch. It falls through to the error toast.
-                        int code = PAFJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
-                        String desc = PAFJsonUtil.getString(jsonObject, "desc");
+                        int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
+                        String desc = PQJsonUtil.getString(jsonObject, "desc");
                         if (code == 1) {//强制刷新成功
                             //更新首页
                             EventBus.getDefault().post(new HomeRefreshEvent());
@@ -905,7 +905,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 if (errorguide != null) {
                     dialog.setTitle(errorguide.optString("ctitle"));
                     dialog.setContent(errorguide.optString("ccontent"));
-                    dialog.setItemsData(PAFJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
+                    dialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
                     // Captured as a final flag so the listener can tell the two codes apart after
                     // this method returns.
                     final boolean addAccountFlow = -1150 == code;

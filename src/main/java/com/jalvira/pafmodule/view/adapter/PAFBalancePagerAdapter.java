@@ -48,7 +48,7 @@ public class PAFBalancePagerAdapter extends BaseViewPagerAdapter<GjjDefaultUserD
 
     @Override
     public void bindItem(int position,ViewHolder holder, final GjjDefaultUserData.UserBalanceEntity item) {
-        holder.setText6(R.id.tv_balance_title, getBalanceTitle(item));
+        holder.setText(R.id.tv_balance_title, getBalanceTitle(item));
         final TextView tvAMount = (TextView) holder.getView(R.id.tv_balance_amount);
         // A negative parsed value is shown as "-" instead of a number.
         final float fAmount= PAFUtils.getFloat(item.cbalance);

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public abstract class PAFBaseRecyclerViewAdapter<E> extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while createRecyclerHolder is the sole source of holders.
-        bindViewHolder((PAFRecyclerHolder)holder,position);
+        bindViewHolder((RecyclerHolder)holder,position);
     }
 
     @Override
@@ -80,13 +82,13 @@ public abstract class PAFBaseRecyclerViewAdapter<E> extends RecyclerView.Adapter
         return position >= 0 &&position < items.size();
     }
 
-    public PAFRecyclerHolder createRecyclerHolder(ViewGroup parent, int viewType) {
+    public RecyclerHolder createRecyclerHolder(ViewGroup parent, int viewType) {
         View itemView= LayoutInflater.from(parent.getContext()).inflate(this.getItemLayoutId(viewType),parent,false);
-        return new PAFRecyclerHolder(itemView);
+        return new RecyclerHolder(itemView);
     }
 
 
-    public void bindViewHolder(PAFRecyclerHolder holder, int position) {
+    public void bindViewHolder(RecyclerHolder holder, int position) {
         // Positions outside the list or null items are skipped silently, so a stale view keeps its
         // old content and click listener.
         if(!isValidPosition(position)){
@@ -121,5 +123,5 @@ public abstract class PAFBaseRecyclerViewAdapter<E> extends RecyclerView.Adapter
     @LayoutRes
     public abstract int getItemLayoutId(int viewType);
 
-    public abstract void bindItem(PAFRecyclerHolder holder, E item, int position) ;
+    public abstract void bindItem(RecyclerHolder holder, E item, int position) ;
 }

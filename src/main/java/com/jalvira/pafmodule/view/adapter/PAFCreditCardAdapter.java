@@ -21,7 +21,7 @@ public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalMo
 
     @Override
     public void convertItem(RecyclerHolder holder, PAFUniversalModel item, int position) {
-        Glide.with(context).load(item.getImage()).into((ImageView) holder.findView(R.id.sdv_card_image));
+        Glide.with(context).load(item.getImage()).into((ImageView) holder.getView(R.id.sdv_card_image));
         if(PAFUtils.isNullOrEmpty(item.title)){
             // A hidden name keeps its space in the layout because INVISIBLE is used, not GONE.
             holder.setVisibility(R.id.tv_card_name, View.INVISIBLE);
@@ -35,13 +35,13 @@ public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalMo
             final int from = 0;
             final int to = item.feature.length();
             SpannableStringBuilder largestAmountBuilder = PAFUtils.buildSingleTextStyle(context, featAndDesc, from, to, R.color.paf_yellow_ffb022, R.dimen.paf_gjj_ts_huge);
-            TextView tvLargestAmount = (TextView) holder.findView(R.id.tv_largest_amount);
+            TextView tvLargestAmount = (TextView) holder.getView(R.id.tv_largest_amount);
             tvLargestAmount.setText(largestAmountBuilder);
             tvLargestAmount.setLineSpacing(0, 1.2f);
         }
         holder.setText7(R.id.tv_card_desc, item.content);
         holder.setText7(R.id.tv_card_sub_desc, item.tags);
-        TextView tvCardTag = (TextView) holder.findView(R.id.tv_card_tag);
+        TextView tvCardTag = (TextView) holder.getView(R.id.tv_card_tag);
         // The tag stays reserved as INVISIBLE when there is no flag, so rows keep the same height.
         if(PAFUtils.isNotNullOrEmpty(item.flag)){
             tvCardTag.setVisibility(View.VISIBLE);

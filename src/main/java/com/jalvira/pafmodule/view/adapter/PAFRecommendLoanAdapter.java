@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
+import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -27,7 +28,7 @@ public class PAFRecommendLoanAdapter extends PAFBaseRecyclerViewAdapter<PAFUnive
     private int layoutStyle = 1;
 
     @Override
-    public void convert(PAFRecyclerHolder holder, PAFUniversalModel data, int position) {
+    public void convert(RecyclerHolder holder, PAFUniversalModel data, int position) {
         ImageView logoImageView = (ImageView) holder.getView(R.id.sdv_loan_logo);
         ImageView markImageView = (ImageView) holder.getView(R.id.sdv_loan_mark);
         Glide.b(logoImageView.getContext())

@@ -35,17 +35,17 @@ public class PushMessageAdapter extends SimpleRecyclerAdapter<PushMessageData> {
     }
 
     @Override
-    public void convert(RecyclerHolder holder, final PushMessageData data, int position) {
+    public void bindItem(RecyclerHolder holder, final PushMessageData data, int position) {
         TextView dateView = (TextView) holder.getView(R.id.tv_message_date);
         dateView.setText(data.pushdate);
         // The same GradientDrawable instance is set on every date view, so a state change on it
         // affects all of them.
         PAFUtils.setViewBackground(dateView, background);
         holder.setText(R.id.tv_message_title, data.content);
-        Glide.b(context).a(data.imgurl)
-                .a(new BitmapTransformation[]{roundTransform})
-                .a(R.drawable.paf_detail_placeholder)
-                .a((ImageView) holder.getView(R.id.tv_message_image));
+        Glide.with(context).load(data.imgurl)
+                .transform(new BitmapTransformation[]{roundTransform})
+                .placeholder(R.drawable.paf_detail_placeholder)
+                .into((ImageView) holder.getView(R.id.tv_message_image));
         // Tapping the content opens the page for this message's route URL.
         holder.setClickListener(R.id.layout_push_content, new View.OnClickListener() {
             @Override

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
+import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -38,7 +39,7 @@ public class RecommendLoanAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversa
     }
 
     @Override
-    public void bindViewHolder(PAFRecyclerHolder holder, PAFUniversalModel item, int position) {
+    public void bindViewHolder(RecyclerHolder holder, PAFUniversalModel item, int position) {
         Glide.with(context).load(item.getIcon()).into((ImageView)holder.getView(R.id.sdv_loan_logo));
         Glide.with(context).load(item.getMark()).into((ImageView)holder.getView(R.id.sdv_loan_mark));
 

@@ -49,7 +49,7 @@ import com.jalvira.pafmodule.event.HomeRefreshEvent;
 import com.jalvira.pafmodule.event.LoanPredictEvent;
 import com.jalvira.pafmodule.event.MessageDeliver;
 import com.jalvira.pafmodule.utils.PAFEasyPermission;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
@@ -360,7 +360,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                     // A non-empty account list is cached as JSON under "ACCOUNT_INFO"; initData
                     // reads the account list back through PAFBindAccountManager on the next start,
                     // so balances can show before the network answers.
-                    PAFSPUtil.putString(getContext(), "ACCOUNT_INFO", PAFJsonUtil.encode(model.accountList));
+                    PAFSPUtil.putString(getContext(), "ACCOUNT_INFO", PQJsonUtil.encode(model.accountList));
                 } else {
                     // An empty or null list clears the cache, so a later start does not show
                     // balances for accounts the server no longer returns.

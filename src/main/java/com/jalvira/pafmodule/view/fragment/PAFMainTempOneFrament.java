@@ -94,7 +94,7 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
         RecyclerDivider decoration = new RecyclerDivider();
         // Divider indented 15dp on the left only.
         decoration.setMargins(PAFUtils.dp2px(getContext(), 15), 0, 0, 0);
-        decoration.apply();
+        decoration.applyMargins();
         mRecyclerView.addItemDecoration(decoration);
         mRecyclerView.setAdapter(serviceAdapter);
     }

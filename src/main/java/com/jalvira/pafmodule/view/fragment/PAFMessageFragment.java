@@ -33,7 +33,7 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
     }
 
     @Override
-    protected void loadArguments() {
+    protected void lazyLoad() {
         // Loading always restarts at page 1; swipe refresh reuses this path.
         getPushMessageRequest(1);
     }
@@ -51,7 +51,7 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                loadArguments();
+                lazyLoad();
             }
         });
         SimpleRecyclerView recyclerView = (SimpleRecyclerView) view.findViewById(R.id.recycler_view);
@@ -92,10 +92,10 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
                 .domain(PAFNetConfig.getInstance().getHttpDomain())
                 .path("/appapi/").method("message")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PageResultsModel<PushMessageData>>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
-                        handleResult((PageResultsModel) o);
+                    public void onNext(PageResultsModel<PushMessageData> o) {
+                        handleResult(o);
                     }
 
                     @Override

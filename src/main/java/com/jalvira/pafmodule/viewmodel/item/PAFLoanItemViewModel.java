@@ -348,7 +348,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
     public static void setUserImg(ImageView imageView, String url) {
         if (!TextUtils.isEmpty(url)) {
             // The card placeholder is shown while loading, and an empty url sets it directly.
-            Glide.b(imageView.getContext()).a(url).a(R.drawable.paf_gjj_card_default).a(imageView);
+            Glide.with(imageView.getContext()).load(url).placeholder(R.drawable.paf_gjj_card_default).into(imageView);
         } else {
             imageView.setImageResource(R.drawable.paf_gjj_card_default);
         }
