@@ -1465,8 +1465,16 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.paf_activity_credit:
+        return com.jalvira.pafmodule.databinding.PafActivityCreditBinding.bind(view, component);
+      case R.layout.paf_activity_forum:
+        return com.jalvira.pafmodule.databinding.PafActivityForumBinding.bind(view, component);
       case R.layout.paf_activity_gjj_query_arena:
         return com.jalvira.pafmodule.databinding.PafActivityGjjQueryArenaBinding.bind(view, component);
+      case R.layout.paf_activity_instrument:
+        return com.jalvira.pafmodule.databinding.PafActivityInstrumentBinding.bind(view, component);
+      case R.layout.paf_forum_choose_city:
+        return com.jalvira.pafmodule.databinding.PafForumChooseCityBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main_eight:
         return com.jalvira.pafmodule.databinding.PafFragmentFundMainEightBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main_five:
@@ -1475,6 +1483,42 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafFragmentFundMainSixBinding.bind(view, component);
       case R.layout.paf_fragment_main_loan_ss:
         return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsBinding.bind(view, component);
+      case R.layout.paf_fragment_service:
+        return com.jalvira.pafmodule.databinding.PafFragmentServiceBinding.bind(view, component);
+      case R.layout.paf_fragment_service_list:
+        return com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_eight:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterEightBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterFourBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterOneBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSixBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsOneBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsTwoBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ssloan_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsloanFourBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterTwoBinding.bind(view, component);
       case R.layout.paf_item_hot_loan:
         return com.jalvira.pafmodule.databinding.PafItemHotLoanBinding.bind(view, component);
       case R.layout.paf_item_hot_loan_four:
@@ -1503,6 +1547,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafItemLoanSsFiveBinding.bind(view, component);
       case R.layout.paf_item_loan_two:
         return com.jalvira.pafmodule.databinding.PafItemLoanTwoBinding.bind(view, component);
+      case R.layout.paf_item_service_banner:
+        return com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding.bind(view, component);
       case R.layout.paf_item_simple_banner:
         return com.jalvira.pafmodule.databinding.PafItemSimpleBannerBinding.bind(view, component);
       case R.layout.paf_item_ss_one_hot_loan:
@@ -1549,8 +1595,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSixBinding.bind(view, component);
       case R.layout.paf_layout_fund_balance_bind:
         return com.jalvira.pafmodule.databinding.PafLayoutFundBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_instrument_entry_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding.bind(view, component);
       case R.layout.paf_layout_loan_item:
         return com.jalvira.pafmodule.databinding.PafLayoutLoanItemBinding.bind(view, component);
+      case R.layout.paf_layout_loan_product:
+        return com.jalvira.pafmodule.databinding.PafLayoutLoanProductBinding.bind(view, component);
+      case R.layout.paf_layout_month_hot_product:
+        return com.jalvira.pafmodule.databinding.PafLayoutMonthHotProductBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_eight:
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindEightBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_five:
@@ -1559,6 +1611,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindSixBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_three:
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_service_entry_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding.bind(view, component);
       case R.layout.paf_main_item_entry:
         return com.jalvira.pafmodule.databinding.PafMainItemEntryBinding.bind(view, component);
       case R.layout.paf_main_item_entry_gjj_two:
@@ -1571,6 +1625,18 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFourBinding.bind(view, component);
       case R.layout.paf_main_item_entry_ss_six:
         return com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding.bind(view, component);
+      case R.layout.paf_scroll_top_view:
+        return com.jalvira.pafmodule.databinding.PafScrollTopViewBinding.bind(view, component);
+      case R.layout.paf_service_type_advertisement:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding.bind(view, component);
+      case R.layout.paf_service_type_big_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeBigPictureBinding.bind(view, component);
+      case R.layout.paf_service_type_no_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeNoPictureBinding.bind(view, component);
+      case R.layout.paf_service_type_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypePictureBinding.bind(view, component);
+      case R.layout.prf_item_forum:
+        return com.jalvira.pafmodule.databinding.PrfItemForumBinding.bind(view, component);
       default:
         return null;
     }

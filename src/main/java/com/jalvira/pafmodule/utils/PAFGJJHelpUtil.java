@@ -108,18 +108,7 @@ public class PAFGJJHelpUtil {
      * a null or empty list, or when nothing matches. Null elements are skipped.
      */
     public static GjjDefaultUserData.AccountInfoEntity getAccountEntity(List<GjjDefaultUserData.AccountInfoEntity> list, int businessType) {
-        if (PAFUtils.isListNullOrEmpty(list)) {
-            return null;
-        }
-        for (GjjDefaultUserData.AccountInfoEntity entity : list) {
-            if (entity == null) {
-                continue;
-            }
-            if (entity.businessType == businessType) {
-                return entity;
-            }
-        }
-        return null;
+        return PAFUtils.getAccountEntity(list, businessType);
     }
 
     //新版原生跳转-----Start

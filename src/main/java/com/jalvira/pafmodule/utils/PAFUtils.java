@@ -29,6 +29,7 @@ import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbcm.webkit.WebkitReq;
 import com.jalvira.pafmodule.R;
+import com.jalvira.pafmodule.bean.GjjDefaultUserData;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -361,6 +362,24 @@ public class PAFUtils {
 
     public static DisplayMetrics getScreenMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
+    }
+
+    /**
+     * 第一个 businessType 相符的账户（跳过null），没有时返回null
+     */
+    public static GjjDefaultUserData.AccountInfoEntity getAccountEntity(List<GjjDefaultUserData.AccountInfoEntity> list, int businessType) {
+        if (isListNullOrEmpty(list)) {
+            return null;
+        }
+        for (GjjDefaultUserData.AccountInfoEntity entity : list) {
+            if (entity == null) {
+                continue;
+            }
+            if (entity.businessType == businessType) {
+                return entity;
+            }
+        }
+        return null;
     }
 
     public static String getFileProviderAuthor(Context context) {

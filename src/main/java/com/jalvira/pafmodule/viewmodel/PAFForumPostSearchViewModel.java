@@ -18,7 +18,7 @@ import com.jalvira.pafmodule.databinding.PafActivityPostSearchBinding;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.adapter.PAFTextWatcherAdapter;
+import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.viewmodel.item.PAFForumPostSearchItemViewModel;
 
 import java.util.ArrayList;
@@ -215,7 +215,7 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
     }
 
     private void bindSearchInput() {
-        getBinding().etSearchPost.addTextChangedListener(new PAFTextWatcherAdapter() {
+        getBinding().etSearchPost.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Each edit fires a new request, so several searches can be in flight and the last

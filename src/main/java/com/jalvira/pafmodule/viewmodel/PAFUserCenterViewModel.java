@@ -113,9 +113,9 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
                 .path(PAFNetConfig.getInstance().getPAFWithTokenPath())
                 .method(PAFNetConfig.getInstance().queryuserinfo())
                 .params(PAFNetConfig.getInstance().getGjjCommonParams(getContext()))
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<GjjUserInfo>(getContext()) {
                     @Override
-                    public void onNext(Object gjjUserInfo) {
+                    public void onNext(GjjUserInfo gjjUserInfo) {
                         // The cast assumes the response body was parsed into GjjUserInfo.
                         storeUserInfo((GjjUserInfo) gjjUserInfo);
                     }
@@ -161,7 +161,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      * 点击用户信息
      */
     public void clickUserInfo() {
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             // If user info has not loaded yet, the first click only starts the request. The
             // profile page opens on a later click once userInfo is set.
             if (userInfo == null) {
@@ -175,7 +175,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
 
     //点击账户管理
     public void manageAccount() {
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             AnbcmUtils.doEvent(getContext(),"公积金我的页","账户管理");
         }
         AnbRouter.router2PageByUrl(getContext(), "/pafinquirymodule/manageAccount?login=1");
@@ -188,13 +188,13 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
         // A replace value of "1" opens the prediction page for any logged-in user. Any other
         // value, including null, requires loaded user info for a user who is not a VIP.
         if (TextUtils.equals("1", replace)) {
-            if (LoginHelper.checkLogin(getContext())) {
+            if (LoginHelper.loginOrRedirect(getContext())) {
                 AnbcmUtils.doEvent(getContext(),"公积金我的页","贷款额度");
                 getContext().startActivity(new Intent(getContext(), PAFLoanPredictActivity.class));
             }
 
         } else {
-            if (LoginHelper.checkLogin(getContext()) && userInfo != null && !userInfo.isVip()) {
+            if (LoginHelper.loginOrRedirect(getContext()) && userInfo != null && !userInfo.isVip()) {
                 AnbcmUtils.doEvent(getContext(),"公积金我的页","成为VIP");
                 getContext().startActivity(new Intent(getContext(), PAFLoanPredictActivity.class));
             }
@@ -205,7 +205,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      * 我的订单
      */
     public void myOrderList() {
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             AnbcmUtils.doEvent(getContext(),"公积金我的页","我的订单");
             AnbRouter.router2PageByUrl(getContext(), "/loanmodule/loanorderlist");
         }
@@ -215,7 +215,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      * 我的公积金
      */
     public void myFund() {
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             // Business type 0 is passed to openFundQuery as both the account filter and the route
             // parameter.
             openFundQuery(getContext(), 0);
@@ -226,7 +226,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      * 我的存款
      */
     public void myDeposition() {
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             getContext().startActivity(new Intent(getContext(), PAFPaymentRecordsActivity.class));
         }
     }
@@ -235,7 +235,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      * 金融工具
      */
     public void financialTool() {
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             getContext().startActivity(new Intent(getContext(), PAFInstrumentActivity.class));
         }
     }
@@ -322,7 +322,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
             Glide.with(imageView.getContext())
                     .load(iconNet)
                     .transform(new GlideCircleTransform(imageView.getContext()))
-                    .a(R.drawable.paf_gjj_default_photo_1)
+                    .placeholder(R.drawable.paf_gjj_default_photo_1)
                     .into(imageView);
         }
     }
@@ -332,7 +332,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
     public static void checkAppUpdate(SimpleBadgeTextView view, UpdateModel updateModel, boolean hide) {
         Context context = view.getContext();
         // The badge is shown only when hasNewVersion reports a newer version for the cached model.
-        if (PAFAppUpdateHelper.hasNewVersion(context, updateModel)) {
+        if (PAFAppUpdateHelper.isUpdateAvailable(context, updateModel)) {
             view.setRadiusExtra(-4).setMargin(-6, 4)
                     .setBadgeBgColor(ContextCompat.getColor(context, R.color.paf_red_ff3333))
                     .showHint();
@@ -372,7 +372,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      */
     public void clickInfo(View view) {
         // Only logged-in users are counted in the event and sent to the message page.
-        if (LoginHelper.checkLogin(getContext())) {
+        if (LoginHelper.loginOrRedirect(getContext())) {
             AnbcmUtils.doEvent(getContext(),"公积金个人中心","我的消息");
             PAFMessageActivity.openActivity(getContext());
         }

@@ -92,7 +92,7 @@ public class PAFAboutActivity extends PAFAppBaseActivity {
         if (id == R.id.panel_check_update) {
             initToolbar();
             latestVersionBadge.hidBadge();
-            EventBus.getDefault().d(new AppUpdateEvent());
+            EventBus.getDefault().post(new AppUpdateEvent());
         } else if (id == R.id.tv_score) {
             if (!PAFUtils.openUrlOutside(PAFAboutActivity.this, "market://details?id=" + getPackageName())) {
                 showToast("未安装应用市场!");
@@ -103,11 +103,11 @@ public class PAFAboutActivity extends PAFAppBaseActivity {
                 logoClickCount = 0;
                 DomainMgr.getInstance().switchEvm();
                 if (DomainMgr.getInstance().isTestEvm()) {
-                    LoginHelper.clearLogin2();
+                    LoginHelper.clearLogin();
                     showToast("已切换到测试环境");
                     logoVersionText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.paf_test_ic, 0, 0);
                 } else {
-                    LoginHelper.clearLogin2();
+                    LoginHelper.clearLogin();
                     showToast("已切换到正式环境");
                     logoVersionText.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.logo, 0, 0);
                 }

@@ -15,7 +15,7 @@ import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.adapter.PAFAroundServiceAdapter;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
+import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public class PAFAroundServiceActivity extends PAFAppBaseActivity {
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
 
         adapter = new PAFAroundServiceAdapter(this);
-        adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
+        adapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
             @Override
             public void onItemClick(PAFUniversalModel model) {
                 PAFUtils.gotoWeb(getContext(), model.getTitle(), model.getAndroidLink());
@@ -69,9 +69,9 @@ public class PAFAroundServiceActivity extends PAFAppBaseActivity {
         String locationKey = LocationKeyManager.getLocationKey(this, "gjj_service_around_more", "si_service_around_more", "loan_service_around_more");
         params.put("locationKey", locationKey);
         new HttpRequest.Builder().domain(PAFNetConfig.getInstance().getHttpDomain())
-                .params(params).path("/appapi/").method("recommend").executePost(new BaseSubscriber(getContext()) {
+                .params(params).path("/appapi/").method("recommend").executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 onGroupLoaded((PAFGroupModel) o);
             }
 
@@ -84,7 +84,7 @@ public class PAFAroundServiceActivity extends PAFAppBaseActivity {
             public void onGroupLoaded(PAFGroupModel groupModel) {
                 super.onNext(groupModel);
                 refreshLayout.setRefreshing(false);
-                adapter.setData(groupModel.contents);
+                adapter.replaceItems(groupModel.contents);
             }
         });
     }

@@ -59,6 +59,17 @@ public class PAFBaseActivity extends BaseActivity implements View.OnClickListene
     public void onClick(View v) {
     }
 
+    public void showResToast(int stringRes) {
+        showToast(getString(stringRes));
+    }
+
+    /**
+     * 消息为空时显示 fallbackRes
+     */
+    public void showToastWithFallback(String msg, int fallbackRes) {
+        showToast(PAFUtils.isNullOrEmpty(msg) ? getString(fallbackRes) : msg);
+    }
+
     protected void openActivity(Class<? extends Activity> clazz) {
         startActivity(new Intent(this, clazz));
     }

@@ -17,7 +17,6 @@ import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.bean.GjjUserInfo;
 import com.jalvira.pafmodule.bean.PAFLoginLogicInfo;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
@@ -31,21 +30,21 @@ import java.util.HashMap;
  * Changes the login password. On success the stored login is cleared and the page closes.
  */
 public class PAFChangePwdActivity extends BaseActivity implements View.OnClickListener {
-    @BindView(R2.id.tv_phoneNumber)
+    @BindView(R.id.tv_phoneNumber)
     TextView mPhoneNumber;
-    @BindView(R2.id.et_foPwd)
+    @BindView(R.id.et_foPwd)
     EditText mEditFoPwd;
-    @BindView(R2.id.et_pwd)
+    @BindView(R.id.et_pwd)
     EditText mEditPwd;
-    @BindView(R2.id.et_rePwd)
+    @BindView(R.id.et_rePwd)
     EditText mEditRePwd;
-    @BindView(R2.id.iv_foPwd_clear)
+    @BindView(R.id.iv_foPwd_clear)
     ImageView mIvFoClear;
-    @BindView(R2.id.iv_pwd_clear)
+    @BindView(R.id.iv_pwd_clear)
     ImageView mIvClear;
-    @BindView(R2.id.iv_rePwd_clear)
+    @BindView(R.id.iv_rePwd_clear)
     ImageView mIvReClear;
-    @BindView(R2.id.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView mSubmit;
 
     private Unbinder unbinder;

@@ -14,7 +14,6 @@ import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.bean.PAFCityBean;
 import com.jalvira.pafmodule.bean.PAFInsuranceTaxData;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
@@ -29,9 +28,9 @@ import java.util.List;
  */
 public class PAFChooseCityForTaxActivity extends BaseActivity {
 
-    @BindView(R2.id.city_lv)
+    @BindView(R.id.city_lv)
     ListView mCityLv;
-    @BindView(R2.id.list_empty_view)
+    @BindView(R.id.list_empty_view)
     View mListEmptyView;
 
     private PAFCityForTaxAdapter adapter;

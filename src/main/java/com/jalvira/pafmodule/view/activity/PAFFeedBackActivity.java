@@ -64,7 +64,7 @@ import okhttp3.RequestBody;
 /**
  * 用户反馈
  */
-@Route(a = "/pafmodule/feedBack")
+@Route(path = "/pafmodule/feedBack")
 public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPermission.PermissionCallback, PAFChoosePhotoDialog.OnChoosePhotoListener {
 
     /**
@@ -267,10 +267,10 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
     @Override
     public void onPhotoChose(final int type) {
         // Camera and both storage permissions are requested together, whichever source was chosen.
-        AndPermission.b(getActivity())
-                .a(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+        AndPermission.with(getActivity())
+                .permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new Rationale() {
+                .rationale(new Rationale() {
                     @Override
                     public void showRationale(Context context, List<String> data, final RequestExecutor executor) {
                         AlertDialog.Builder dialog = new AlertDialog.Builder(
@@ -280,18 +280,18 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
                         dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                executor.c();
+                                executor.cancel();
                             }
                         });
                         dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                executor.b();
+                                executor.execute();
                             }
                         });
                         dialog.show();
                     }
-                }).a(new Action() {
+                }).onGranted(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 // Types 1 and 3 take a photo. Type 2 picks from the gallery.
@@ -310,13 +310,13 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
                         AnbcmUtils.callGalleryPickImg(getActivity(),CHOOSE_PIC_SUCCESS);
                 }
             }
-        }).b(new Action() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(List<String> permissions) {
                 // The settings dialog is shown only when this check on the denied permissions
                 // returns true. Otherwise the denial is silent.
-                if (AndPermission.a(getActivity(), permissions)) {
-                    final SettingService settingService = AndPermission.a(getActivity());
+                if (AndPermission.hasAlwaysDeniedPermission(getActivity(), permissions)) {
+                    final SettingService settingService = AndPermission.permissionSetting(getActivity());
                     AlertDialog.Builder dialog = new AlertDialog.Builder(
                             getActivity(), com.jalvira.anbcm.R.style.AnbUITheme_AlertDialogStyle);
                     dialog.setTitle("温馨提示");
@@ -324,19 +324,19 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
                     dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            settingService.b();
+                            settingService.cancel();
                         }
                     });
                     dialog.setPositiveButton("去设置", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            settingService.a();
+                            settingService.execute();
                         }
                     });
                     dialog.show();
                 }
             }
-        }).a();
+        }).start();
     }
 
     @Override
@@ -504,7 +504,7 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
                         builder.addFiles("image"+i, new File(selectedPhotos.get(i)));
 
                     }
-                    builder.executeUploadFiles(new ProgressSubscriber(getContext()){
+                    builder.executeUploadFiles(new ProgressSubscriber<Object>(getContext()){
 
                         @Override
                         public void onError(Throwable e) {
@@ -528,6 +528,6 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
      * Wraps a string as a text/plain request body.
      */
     public RequestBody toRequestBody (String value) {
-        return RequestBody.create(MediaType.a("text/plain"), value);
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 }

@@ -24,13 +24,13 @@ public class PAFFeedBackActivity_ViewBinding<T extends PAFFeedBackActivity> impl
   public PAFFeedBackActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.radioGroup = Utils.a(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    target.mBtnException = Utils.a(source, R.id.btn_exception, "field 'mBtnException'", RadioButton.class);
-    target.mBtnSuggest = Utils.a(source, R.id.btn_suggest, "field 'mBtnSuggest'", RadioButton.class);
-    target.mFeedBackGv = Utils.a(source, R.id.gv_feedback_pic, "field 'mFeedBackGv'", GridView.class);
-    target.mQuestionEt = Utils.a(source, R.id.et_question, "field 'mQuestionEt'", EditText.class);
-    target.mQuestionTv = Utils.a(source, R.id.tv_question, "field 'mQuestionTv'", TextView.class);
-    target.mQuestionPhotoTv = Utils.a(source, R.id.tv_choose_photo, "field 'mQuestionPhotoTv'", TextView.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    target.mBtnException = Utils.findRequiredViewAsType(source, R.id.btn_exception, "field 'mBtnException'", RadioButton.class);
+    target.mBtnSuggest = Utils.findRequiredViewAsType(source, R.id.btn_suggest, "field 'mBtnSuggest'", RadioButton.class);
+    target.mFeedBackGv = Utils.findRequiredViewAsType(source, R.id.gv_feedback_pic, "field 'mFeedBackGv'", GridView.class);
+    target.mQuestionEt = Utils.findRequiredViewAsType(source, R.id.et_question, "field 'mQuestionEt'", EditText.class);
+    target.mQuestionTv = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'mQuestionTv'", TextView.class);
+    target.mQuestionPhotoTv = Utils.findRequiredViewAsType(source, R.id.tv_choose_photo, "field 'mQuestionPhotoTv'", TextView.class);
   }
 
   @Override

@@ -47,7 +47,6 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
 import com.jalvira.pafmodule.bean.PAFDetailAdModel;
 import com.jalvira.pafmodule.bean.PAFErrorGuideItem;
@@ -82,7 +81,7 @@ import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.widget.PAFRotationPageTransformer;
 import com.jalvira.pafmodule.view.widget.PAFScrollViewPager;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
+import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -108,41 +107,41 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     public static final String PARAM_ID_NUMBER = "PARAM_ID_NUMBER";
     public static final String PARAM_REAL_NAME = "PARAM_REAL_NAME";
     public static final String LAST_NEED_REFRESH_DIALOG_TIME = "LAST_NEED_REFRESH_DIALOG_TIME";
-    @BindView(R2.id.paf_gjj_refresh)
+    @BindView(R.id.paf_gjj_refresh)
     PtrMetialFrameLayout mRefreshSrl;
-    @BindView(R2.id.tv_deposite_com)
+    @BindView(R.id.tv_deposite_com)
     TextView mDepositeComTv;
-    @BindView(R2.id.tv_account)
+    @BindView(R.id.tv_account)
     TextView mAccountTv;
-    @BindView(R2.id.tv_real_name)
+    @BindView(R.id.tv_real_name)
     TextView mRealNameTv;
-    @BindView(R2.id.unit)
+    @BindView(R.id.unit)
     TextView mUnitTv;
-    @BindView(R2.id.tv_update_time)
+    @BindView(R.id.tv_update_time)
     TextView mUpdateTimeTv;
-    @BindView(R2.id.tv_balance)
+    @BindView(R.id.tv_balance)
     TextView mBalanceTv;
-    @BindView(R2.id.tv_balance_name)
+    @BindView(R.id.tv_balance_name)
     TextView mBalanceNameTv;
-    @BindView(R2.id.tv_company)
+    @BindView(R.id.tv_company)
     TextView mEveryBalanceTv;
-    @BindView(R2.id.pop_tv)
+    @BindView(R.id.pop_tv)
     CheckedTextView mSupplementFundTv;
-    @BindView(R2.id.icon_down)
+    @BindView(R.id.icon_down)
     ImageView mIconDownIv;
-    @BindView(R2.id.rl_detail_data)
+    @BindView(R.id.rl_detail_data)
     RelativeLayout mDetailDataRl;
-    @BindView(R2.id.paf_view_pager)
+    @BindView(R.id.paf_view_pager)
     PAFScrollViewPager mAdvertisVp;
-    @BindView(R2.id.ll_dots)
+    @BindView(R.id.ll_dots)
     LinearLayout mDotsContainer;
-    @BindView(R2.id.paf_ad_entry_recycler)
+    @BindView(R.id.paf_ad_entry_recycler)
     RecyclerView mAdEntryRv;
-    @BindView(R2.id.iv_force_refresh)
+    @BindView(R.id.iv_force_refresh)
     ImageView mForceRefresh;
-    @BindView(R2.id.iv_vip)
+    @BindView(R.id.iv_vip)
     ImageView mVipIv;
-    @BindView(R2.id.iv_maintenance)
+    @BindView(R.id.iv_maintenance)
     ImageView mMaintainIv;
     private int businessType = 0;
     private String cityCode, accountId, idNumber, realName;
@@ -281,7 +280,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         mAdEntryRv.setLayoutManager(new GridLayoutManager(this, 2));
         mAdEntryRv.setNestedScrollingEnabled(false);
         mAdEntryRv.setAdapter(adEntryAdapter);
-        adEntryAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
+        adEntryAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
             @Override
             public void onItemClick(PAFUniversalModel item) {
                 PAFGJJHelpUtil.executeEntryActionEx(PAFFundQueryActivity.this, item);
@@ -634,7 +633,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         new HttpRequest.Builder().domain(PAFNetConfig.getInstance().getHttpDomain()).path("/appapi/insurance/").method(PAFNetConfig.getInstance().getPopupAd()).params(commonPafParams).executePost(subscriber);
     }
 
-    @OnClick({R2.id.iv_back, R2.id.iv_down, R2.id.iv_add_fund, R2.id.iv_force_refresh, R2.id.tv_fund_detail, R2.id.tv_payment_chart, R2.id.tv_help_service, R2.id.iv_vip})
+    @OnClick({R.id.iv_back, R.id.iv_down, R.id.iv_add_fund, R.id.iv_force_refresh, R.id.tv_fund_detail, R.id.tv_payment_chart, R.id.tv_help_service, R.id.iv_vip})
     public void onItemClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {//返回

@@ -35,7 +35,7 @@ import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFTrackStatManager;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.adapter.PAFTextWatcherAdapter;
+import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.view.widget.PAFListPickerDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.widget.TabButtonLayout;
@@ -189,7 +189,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
                         mBusinessRateView.requestFocus();
                         mBusinessRateView.setHint("请输入自定义利率");
                         mBusinessRateView.setTextColor(Color.BLACK);
-                        mBusinessRateView.addTextChangedListener(new PAFTextWatcherAdapter(){
+                        mBusinessRateView.addTextChangedListener(new TextWatcherAdapter(){
                             @Override
                             public void afterTextChanged(Editable s) {
                                 updateBusinessSubmitState();
@@ -216,7 +216,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
                         mMixRateView.setFocusable(true);
                         mMixRateView.setFocusableInTouchMode(true);
                         mMixRateView.requestFocus();
-                        mMixRateView.addTextChangedListener(new PAFTextWatcherAdapter(){
+                        mMixRateView.addTextChangedListener(new TextWatcherAdapter(){
                             @Override
                             public void afterTextChanged(Editable s) {
                                 updateMixSubmitState();
@@ -296,13 +296,13 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
             }
         });
 
-        mGJJAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mGJJAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateGjjSubmitState();
             }
         });
-        mGJJYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mGJJYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateGjjSubmitState();
@@ -315,13 +315,13 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         // Submit stays inert until the update*SubmitState methods see all required fields filled.
         mGJJSubmit.setClickable(false);
 
-        mBusinessAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mBusinessAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateBusinessSubmitState();
             }
         });
-        mBusinessYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mBusinessYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateBusinessSubmitState();
@@ -335,26 +335,26 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
         mBusinessSubmit.setClickable(false);
 
-        mMixGJJAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixGJJAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
             }
         });
         mMixGJJYearsEdit=(EditText) findViewById(R.id.mix_gjj_years_edit);
-        mMixGJJYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixGJJYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
             }
         });
-        mMixBusinessAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixBusinessAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
             }
         });
-        mMixBusinessYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixBusinessYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
@@ -365,7 +365,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
         mMixRateView.setFocusable(false);
 
-        mMixRateView.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixRateView.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();

@@ -20,7 +20,7 @@ import com.jalvira.pafmodule.bean.PAFInsuranceTaxData;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFTrackStatManager;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.adapter.PAFTextWatcherAdapter;
+import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.view.widget.TabButtonLayout;
 
 /**
@@ -74,7 +74,7 @@ public class PAFPersonTaxCalculatorActivity extends BaseActivity {
                 mMonthlySalaryTitleTv.setText(calcType == 0 ? R.string.paf_tax_before_monthly_salary : R.string.paf_tax_after_monthly_salary);
             }
         });
-        mMonthlySalaryEt.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMonthlySalaryEt.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

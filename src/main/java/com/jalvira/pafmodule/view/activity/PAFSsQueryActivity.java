@@ -71,7 +71,7 @@ import com.jalvira.pafmodule.view.widget.PAFAccountBindingProgressDialog;
 import com.jalvira.pafmodule.view.widget.PAFAccountUpdateDialog;
 import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
+import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -246,7 +246,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         mSsDetailRv.setNestedScrollingEnabled(false);
         detailAdapter = new PAFSsDetailAdapter(this);
         mSsDetailRv.setAdapter(detailAdapter);
-        detailAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFGjjAccountDetailModel>() {
+        detailAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFGjjAccountDetailModel>() {
             @Override
             public void onItemClick(PAFGjjAccountDetailModel item) {
                 // Records are passed on as a JSON string so they can go into the detail screen's
@@ -261,7 +261,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         mSsAdRv.setNestedScrollingEnabled(false);
         adAdapter = new PAFSsAdAdapter(this);
         mSsAdRv.setAdapter(adAdapter);
-        adAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
+        adAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
             @Override
             public void onItemClick(PAFUniversalModel item) {
                 PAFTrackStatManager.onEvent(PAFSsQueryActivity.this, item.statId);

@@ -123,9 +123,9 @@ public class PAFUserNicknameActivity extends PAFAppBaseActivity implements View.
                 .path("/user/")
                 .method("updateUgcNickName.go")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<Void>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(Void o) {
                         // The result is cast to Void and passed through handleSuccess, which also
                         // calls the base onNext.
                         handleSuccess((Void) o);
@@ -140,7 +140,7 @@ public class PAFUserNicknameActivity extends PAFAppBaseActivity implements View.
                         // subscribers receive the new nickname. The event carries 3 as its second
                         // argument.
                         userInfo.setNickName(nickname);
-                        EventBus.a().d(new PAFUserInfoChangedEvent(userInfo, 3));
+                        EventBus.getDefault().post(new PAFUserInfoChangedEvent(userInfo, 3));
 
                         // The page closes only after a successful update. On a server error it
                         // stays open so the user can edit and retry.

@@ -9,13 +9,12 @@ import com.jalvira.anbui.uitils.glideTr.GlideRoundTransform;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
 /**
  * Binds ad entries with a rounded image, a content line and a description line.
  */
-public class PAFAdEntryAdapter extends BaseRecyclerViewAdapter<PAFUniversalModel>{
+public class PAFAdEntryAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel>{
 
     private final Context context;
 

@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
 /**
  * 周边服务
  */
 
-public class PAFAroundServiceAdapter extends BaseRecyclerViewAdapter<PAFUniversalModel> {
+public class PAFAroundServiceAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel> {
 
     /**
      * Lists nearby services and binds only the image of each item.
@@ -31,6 +30,6 @@ public class PAFAroundServiceAdapter extends BaseRecyclerViewAdapter<PAFUniversa
     public void bindItem(RecyclerHolder recyclerHolder, PAFUniversalModel pafUniversalModel, int i) {
         // Only the image is bound; any text views in the item layout keep whatever the layout
         // defines.
-        Glide.b(context).a(pafUniversalModel.getImage()).a((ImageView) recyclerHolder.getView(R.id.aroundservice_img));
+        Glide.with(context).load(pafUniversalModel.getImage()).into((ImageView) recyclerHolder.getView(R.id.aroundservice_img));
     }
 }

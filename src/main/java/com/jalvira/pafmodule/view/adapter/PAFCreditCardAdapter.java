@@ -10,17 +10,16 @@ import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
-public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalModel> {
+public class PAFCreditCardAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel> {
 
     public PAFCreditCardAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public void convertItem(RecyclerHolder holder, PAFUniversalModel item, int position) {
+    public void bindItem(RecyclerHolder holder, PAFUniversalModel item, int position) {
         Glide.with(context).load(item.getImage()).into((ImageView) holder.getView(R.id.sdv_card_image));
         if(PAFUtils.isNullOrEmpty(item.title)){
             // A hidden name keeps its space in the layout because INVISIBLE is used, not GONE.
@@ -53,7 +52,7 @@ public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalMo
     }
 
     @Override
-    public int getLayoutId(int type) {
+    public int getItemLayoutId(int type) {
         return R.layout.paf_layout_credit_card_item;
     }
 

@@ -47,7 +47,7 @@ public class PAFForumCommentListAdapter extends PAFBaseListAdapter<PAFForumComme
         // Avatars load only while logged in; otherwise a fixed default avatar is shown.
         if (LoginMgr.getInstance().isLogin()) {
             Glide.with(getContext()).load(data.getCommentAuthorAvatar())
-                    .a(ContextCompat.getDrawable(getContext(), R.drawable.paf_gjj_default_photo_1))
+                    .placeholder(ContextCompat.getDrawable(getContext(), R.drawable.paf_gjj_default_photo_1))
                     .into(forumCommentHeadPhoto);
         } else {
             forumCommentHeadPhoto.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.paf_forum_default_avatar));

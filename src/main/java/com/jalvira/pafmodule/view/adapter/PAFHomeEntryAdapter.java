@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
-public class PAFHomeEntryAdapter extends BaseRecyclerViewAdapter<PAFUniversalModel> {
+public class PAFHomeEntryAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel> {
 
     /**
      * Passing 1 selects the 85-height item layout; any other value uses the default layout.
@@ -40,7 +39,7 @@ public class PAFHomeEntryAdapter extends BaseRecyclerViewAdapter<PAFUniversalMod
     }
 
     @Override
-    public void convert(RecyclerHolder holder, PAFUniversalModel data, int position) {
+    public void bindItem(RecyclerHolder holder, PAFUniversalModel data, int position) {
         // Icon loads through Glide with a placeholder shown until the image arrives or if it
         // fails.
         Glide.b(context).a(data.getIcon())

@@ -34,7 +34,7 @@ public class PAFMineCollectionAdapter extends SimpleRecyclerAdapter<LoanListItem
     }
 
     @Override
-    public void convert(final RecyclerHolder holder, final LoanListItemData item, final int position) {
+    public void bindItem(final RecyclerHolder holder, final LoanListItemData item, final int position) {
         Glide.b(context).a(item.cprologo).a((ImageView) holder.getView(R.id.image_product_logo));
         holder.setText(R.id.tv_product_name, item.cproductname);
         ((TextView) holder.getView(R.id.tv_monthly_rate)).setText(buildRateText(item.cmonthlyrate));
@@ -84,8 +84,8 @@ public class PAFMineCollectionAdapter extends SimpleRecyclerAdapter<LoanListItem
     }
 
     @Override
-    public void bindHolder(RecyclerHolder holder, int position) {
-        super.bindHolder(holder, position);
+    public void bindViewHolder(RecyclerHolder holder, int position) {
+        super.bindViewHolder(holder, position);
     }
 
     /**

@@ -28,7 +28,7 @@ public class PAFRecommendLoanAdapter extends PAFBaseRecyclerViewAdapter<PAFUnive
     private int layoutStyle = 1;
 
     @Override
-    public void convert(RecyclerHolder holder, PAFUniversalModel data, int position) {
+    public void bindItem(RecyclerHolder holder, PAFUniversalModel data, int position) {
         ImageView logoImageView = (ImageView) holder.getView(R.id.sdv_loan_logo);
         ImageView markImageView = (ImageView) holder.getView(R.id.sdv_loan_mark);
         Glide.b(logoImageView.getContext())

@@ -7,20 +7,19 @@ import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
 /**
  * Function:公积金 ss广告位
  */
-public class PAFSsAdAdapter extends BaseRecyclerViewAdapter<PAFUniversalModel> {
+public class PAFSsAdAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel> {
     public PAFSsAdAdapter(Context context) {
         super();
         this.context = context;
     }
 
     @Override
-    public void convert(RecyclerHolder holder, PAFUniversalModel data, int position) {
+    public void bindItem(RecyclerHolder holder, PAFUniversalModel data, int position) {
         holder.setText(R.id.tv_ss_title, data.tags);
         holder.setText(R.id.tv_ss_content, data.content);
         holder.setText(R.id.tv_ss_person, data.desc);

@@ -9,10 +9,9 @@ import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFGjjAccountDetailModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
-public class PAFSsDetailAdapter extends BaseRecyclerViewAdapter<PAFGjjAccountDetailModel> {
+public class PAFSsDetailAdapter extends PAFBaseRecyclerViewAdapter<PAFGjjAccountDetailModel> {
     private Context context;
 
     public PAFSsDetailAdapter(Context context) {
@@ -20,7 +19,7 @@ public class PAFSsDetailAdapter extends BaseRecyclerViewAdapter<PAFGjjAccountDet
     }
 
     @Override
-    public void convert(RecyclerHolder holder, PAFGjjAccountDetailModel data, int position) {
+    public void bindItem(RecyclerHolder holder, PAFGjjAccountDetailModel data, int position) {
         // "保险" is appended to every title; a null title prints as "null保险".
         holder.setText(R.id.tv_ss_title, data.title + "保险");
         // Shows "—" when the balance is missing.

@@ -24,7 +24,7 @@ public class PaymentRecordsAdapter extends CommonAdapter<PaymentRecordData> {
     }
 
     @Override
-    public void convert(int i, ViewHolder viewHolder, PaymentRecordData paymentRecordData) {
+    public void bindItem(int i, ViewHolder viewHolder, PaymentRecordData paymentRecordData) {
         TextView titleView = (TextView) viewHolder.getView(R.id.tv_payment_type_title);
         String type = "缴存金额：";
         // ISPAYAF takes precedence over ISPAYSI; when neither is 1 the generic label is kept.

@@ -39,7 +39,7 @@ public class RecommendLoanAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversa
     }
 
     @Override
-    public void bindViewHolder(RecyclerHolder holder, PAFUniversalModel item, int position) {
+    public void bindItem(RecyclerHolder holder, PAFUniversalModel item, int position) {
         Glide.with(context).load(item.getIcon()).into((ImageView)holder.getView(R.id.sdv_loan_logo));
         Glide.with(context).load(item.getMark()).into((ImageView)holder.getView(R.id.sdv_loan_mark));
 

@@ -24,7 +24,7 @@ public class ServiceInfoAdapter extends SimpleRecyclerAdapter<ServiceInfoModel>{
 
     // picType: 0 picture, 1 no picture, 2 big picture, 3 advertisement
     @Override
-    public void bindViewHolder(RecyclerHolder holder, ServiceInfoModel item, int position) {
+    public void bindItem(RecyclerHolder holder, ServiceInfoModel item, int position) {
         // Each case touches only views present in the layout chosen for that picType; binding a
         // view from another layout would fail to find it.
         switch (item.getPicType()){
@@ -90,7 +90,7 @@ public class ServiceInfoAdapter extends SimpleRecyclerAdapter<ServiceInfoModel>{
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getItemLayoutId(int viewType) {
         int layoutId;
         switch (viewType){
             case 0:

@@ -36,7 +36,6 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.base.PAFAppBaseFragment;
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
@@ -67,7 +66,7 @@ import com.jalvira.pafmodule.view.widget.NoticeView;
 import com.jalvira.pafmodule.view.widget.banner.BannerInterface;
 import com.jalvira.pafmodule.view.widget.banner.OnBannerClickListener;
 import com.jalvira.pafmodule.view.widget.banner.SimpleBanner;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
+import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerDivider;
 
 import java.util.ArrayList;
@@ -83,47 +82,47 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
     private Unbinder unbinder;
-    @BindView(R2.id.tv_home_city)
+    @BindView(R.id.tv_home_city)
     TextView mHomeCityTv;
-    @BindView(R2.id.iv_home_message)
+    @BindView(R.id.iv_home_message)
     ImageView mHomeMessageIv;
-    @BindView(R2.id.notice_view)
+    @BindView(R.id.notice_view)
     NoticeView mNoticeView;
-    @BindView(R2.id.balanceView)
+    @BindView(R.id.balanceView)
     View mBalanceView;
-    @BindView(R2.id.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager mBalancePager;
-    @BindView(R2.id.indicatorPanel)
+    @BindView(R.id.indicatorPanel)
     LinearLayout mIndicatorPanel;
-    @BindView(R2.id.floating_view)
+    @BindView(R.id.floating_view)
     ImageView mFloatingView;
-    @BindView(R2.id.entryRv)
+    @BindView(R.id.entryRv)
     RecyclerView mEntryViewRv;
-    @BindView(R2.id.ll_recommend_loan_container)
+    @BindView(R.id.ll_recommend_loan_container)
     View mRecommendLoanContainer;
-    @BindView(R2.id.tv_loan_more)
+    @BindView(R.id.tv_loan_more)
     View mRecommendLoanMore;
-    @BindView(R2.id.tv_title_loan)
+    @BindView(R.id.tv_title_loan)
     TextView mRecommendLoanTv;
-    @BindView(R2.id.rv_recommend_loan)
+    @BindView(R.id.rv_recommend_loan)
     RecyclerView mRecommendLoanRv;
-    @BindView(R2.id.ll_credit_card_container)
+    @BindView(R.id.ll_credit_card_container)
     View mCreditCardContainer;
-    @BindView(R2.id.tv_title_credit_card)
+    @BindView(R.id.tv_title_credit_card)
     TextView mCreditCardTv;
-    @BindView(R2.id.tv_credit_card_more)
+    @BindView(R.id.tv_credit_card_more)
     View mCreditCardMore;
-    @BindView(R2.id.rv_credit_card)
+    @BindView(R.id.rv_credit_card)
     RecyclerView mCreditCardRv;
-    @BindView(R2.id.rl_home_balance_empty)
+    @BindView(R.id.rl_home_balance_empty)
     View mEmptyBalanceView;
-    @BindView(R2.id.balancePtr)
+    @BindView(R.id.balancePtr)
     PtrMetialFrameLayout mRefreshHomeLayout;
-    @BindView(R2.id.tv_title_credit_card_notice)
+    @BindView(R.id.tv_title_credit_card_notice)
     TextView mCreditCardNoticeTv;
-    @BindView(R2.id.viewFlipper_credit_card)
+    @BindView(R.id.viewFlipper_credit_card)
     NoticeView mCardNoticeView;
-    @BindView(R2.id.banner_view)
+    @BindView(R.id.banner_view)
     SimpleBanner<PAFUniversalModel> mSimpleBanner;
 
     private boolean loanTabEnabled;
@@ -280,7 +279,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 5);
         mEntryViewRv.setLayoutManager(gridLayoutManager);
         homeEntryAdapter = new PAFHomeEntryAdapter(getContext(), buildEntryList());
-        homeEntryAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
+        homeEntryAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
             @Override
             public void onItemClick(PAFUniversalModel model) {
                 AnbRouter.router2PageByUrl(getContext(), model.getRouteUrl());
@@ -304,7 +303,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
         LinearLayoutManager creditCardLinearLayoutManager = new LinearLayoutManager(context);
         mCreditCardRv.setLayoutManager(creditCardLinearLayoutManager);
         creditCardAdapter = new PAFCreditCardAdapter(getContext());
-        creditCardAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
+        creditCardAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
             @Override
             public void onItemClick(PAFUniversalModel model) {
                 AnbRouter.router2PageByUrl(getContext(), model.getRouteUrl());

@@ -22,6 +22,7 @@ import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbui.view.fragment.BindingBaseFragment;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
+import com.jalvira.loanmodule.view.widget.RecycleViewItemDiver;
 import com.jalvira.pafmodule.BR;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsBinding;
@@ -29,7 +30,6 @@ import com.jalvira.pafmodule.event.MessageDeliver;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.RecycleViewItemDiver;
 import com.jalvira.pafmodule.viewmodel.PAFLoanSSViewModel;
 
 import org.greenrobot.eventbus.EventBus;

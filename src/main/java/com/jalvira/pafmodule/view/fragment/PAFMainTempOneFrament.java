@@ -20,7 +20,6 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.base.PAFAppBaseFragment;
 import com.jalvira.pafmodule.bean.PageResultsModel;
 import com.jalvira.pafmodule.bean.ServiceInfoModel;
@@ -28,7 +27,7 @@ import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.activity.PAFMessageActivity;
 import com.jalvira.pafmodule.view.adapter.ServiceInfoAdapter;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
+import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerDivider;
 
 import java.util.HashMap;
@@ -42,13 +41,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * of shortcuts that route by view id.
  */
 public class PAFMainTempOneFrament extends PAFAppBaseFragment {
-    @BindView(R2.id.tv_home_city)
+    @BindView(R.id.tv_home_city)
     TextView mHomeCityTv;
-    @BindView(R2.id.iv_home_message)
+    @BindView(R.id.iv_home_message)
     ImageView mHomeMessageIv;
-    @BindView(R2.id.srv_service_list)
+    @BindView(R.id.srv_service_list)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.refresh_home_layout)
+    @BindView(R.id.refresh_home_layout)
     PtrMetialFrameLayout mRefreshHomeLayout;
 
     private ServiceInfoAdapter serviceAdapter;
@@ -74,7 +73,7 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
         });
 
         serviceAdapter = new ServiceInfoAdapter(context);
-        serviceAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<ServiceInfoModel>() {
+        serviceAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<ServiceInfoModel>() {
             @Override
             public void onItemClick(ServiceInfoModel model) {
                 // The link is the fixed host joined to the item's relative arcurl.
@@ -161,8 +160,8 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
                 });
     }
 
-    @OnClick({R2.id.tv_home_city, R2.id.iv_home_message, R2.id.tv_query_found, R2.id.query_ss, R2.id.fund_address,
-            R2.id.loan_calc, R2.id.normel_problem, R2.id.payment_guide, R2.id.loan_try})
+    @OnClick({R.id.tv_home_city, R.id.iv_home_message, R.id.tv_query_found, R.id.query_ss, R.id.fund_address,
+            R.id.loan_calc, R.id.normel_problem, R.id.payment_guide, R.id.loan_try})
     public void onItemClick(View v) {
         // One handler serves every bound view and branches on its id.
         int i = v.getId();

@@ -12,7 +12,6 @@ import com.jalvira.anbcm.gps.event.GpsCityChangedEvent;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.base.PAFAppBaseFragment;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.activity.PAFMessageActivity;
@@ -26,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * layout lead to other pages.
  */
 public class PAFMainTempSencondFrament extends PAFAppBaseFragment {
-    @BindView(R2.id.tv_home_city)
+    @BindView(R.id.tv_home_city)
     TextView mHomeCityTv;
     @Override
     protected int getLayoutId() {
@@ -41,8 +40,8 @@ public class PAFMainTempSencondFrament extends PAFAppBaseFragment {
         EventBus.getDefault().register(this);//注册EventBus
     }
 
-    @OnClick({R2.id.tv_home_city, R2.id.iv_home_message, R2.id.tv_query_found, R2.id.query_ss,R2.id.fund_address,
-            R2.id.loan_calc, R2.id.normel_problem,R2.id.tv_more})
+    @OnClick({R.id.tv_home_city, R.id.iv_home_message, R.id.tv_query_found, R.id.query_ss,R.id.fund_address,
+            R.id.loan_calc, R.id.normel_problem,R.id.tv_more})
     public void onItemClick(View v) {
         int i = v.getId();
         if (i == R.id.tv_home_city) {

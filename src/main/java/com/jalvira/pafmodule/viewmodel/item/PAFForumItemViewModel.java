@@ -46,8 +46,8 @@ public class PAFForumItemViewModel extends BaseViewModel{
      */
     @BindingAdapter(value={"linkText1","linkText2"})
     public static void setLinkText(TextView textView, int comment, String date){
-        // the formatted text is built but not applied to the view
         String commentCount=textView.getContext().getString(R.string.paf_comment_count,comment,date);
+        textView.setText(commentCount);
     }
 
     @BindingAdapter({"addTags"})

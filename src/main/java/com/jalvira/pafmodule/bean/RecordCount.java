@@ -1,0 +1,17 @@
+package com.jalvira.pafmodule.bean;
+
+/**
+ * 分页信息：pn 为当前页，tp 为总页数。
+ */
+public class RecordCount {
+    private int pn;
+    private int tp;
+
+    public int getPn() {
+        return pn;
+    }
+
+    public int getTp() {
+        return tp;
+    }
+}
