@@ -66,9 +66,9 @@ public class AdvertisementDialogHelper {
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(fragment.getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(fragment.getContext()) {
                     @Override
-                    public void onNext(Object response) {
+                    public void onNext(PAFGroupModel response) {
                         handleAdvertisementResponse((PAFGroupModel) response);
                     }
 

@@ -376,9 +376,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         // Each response is cast to the expected model before the handler runs. The
                         // handler passes it on to the base subscriber and then binds it.
                         handleNoticeResponse((PAFGroupModel) t);
@@ -423,9 +423,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         handleHotLoanResponse((PAFGroupModel) t);
                     }
 
@@ -463,9 +463,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         handleLoanResponse((PAFGroupModel) t);
                     }
 
@@ -560,9 +560,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         handleEntryResponse((PAFGroupModel) t);
                     }
 
@@ -602,9 +602,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         handleBannerResponse((PAFGroupModel) t);
                     }
 
@@ -675,9 +675,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/gjj/")
                 .method("indexNew.go")
                 .params(params)
-                .executeGet(new BaseSubscriber(getContext()) {
+                .executeGet(new BaseSubscriber<GjjDefaultUserData>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(GjjDefaultUserData t) {
                         handleUserInfoResponse((GjjDefaultUserData) t);
                     }
 
@@ -754,9 +754,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         handleCreditNoticeResponse((PAFGroupModel) t);
                     }
 
@@ -785,9 +785,9 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object t) {
+                    public void onNext(PAFGroupModel t) {
                         handleCreditCardResponse((PAFGroupModel) t);
                     }
 

@@ -537,9 +537,9 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
     }
 
     private ProgressSubscriber createResultSubscriber() {
-        return new ProgressSubscriber(getContext()) {
+        return new ProgressSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleResult((PAFGroupModel) o);
             }
 

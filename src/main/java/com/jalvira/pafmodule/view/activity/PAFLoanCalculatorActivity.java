@@ -397,9 +397,9 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
     private void requestCalculatorContents() {
 
-        BaseSubscriber subscriber = new BaseSubscriber(this) {
+        BaseSubscriber subscriber = new BaseSubscriber<PAFCalculatorModel>(this) {
             @Override
-            public void onNext(Object result){
+            public void onNext(PAFCalculatorModel result){
                 handleModel((PAFCalculatorModel)result);
             }
             @Override
@@ -455,9 +455,9 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
      * body.
      */
     private void requestRateData() {
-        BaseSubscriber subscriber = new BaseSubscriber(this) {
+        BaseSubscriber subscriber = new BaseSubscriber<String>(this) {
             @Override
-            public void onNext(Object result) {
+            public void onNext(String result) {
                 handleRateResponse((String)result);
             }
 

@@ -330,9 +330,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/gjj/")
                 .method("indexNew.go")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<GjjDefaultUserData>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(GjjDefaultUserData o) {
                 handleDefaultUserData((GjjDefaultUserData) o);
             }
 
@@ -448,9 +448,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleEntryGroup((PAFGroupModel) o);
             }
 
@@ -471,9 +471,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("recommend")
                 .params(bannerParams)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleBannerGroup((PAFGroupModel) o);
             }
 
@@ -495,9 +495,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleLoanGroup((PAFGroupModel) o);
             }
 
@@ -524,9 +524,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("recommend")
                 .params(creditCardParams)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleCreditCardGroup((PAFGroupModel) o);
             }
 
@@ -550,9 +550,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("recommend")
                 .params(noticeParams)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleNoticeGroup((PAFGroupModel) o);
             }
 
@@ -575,9 +575,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("recommend")
                 .params(noticeParams)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PAFGroupModel o) {
                 handleCreditCardNoticeGroup((PAFGroupModel) o);
             }
 

@@ -121,9 +121,9 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("announcement")
                 .params(maps)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PageResultsModel<ServiceInfoModel>>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(PageResultsModel<ServiceInfoModel> o) {
                         // The response is cast without a check, so another type throws
                         // ClassCastException here.
                         handleAnnouncements((PageResultsModel<ServiceInfoModel>) o);

@@ -42,7 +42,7 @@ public class PAFMainTempSencondFrament_ViewBinding<T extends PAFMainTempSencondF
     // A required view lookup fails at bind time if the layout lacks this id; the description
     // string names the field and method for that error.
     view = Utils.findRequiredView(source, R.id.tv_home_city, "field 'mHomeCityTv' and method 'onItemClick'");
-    target.mHomeCityTv = Utils.b(view, R.id.tv_home_city, "field 'mHomeCityTv'", TextView.class);
+    target.mHomeCityTv = Utils.castView(view, R.id.tv_home_city, "field 'mHomeCityTv'", TextView.class);
     viewHomeCity = view;
     // The debouncing listener drops a second click that arrives before the first has been handled,
     // so onItemClick is not run twice for one tap.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 弹幕：按顺序每隔 INTERVAL 放出一条，从右向左飘过，轮流占用 ROWS 行。
+ * 弹幕：每次 start 按顺序每隔 INTERVAL 放出一条，从右向左飘过，轮流占用 ROWS 行；放完一轮即停。
  */
 public class BarrageView extends FrameLayout {
 
@@ -32,10 +32,10 @@ public class BarrageView extends FrameLayout {
     private final Runnable launcher = new Runnable() {
         @Override
         public void run() {
-            if (!running || barrages.isEmpty()) {
+            if (!running || next >= barrages.size()) {
                 return;
             }
-            launch(barrages.get(next % barrages.size()), next % ROWS);
+            launch(barrages.get(next), next % ROWS);
             next++;
             postDelayed(this, INTERVAL);
         }
@@ -60,6 +60,7 @@ public class BarrageView extends FrameLayout {
     public void start() {
         stop();
         running = true;
+        next = 0;
         setVisibility(View.VISIBLE);
         post(launcher);
     }

@@ -1,0 +1,80 @@
+package com.jalvira.pafmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import com.jalvira.pafmodule.view.fragment.PAFFundMainSixFragment;
+import com.jalvira.pafmodule.view.fragment.PAFServiceFragment;
+import com.jalvira.pafmodule.view.fragment.PAFUserCenterFragment;
+import com.jalvira.pafmodule.viewmodel.PAFFundMainSixViewModel;
+import com.jalvira.pafmodule.viewmodel.PAFUserCenterViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The tabs the app shell shows, each in a host activity, loading from the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PafTabsTest {
+
+    private PafBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new PafBackend();
+        backend.signIn();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static <F extends Fragment> F show(F fragment, String params) {
+        Bundle args = new Bundle();
+        args.putString("main_fragment_args_key", params);
+        fragment.setArguments(args);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void fundHomeShowsEntriesNoticesAndEachBalance() throws Exception {
+        final PAFFundMainSixFragment fragment = show(new PAFFundMainSixFragment(), "gjj06");
+        final PAFFundMainSixViewModel vm = fragment.getViewModel();
+        vm.loadData();
+        PafBackend.waitFor(() -> vm.entryAdapter.get().getItemCount() == 5
+                && vm.mBalancePager.getAdapter().getCount() == 3 && vm.noticeViewLists.get() != null);
+        assertEquals(2, vm.noticeViewLists.get().size());
+        assertEquals(2, vm.loanAdapter.get().getItemCount());
+        // 已登录且有账户：显示余额页，不显示"去查询"
+        assertEquals(android.view.View.VISIBLE, fragment.getBinding().includeBalanceSix.pafBalanceLayout.getVisibility());
+    }
+
+    @Test
+    public void serviceTabShowsToolsAndFirstArticlePage() throws Exception {
+        final PAFServiceFragment fragment = show(new PAFServiceFragment(), null);
+        fragment.getViewModel().initData();
+        PafBackend.waitFor(() -> fragment.getViewModel().toolAdapter.get().getItemCount() == 4);
+        final android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView)
+                fragment.getView().findViewById(R.id.srv_service_list);
+        // 第一页5条资讯加"加载更多"一行
+        PafBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+    }
+
+    @Test
+    public void mineShowsTheSignedInUser() throws Exception {
+        final PAFUserCenterFragment fragment = show(new PAFUserCenterFragment(), "gjj06");
+        final PAFUserCenterViewModel vm = fragment.getViewModel();
+        PafBackend.waitFor(() -> "公积金小助手".equals(vm.userName.get()));
+        assertTrue(vm.isVip.get());
+    }
+}
