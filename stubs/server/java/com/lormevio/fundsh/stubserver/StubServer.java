@@ -44,7 +44,8 @@ public final class StubServer {
             BaseModule.class,
             AnbcmModule.class,
             ShellModule.class,
-            EnjoycardModule.class);
+            EnjoycardModule.class,
+            PafModule.class);
 
     private static final Gson GSON = new Gson();
 

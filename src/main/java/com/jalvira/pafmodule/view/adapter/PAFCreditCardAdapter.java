@@ -10,18 +10,17 @@ import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
-public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalModel> {
+public class PAFCreditCardAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel> {
 
     public PAFCreditCardAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public void convertItem(RecyclerHolder holder, PAFUniversalModel item, int position) {
-        Glide.with(context).load(item.getImage()).into((ImageView) holder.findView(R.id.sdv_card_image));
+    public void bindItem(RecyclerHolder holder, PAFUniversalModel item, int position) {
+        Glide.with(context).load(item.getImage()).into((ImageView) holder.getView(R.id.sdv_card_image));
         if(PAFUtils.isNullOrEmpty(item.title)){
             // A hidden name keeps its space in the layout because INVISIBLE is used, not GONE.
             holder.setVisibility(R.id.tv_card_name, View.INVISIBLE);
@@ -35,13 +34,13 @@ public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalMo
             final int from = 0;
             final int to = item.feature.length();
             SpannableStringBuilder largestAmountBuilder = PAFUtils.buildSingleTextStyle(context, featAndDesc, from, to, R.color.paf_yellow_ffb022, R.dimen.paf_gjj_ts_huge);
-            TextView tvLargestAmount = (TextView) holder.findView(R.id.tv_largest_amount);
+            TextView tvLargestAmount = (TextView) holder.getView(R.id.tv_largest_amount);
             tvLargestAmount.setText(largestAmountBuilder);
             tvLargestAmount.setLineSpacing(0, 1.2f);
         }
         holder.setText7(R.id.tv_card_desc, item.content);
         holder.setText7(R.id.tv_card_sub_desc, item.tags);
-        TextView tvCardTag = (TextView) holder.findView(R.id.tv_card_tag);
+        TextView tvCardTag = (TextView) holder.getView(R.id.tv_card_tag);
         // The tag stays reserved as INVISIBLE when there is no flag, so rows keep the same height.
         if(PAFUtils.isNotNullOrEmpty(item.flag)){
             tvCardTag.setVisibility(View.VISIBLE);
@@ -53,7 +52,7 @@ public class PAFCreditCardAdapter extends BaseRecyclerViewAdapter<PAFUniversalMo
     }
 
     @Override
-    public int getLayoutId(int type) {
+    public int getItemLayoutId(int type) {
         return R.layout.paf_layout_credit_card_item;
     }
 
