@@ -1449,6 +1449,92 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
       case R.layout.anbui_toolbar:
         return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
+      case R.layout.ac_applycard_activity_item:
+        return com.jalvira.applycard.databinding.AcApplycardActivityItemBinding.bind(view, component);
+      case R.layout.ac_applycard_bankentry_item:
+        return com.jalvira.applycard.databinding.AcApplycardBankentryItemBinding.bind(view, component);
+      case R.layout.ac_applycard_banner_item:
+        return com.jalvira.applycard.databinding.AcApplycardBannerItemBinding.bind(view, component);
+      case R.layout.ac_applycard_collection_item:
+        return com.jalvira.applycard.databinding.AcApplycardCollectionItemBinding.bind(view, component);
+      case R.layout.ac_applycard_detail_special_item:
+        return com.jalvira.applycard.databinding.AcApplycardDetailSpecialItemBinding.bind(view, component);
+      case R.layout.ac_applycard_dialog:
+        return com.jalvira.applycard.databinding.AcApplycardDialogBinding.bind(view, component);
+      case R.layout.ac_applycard_entry_item:
+        return com.jalvira.applycard.databinding.AcApplycardEntryItemBinding.bind(view, component);
+      case R.layout.ac_applycard_four_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardFourFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_one_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardOneFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_special_activity:
+        return com.jalvira.applycard.databinding.AcApplycardSpecialActivityBinding.bind(view, component);
+      case R.layout.ac_applycard_special_item:
+        return com.jalvira.applycard.databinding.AcApplycardSpecialItemBinding.bind(view, component);
+      case R.layout.ac_applycard_temp_entry_item:
+        return com.jalvira.applycard.databinding.AcApplycardTempEntryItemBinding.bind(view, component);
+      case R.layout.ac_applycard_temp_hotcard:
+        return com.jalvira.applycard.databinding.AcApplycardTempHotcardBinding.bind(view, component);
+      case R.layout.ac_applycard_theme2_item:
+        return com.jalvira.applycard.databinding.AcApplycardTheme2ItemBinding.bind(view, component);
+      case R.layout.ac_applycard_theme_item:
+        return com.jalvira.applycard.databinding.AcApplycardThemeItemBinding.bind(view, component);
+      case R.layout.ac_applycard_three_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardThreeFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_two_item:
+        return com.jalvira.applycard.databinding.AcApplycardTwoItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typefour_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypefourItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typeone_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypeoneItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typethree_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypethreeItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typetwo_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypetwoItemBinding.bind(view, component);
+      case R.layout.ac_bankentry_item:
+        return com.jalvira.applycard.databinding.AcBankentryItemBinding.bind(view, component);
+      case R.layout.ac_card_detail_activity:
+        return com.jalvira.applycard.databinding.AcCardDetailActivityBinding.bind(view, component);
+      case R.layout.ac_chose_card_header:
+        return com.jalvira.applycard.databinding.AcChoseCardHeaderBinding.bind(view, component);
+      case R.layout.ac_chose_card_life_header:
+        return com.jalvira.applycard.databinding.AcChoseCardLifeHeaderBinding.bind(view, component);
+      case R.layout.ac_chose_card_third_header:
+        return com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding.bind(view, component);
+      case R.layout.ac_chose_content_item:
+        return com.jalvira.applycard.databinding.AcChoseContentItemBinding.bind(view, component);
+      case R.layout.ac_chose_result_fail_header:
+        return com.jalvira.applycard.databinding.AcChoseResultFailHeaderBinding.bind(view, component);
+      case R.layout.ac_chosecard_item:
+        return com.jalvira.applycard.databinding.AcChosecardItemBinding.bind(view, component);
+      case R.layout.ac_chosecard_pass_activity:
+        return com.jalvira.applycard.databinding.AcChosecardPassActivityBinding.bind(view, component);
+      case R.layout.ac_chosecard_recommend_item:
+        return com.jalvira.applycard.databinding.AcChosecardRecommendItemBinding.bind(view, component);
+      case R.layout.ac_chosecard_result_activity:
+        return com.jalvira.applycard.databinding.AcChosecardResultActivityBinding.bind(view, component);
+      case R.layout.ac_chosecardsecond_activity:
+        return com.jalvira.applycard.databinding.AcChosecardsecondActivityBinding.bind(view, component);
+      case R.layout.ac_chosecardthird_activity:
+        return com.jalvira.applycard.databinding.AcChosecardthirdActivityBinding.bind(view, component);
+      case R.layout.ac_chosecarduserinfo_activity:
+        return com.jalvira.applycard.databinding.AcChosecarduserinfoActivityBinding.bind(view, component);
+      case R.layout.ac_detail_explain_dialog:
+        return com.jalvira.applycard.databinding.AcDetailExplainDialogBinding.bind(view, component);
+      case R.layout.ac_home1_fragment:
+        return com.jalvira.applycard.databinding.AcHome1FragmentBinding.bind(view, component);
+      case R.layout.ac_item_bank_card:
+        return com.jalvira.applycard.databinding.AcItemBankCardBinding.bind(view, component);
+      case R.layout.ac_item_card_description:
+        return com.jalvira.applycard.databinding.AcItemCardDescriptionBinding.bind(view, component);
+      case R.layout.ac_item_card_detail_img:
+        return com.jalvira.applycard.databinding.AcItemCardDetailImgBinding.bind(view, component);
+      case R.layout.ac_item_card_notice:
+        return com.jalvira.applycard.databinding.AcItemCardNoticeBinding.bind(view, component);
+      case R.layout.ac_menu_bank_location:
+        return com.jalvira.applycard.databinding.AcMenuBankLocationBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:

@@ -61,6 +61,6 @@ public class ViewHolderHelper {
 
     public void setImageUrl(final int viewId, String url) {
         final ImageView image = getView(viewId);
-        Glide.b(image.getContext()).a(url).d().a(image);
+        Glide.with(image.getContext()).load(url).centerCrop().into(image);
     }
 }

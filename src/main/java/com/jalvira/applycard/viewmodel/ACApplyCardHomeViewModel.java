@@ -3,6 +3,7 @@ package com.jalvira.applycard.viewmodel;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
@@ -194,12 +195,12 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
         // The grid is bound only when the adapter exists, the entries are non-empty and the layout
         // contains the grid view. Otherwise nothing happens.
         if (commonAdapter != null && acMainBean.getMainentry() != null && acMainBean.getMainentry().size() > 0) {
-            GridView gridView = (GridView) ((AcApplycardFragmentBinding) getBinding()).getRoot().findViewById(R.id.main_temp2_entry_lv);
+            GridView gridView = (GridView) ((ViewDataBinding) getBinding()).getRoot().findViewById(R.id.main_temp2_entry_lv);
             if (gridView == null) {
                 return;
             }
             gridView.setAdapter(commonAdapter);
-            commonAdapter.setData((List<ACMainBean.MainentryBean>) acMainBean.getMainentry());
+            commonAdapter.replaceItems((List<ACMainBean.MainentryBean>) acMainBean.getMainentry());
         }
     }
 
@@ -310,7 +311,7 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
             }
 
         }
-        final BannerIndicatorView indicatorView = (BannerIndicatorView) ((AcApplycardFragmentBinding)
+        final BannerIndicatorView indicatorView = (BannerIndicatorView) ((ViewDataBinding)
                 getBinding()).getRoot().findViewById(R.id.ac_applycard_indicatorView);
         if (indicatorView == null) {
             return;
@@ -320,7 +321,7 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
         // is 0.
         indicatorView.setCellCount(tempBankEntryList.size());
 
-        ViewPager viewPager = (ViewPager) ((AcApplycardFragmentBinding) getBinding()).getRoot().findViewById(R.id.ac_applycard_bank_vp);
+        ViewPager viewPager = (ViewPager) ((ViewDataBinding) getBinding()).getRoot().findViewById(R.id.ac_applycard_bank_vp);
         if (viewPager == null) {
             return;
         }
@@ -450,7 +451,7 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
     }
 
     private void loadCollections() {
-        LinearLayout collectionLl = (LinearLayout) ((AcApplycardFragmentBinding)
+        LinearLayout collectionLl = (LinearLayout) ((ViewDataBinding)
                 getBinding()).getRoot().findViewById(R.id.ac_applycard_collection_ll);
         if (collectionLl == null) {
             return;
@@ -516,10 +517,10 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
     }
 
     public void initAdvert() {
-        BaseSubscriber adBaseSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ApplyCardAdvertBean> adBaseSubscriber = new BaseSubscriber<ApplyCardAdvertBean>(getContext()) {
             @Override
-            public void onNext(Object t) {
-                showAdvert((ApplyCardAdvertBean) t);
+            public void onNext(ApplyCardAdvertBean t) {
+                showAdvert(t);
             }
 
             @Override
@@ -630,7 +631,7 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
                 // images use the helper's URL loader. A null picUrl throws here.
                 if (entry.getPicUrl().endsWith("gif")) {
                     ImageView imageView = (ImageView) helper.getView(R.id.entry_img);
-                    Glide.with(ACApplyCardHomeViewModel.this.getContext()).load(entry.getPicUrl()).d()
+                    Glide.with(ACApplyCardHomeViewModel.this.getContext()).load(entry.getPicUrl()).centerCrop()
                             .transform(new BitmapTransformation[]{new GlideCircleTransform(ACApplyCardHomeViewModel.this.getContext())})
                             .into(imageView);
                 } else {
@@ -668,13 +669,13 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel<AcApplycardFra
     public void clickNetErr(View view) {
         super.clickNetErr(view);
         // After the base handling, a refresh event is posted so the home data is requested again.
-        EventBus.getDefault().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
+        EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
     }
 
     @Override
     public void clickNoData(View view) {
         super.clickNoData(view);
-        EventBus.getDefault().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
+        EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
     }
 
     /**

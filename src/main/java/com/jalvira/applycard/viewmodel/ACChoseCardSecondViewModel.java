@@ -62,7 +62,7 @@ public class ACChoseCardSecondViewModel extends BaseActivityViewModel<AcChosecar
         // attachToRoot is false. ListView.addHeaderView adds it itself, and attaching it here as
         // well would give it two parents.
         AcChoseCardLifeHeaderBinding acChoseCardLifeHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ac_chose_card_life_header, (ViewGroup) getBinding().getRoot(), false);
-        acChoseCardLifeHeaderBinding.setVariable(BR.choseCardSecondViewModel, this);
+        acChoseCardLifeHeaderBinding.setVariable(BR.choseCardSecondHeaderViewModel, this);
         // A ListView header needs AbsListView.LayoutParams. Params of another type would fail when
         // the list lays out its children.
         AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(
@@ -74,12 +74,11 @@ public class ACChoseCardSecondViewModel extends BaseActivityViewModel<AcChosecar
 
     public void loadData() {
         showLoadingDialog(getContext());
-        // onNext casts the result to ACChoseCardBean, so the response for this method must parse
-        // into that bean or a ClassCastException is thrown.
-        BaseSubscriber subsriber = new BaseSubscriber(getContext()) {
+        // The response for this method is parsed into ACChoseCardBean.
+        BaseSubscriber<ACChoseCardBean> subsriber = new BaseSubscriber<ACChoseCardBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onBeanLoaded((ACChoseCardBean) o);
+            public void onNext(ACChoseCardBean o) {
+                onBeanLoaded(o);
             }
 
             public void onBeanLoaded(ACChoseCardBean bean) {

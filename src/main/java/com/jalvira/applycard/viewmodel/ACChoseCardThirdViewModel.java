@@ -65,7 +65,7 @@ public class ACChoseCardThirdViewModel extends BaseActivityViewModel<AcChosecard
         // The header binding reuses the variable name choseCardSecondViewModel, so the third
         // header layout must declare that variable for this model to bind.
         AcChoseCardThirdHeaderBinding acChoseCardLifeHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ac_chose_card_third_header, (ViewGroup) getBinding().getRoot(), false);
-        acChoseCardLifeHeaderBinding.setVariable(BR.choseCardSecondViewModel, this);
+        acChoseCardLifeHeaderBinding.setVariable(BR.choseCardThirdHeaderViewModel, this);
         // A ListView header needs AbsListView.LayoutParams. attachToRoot is false above because
         // addHeaderView attaches the view itself.
         AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(
@@ -77,12 +77,11 @@ public class ACChoseCardThirdViewModel extends BaseActivityViewModel<AcChosecard
 
     public void loadData() {
         showLoadingDialog(getContext());
-        // onNext casts the result to ACChoseCardBean. The response for page "3" must parse into
-        // that bean.
-        BaseSubscriber subsriber = new BaseSubscriber(getContext()) {
+        // The response for page "3" is parsed into ACChoseCardBean.
+        BaseSubscriber<ACChoseCardBean> subsriber = new BaseSubscriber<ACChoseCardBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onBeanLoaded((ACChoseCardBean) o);
+            public void onNext(ACChoseCardBean o) {
+                onBeanLoaded(o);
             }
 
             public void onBeanLoaded(ACChoseCardBean bean) {
@@ -236,12 +235,12 @@ public class ACChoseCardThirdViewModel extends BaseActivityViewModel<AcChosecard
      * 提交答案，并跳转到结果页面
      */
     private void submitAnswer(String param) {
-        // onNext casts the result to ACChoseResultBean. No loading dialog is shown while the
+        // The response is parsed into ACChoseResultBean. No loading dialog is shown while the
         // request is in flight.
-        BaseSubscriber subsriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ACChoseResultBean> subsriber = new BaseSubscriber<ACChoseResultBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onResultLoaded((ACChoseResultBean) o);
+            public void onNext(ACChoseResultBean o) {
+                onResultLoaded(o);
             }
 
             @Override

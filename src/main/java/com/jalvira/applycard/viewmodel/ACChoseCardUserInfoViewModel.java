@@ -49,7 +49,7 @@ public class ACChoseCardUserInfoViewModel extends BaseActivityViewModel<AcChosec
         super.onBindingCreate();
         setToolbarTitle("帮我选卡");
         AcChoseCardHeaderBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ac_chose_card_header, (ViewGroup) getBinding().getRoot(), false);
-        headerBinding.setVariable(BR.choseCardUserInfoViewModel, this);
+        headerBinding.setVariable(BR.choseCardUserInfoHeaderViewModel, this);
         // The header fills the list width and height, and it is added as a ListView header so it
         // scrolls with the questions.
         AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT);

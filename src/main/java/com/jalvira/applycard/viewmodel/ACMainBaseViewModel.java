@@ -55,7 +55,7 @@ public abstract class ACMainBaseViewModel<Binding extends ViewDataBinding> exten
                 stopP2RRefresh();
                 // The closerefresh event is sent on every outcome, alongside stopP2RRefresh, so
                 // the refresh indicator is cleared on success, empty data and errors alike.
-                EventBus.a().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
 
                 setStatusNoData();
             }
@@ -63,7 +63,7 @@ public abstract class ACMainBaseViewModel<Binding extends ViewDataBinding> exten
             private void handleBean(ACMainBean bean) {
                 super.onNext(bean);
                 stopP2RRefresh();
-                EventBus.a().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
 
                 if (bean != null) {
                     dealData(bean);
@@ -79,7 +79,7 @@ public abstract class ACMainBaseViewModel<Binding extends ViewDataBinding> exten
                 super.onServerError(resultCode, errorMsg);
                 stopP2RRefresh();
                 setStatusNetERR();
-                EventBus.a().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
 
 
             }
@@ -90,7 +90,7 @@ public abstract class ACMainBaseViewModel<Binding extends ViewDataBinding> exten
 
                 stopP2RRefresh();
                 setStatusNetERR();
-                EventBus.a().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.closerefresh"));
 
             }
         };

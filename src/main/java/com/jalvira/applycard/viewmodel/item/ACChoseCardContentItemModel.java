@@ -70,7 +70,7 @@ public class ACChoseCardContentItemModel extends BaseViewModel<AcChoseContentIte
             }
         }
         // Passes this item after the toggle, so the receiver gets the updated hasBeenSelected.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().post(this);
     }
 
     public void setCardContent(ACChoseCardContentBean cardBean){
