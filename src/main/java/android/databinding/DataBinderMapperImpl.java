@@ -1549,8 +1549,54 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
+      case R.layout.pq_activity_account_list_bind:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityAccountListBindBinding.bind(view, component);
+      case R.layout.pq_activity_account_list_gjj:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityAccountListGjjBinding.bind(view, component);
+      case R.layout.pq_activity_add_account:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityAddAccountBinding.bind(view, component);
+      case R.layout.pq_activity_fund_query:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityFundQueryBinding.bind(view, component);
+      case R.layout.pq_activity_gjj_city_branch:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityGjjCityBranchBinding.bind(view, component);
+      case R.layout.pq_activity_payment_chart:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityPaymentChartBinding.bind(view, component);
+      case R.layout.pq_activity_ss_query:
+        return com.jalvira.pafinquirymodule.databinding.PqActivitySsQueryBinding.bind(view, component);
+      case R.layout.pq_activity_verify_gjjss:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityVerifyGjjssBinding.bind(view, component);
+      case R.layout.pq_add_account_toolbar:
+        return com.jalvira.pafinquirymodule.databinding.PqAddAccountToolbarBinding.bind(view, component);
+      case R.layout.pq_fragment_account:
+        return com.jalvira.pafinquirymodule.databinding.PqFragmentAccountBinding.bind(view, component);
+      case R.layout.pq_fund_query_toolbar:
+        return com.jalvira.pafinquirymodule.databinding.PqFundQueryToolbarBinding.bind(view, component);
+      case R.layout.pq_gjj_nearby_list:
+        return com.jalvira.pafinquirymodule.databinding.PqGjjNearbyListBinding.bind(view, component);
+      case R.layout.pq_item_account_common:
+        return com.jalvira.pafinquirymodule.databinding.PqItemAccountCommonBinding.bind(view, component);
+      case R.layout.pq_item_account_head:
+        return com.jalvira.pafinquirymodule.databinding.PqItemAccountHeadBinding.bind(view, component);
+      case R.layout.pq_item_verify_account_common:
+        return com.jalvira.pafinquirymodule.databinding.PqItemVerifyAccountCommonBinding.bind(view, component);
+      case R.layout.pq_item_verify_account_head:
+        return com.jalvira.pafinquirymodule.databinding.PqItemVerifyAccountHeadBinding.bind(view, component);
+      case R.layout.pq_layout_ad_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutAdItemBinding.bind(view, component);
+      case R.layout.pq_layout_ad_ss_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutAdSsItemBinding.bind(view, component);
+      case R.layout.pq_layout_add_account_content_bind:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutAddAccountContentBindBinding.bind(view, component);
+      case R.layout.pq_layout_detail_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutDetailItemBinding.bind(view, component);
+      case R.layout.pq_layout_fund_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutFundItemBinding.bind(view, component);
+      case R.layout.pq_layout_loan_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutLoanItemBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.pq_ss_query_toolbar:
+        return com.jalvira.pafinquirymodule.databinding.PqSsQueryToolbarBinding.bind(view, component);
       case R.layout.paf_item_tag:
         return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
       default:

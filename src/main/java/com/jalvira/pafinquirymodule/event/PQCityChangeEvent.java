@@ -21,6 +21,6 @@ public class PQCityChangeEvent {
      */
     public static void postCityChange(PQSupportCity.ListEntity city){
         PQCityChangeEvent event = new PQCityChangeEvent(new PQSupportCity.ListEntity(city.ccitycode,city.ccityname,city.icityid));
-        EventBus.getDefault().d(event);
+        EventBus.getDefault().post(event);
     }
 }

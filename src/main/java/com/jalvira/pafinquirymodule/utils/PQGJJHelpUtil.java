@@ -12,6 +12,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.pafinquirymodule.R;
+import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafinquirymodule.bean.PQGjjDefaultUserData.AccountInfoEntity;
 import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
@@ -44,7 +45,7 @@ public class PQGJJHelpUtil {
                 // With no saved accounts the add-account page opens, with business type "0" only
                 // when the target asks for type 0; otherwise type 1 is the default.
                 if (item.android_param.contains("actiontype=queryaccountdetail")) {
-                    List<AccountInfoEntity> listFromSp = PQSPUtil.getListFromSp(mContext, PQGlobalConstants.SP_PARAMS_KEY.ACCOUNT_INFO, AccountInfoEntity.class);
+                    List<AccountInfoEntity> listFromSp = PAFSPUtil.getListFromSp(mContext, PQGlobalConstants.SP_PARAMS_KEY.ACCOUNT_INFO, AccountInfoEntity.class);
                     if (!AnbcmUtils.isNotEmptyList(listFromSp)) {
                         PQAddAccountActivity.getIntent(mContext, PQUtil.getCityCode(), item.target.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
                     } else {
@@ -165,7 +166,7 @@ public class PQGJJHelpUtil {
 
     public static AccountInfoEntity getFundAccount(Context mContext) {
         AccountInfoEntity entity = null;
-        String json = PQSPUtil.getString(mContext, PQGlobalConstants.SP_PARAMS_KEY.ACCOUNT_INFO);
+        String json = PAFSPUtil.getString(mContext, PQGlobalConstants.SP_PARAMS_KEY.ACCOUNT_INFO);
         // Unlike getAccountEntity, entries are not checked for null, and the same SP key holds a
         // JSON list of accounts.
         List<AccountInfoEntity> list = PQJsonUtil.decodeToList(json, AccountInfoEntity.class);

@@ -59,7 +59,7 @@ import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
 import com.jalvira.pafinquirymodule.utils.PQGlobalConstants;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafinquirymodule.utils.PQNetConfig;
-import com.jalvira.pafinquirymodule.utils.PQSPUtil;
+import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafinquirymodule.utils.PQUtil;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountStepActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
@@ -387,7 +387,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
                         .append("_").append(currentConfig.getLparam())
                         .append("_").append(submit);
                 String key = builder.toString();
-                PQSPUtil.putString(getContext(), key, editText.getText().toString());
+                PAFSPUtil.putString(getContext(), key, editText.getText().toString());
             }
         }
     }
@@ -651,8 +651,8 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
             // A random rn parameter is appended on every load so each tap fetches a new image
             // rather than a cached one.
             Glide.with(getContext())
-                    .a(Uri.parse(captchaUrl + "&rn=" + Math.random()))
-                    .a(R.drawable.pq_yzm_click)
+                    .load(Uri.parse(captchaUrl + "&rn=" + Math.random()))
+                    .error(R.drawable.pq_yzm_click)
                     .into(new GlideDrawableImageViewTarget(captchaImage) {
                         @Override
                         public void onLoadFailed(Exception e, Drawable errorDrawable) {
@@ -702,7 +702,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
                     .append("_").append(item.getParamsubmit());
 
             String key = builder.toString();
-            return PQSPUtil.getString(getContext(), key, "");
+            return PAFSPUtil.getString(getContext(), key, "");
         }
         return "";
     }
@@ -1058,9 +1058,9 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
     private void postAccountEvents() {
         // A successful login resets the failure count that decides when the hint dialog appears.
         failureCount = 0;
-        EventBus.getDefault().d(new PQChangeAccountEvent(businessType,
+        EventBus.getDefault().post(new PQChangeAccountEvent(businessType,
                 accountData.caccount, accountData.addressCode));
-        EventBus.getDefault().d(new PQGjjLoginSuccessEvent(accountData.addressCode, businessType));
+        EventBus.getDefault().post(new PQGjjLoginSuccessEvent(accountData.addressCode, businessType));
     }
 
     /**

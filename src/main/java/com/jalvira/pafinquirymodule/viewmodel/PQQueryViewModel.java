@@ -57,7 +57,7 @@ import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
 import com.jalvira.pafinquirymodule.utils.PQGlobalConstants;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafinquirymodule.utils.PQNetConfig;
-import com.jalvira.pafinquirymodule.utils.PQSPUtil;
+import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafinquirymodule.utils.PQUtil;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQPaymentChartActivity;
@@ -269,7 +269,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
         if (needFlash) {
             // The last-shown date is stored per account, keyed by the prefix plus
             // mNormalAccountID, so each account gets at most one refresh prompt per calendar day.
-            String time = PQSPUtil.getString(getContext(), "LAST_NEED_REFRESH_DIALOG_TIME" + mNormalAccountID);
+            String time = PAFSPUtil.getString(getContext(), "LAST_NEED_REFRESH_DIALOG_TIME" + mNormalAccountID);
             // This starts true so that an account with no stored date is prompted on its first
             // load.
             boolean isIntervalGtOneDay = true;
@@ -285,7 +285,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
             if (isIntervalGtOneDay) {
                 // The date is saved before the dialog is shown, so a prompt that is dismissed
                 // without refreshing still counts for today.
-                PQSPUtil.putString(getContext(), "LAST_NEED_REFRESH_DIALOG_TIME" + mNormalAccountID, PQDateTimeUtil.getCurrentTime("yyyy-MM-dd"));
+                PAFSPUtil.putString(getContext(), "LAST_NEED_REFRESH_DIALOG_TIME" + mNormalAccountID, PQDateTimeUtil.getCurrentTime("yyyy-MM-dd"));
                 // The dialog and its listener are built once and reused, so later prompts keep the
                 // same callbacks.
                 if (updateDialog == null) {
@@ -417,7 +417,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
 
         Glide.with(getContext())
                 .load(Uri.parse(link + "&rn=" + Math.random()))
-                .a(R.drawable.pq_yzm_click)
+                .error(R.drawable.pq_yzm_click)
                 .into(new GlideDrawableImageViewTarget(yzmImage) {
                     @Override
                     public void onLoadFailed(Exception e, Drawable errorDrawable) {
@@ -618,8 +618,8 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                         int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
                         String desc = PQJsonUtil.getString(jsonObject, "desc");
                         if (code == 1) {
-                            EventBus.getDefault().d(new PQHomeRefreshEvent());
-                            EventBus.getDefault().d(new PQAccountUpdateSuccessEvent());
+                            EventBus.getDefault().post(new PQHomeRefreshEvent());
+                            EventBus.getDefault().post(new PQAccountUpdateSuccessEvent());
                             PQUtil.sendGjjEventPost(new PQAccountEventBean("2", String.valueOf(accountModel.businessType)));
                             // After success, the account is reloaded with the progress dialog,
                             // which also ends with the success toast.
@@ -679,7 +679,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
             } else {
                 PQAddAccountActivity.getIntent(getContext(), addCode, "" + businessType);
                 finish();
-                EventBus.getDefault().d(new PQHomeRefreshEvent());
+                EventBus.getDefault().post(new PQHomeRefreshEvent());
             }
         } catch (JSONException e) {
         }
@@ -720,7 +720,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                                 dataModel.setRouteUrl(TextUtils.isEmpty(item.getRouteUrl()) ? "" : item.getRouteUrl());
                                 PQGJJHelpUtil.executeEntryAction(getContext(), dataModel);
                             }
-                            EventBus.getDefault().d(new PQHomeRefreshEvent());
+                            EventBus.getDefault().post(new PQHomeRefreshEvent());
                         }
 
                     });
@@ -912,6 +912,12 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
         commonParams.put(PQGlobalConstants.SSQ_BUSINESS_TYPE, "" + mBusinessType);
         commonParams.put("mobileNo", LoginMgr.getInstance().getUserPhoneNum());
         commonParams.put("idNo", idNo);
+        new HttpRequest.Builder()
+                .domain(PQNetConfig.getInstance().getHttpDomain())
+                .path("/appapi/insurance/")
+                .method(PQNetConfig.getInstance().getPopupAd())
+                .params(commonParams)
+                .executePost(subscriber);
     }
 
 

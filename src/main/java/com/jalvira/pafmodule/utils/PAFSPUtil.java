@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
+
 import java.util.List;
 
 /**
@@ -119,22 +121,22 @@ public class PAFSPUtil {
         // A null or empty list leaves the key unchanged instead of clearing it; call remove() to
         // clear it.
         if (list == null || list.isEmpty()) return;
-        getSP(context).edit().putString(key, PAFJsonUtil.encode(list)).apply();
+        getSP(context).edit().putString(key, PQJsonUtil.encode(list)).apply();
     }
 
     public static <T> List<T> getListFromSp(@NonNull Context context, @NonNull String key, @NonNull Class<T> clazz) {
         String json = getString(context, key);
-        return PAFJsonUtil.decodeToList(json, clazz);
+        return PQJsonUtil.decodeToList(json, clazz);
     }
 
     public static void putObject(@NonNull Context context, @NonNull String key, @NonNull Object object) {
         // Null input is skipped silently despite the @NonNull annotations.
         if (context == null || object == null) return;
-        getSP(context).edit().putString(key, PAFJsonUtil.encode(object)).apply();
+        getSP(context).edit().putString(key, PQJsonUtil.encode(object)).apply();
     }
 
     public static <T> T getObject(@NonNull Context context, @NonNull String key, @NonNull Class<T> clazz) {
-        return PAFJsonUtil.decode(getString(context, key), clazz);
+        return PQJsonUtil.decode(getString(context, key), clazz);
     }
 
 }

@@ -143,8 +143,8 @@ public class PQListItemViewModel extends BaseViewModel {
                         // Two events are posted. The generic one tells lists to refresh, and the
                         // change event carries the new default account's type, number and address
                         // code.
-                        EventBus.a().d(new PQAccountUpdateSuccessEvent());
-                        EventBus.a().d(new PQChangeAccountEvent(businessType, account, addressCode));
+                        EventBus.getDefault().post(new PQAccountUpdateSuccessEvent());
+                        EventBus.getDefault().post(new PQChangeAccountEvent(businessType, account, addressCode));
                         // Event code "4" is used for setting the default account, while unbinding
                         // reports "3". The second value is the business type.
                         PQUtil.sendGjjEventPost(new PQAccountEventBean("4", String.valueOf(businessType)));
@@ -215,16 +215,16 @@ public class PQListItemViewModel extends BaseViewModel {
                     public void onNext(PQAccountActionResultModel resultModel) {
                         super.onNext(resultModel);
                         showToast(getContext().getString(R.string.pq_gjj_delete_success));
-                        EventBus.a().d(new PQAccountUpdateSuccessEvent());
+                        EventBus.getDefault().post(new PQAccountUpdateSuccessEvent());
                         // Uses the no-argument change event, since after deletion there is no
                         // specific account to switch to.
-                        EventBus.a().d(new PQChangeAccountEvent());
+                        EventBus.getDefault().post(new PQChangeAccountEvent());
                         PQUtil.sendGjjEventPost(new PQAccountEventBean("3", String.valueOf(item.getBusinessType())));
 
                         if (item.isAuthed()) {
                             // A plain String is posted as the event object, so subscribers must
                             // accept a String parameter to receive it.
-                            EventBus.a().d("DeleteVipEvent");
+                            EventBus.getDefault().post("DeleteVipEvent");
                         }
                     }
 

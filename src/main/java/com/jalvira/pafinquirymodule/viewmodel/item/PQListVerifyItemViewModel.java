@@ -63,7 +63,7 @@ public class PQListVerifyItemViewModel extends BaseViewModel {
     public void refreshAccount(View view) {
         // Sticky post, so the detail screen opened next receives the auto-update request even if
         // it subscribes after this call.
-        EventBus.a().e(new PQAccountAutoUpDateEvent(true));
+        EventBus.getDefault().postSticky(new PQAccountAutoUpDateEvent(true));
         if (itemData.getBusinessType() == 0) {
             PQFundQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
         } else {

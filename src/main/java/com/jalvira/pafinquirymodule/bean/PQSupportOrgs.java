@@ -1,0 +1,18 @@
+package com.jalvira.pafinquirymodule.bean;
+
+import java.util.List;
+
+/**
+ * 支持查询的公积金中心（getOrderedCitysByProvince.go）
+ */
+public class PQSupportOrgs {
+    public List<ListEntity> list;
+
+    public static class ListEntity {
+        public String ccitycode;
+        public String corgname;
+
+        public ListEntity() {
+        }
+    }
+}
