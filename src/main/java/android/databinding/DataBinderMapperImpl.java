@@ -1449,6 +1449,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
       case R.layout.anbui_toolbar:
         return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
+      case R.layout.ac_apply_card_act_activity:
+        return com.jalvira.applycard.databinding.AcApplyCardActActivityBinding.bind(view, component);
+      case R.layout.ac_apply_card_activity:
+        return com.jalvira.applycard.databinding.AcApplyCardActivityBinding.bind(view, component);
       case R.layout.ac_applycard_activity_item:
         return com.jalvira.applycard.databinding.AcApplycardActivityItemBinding.bind(view, component);
       case R.layout.ac_applycard_bankentry_item:
@@ -1483,6 +1487,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.applycard.databinding.AcApplycardThemeItemBinding.bind(view, component);
       case R.layout.ac_applycard_three_fragment:
         return com.jalvira.applycard.databinding.AcApplycardThreeFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_two_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardTwoFragmentBinding.bind(view, component);
       case R.layout.ac_applycard_two_item:
         return com.jalvira.applycard.databinding.AcApplycardTwoItemBinding.bind(view, component);
       case R.layout.ac_applycard_typefour_item:
@@ -1493,10 +1499,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.applycard.databinding.AcApplycardTypethreeItemBinding.bind(view, component);
       case R.layout.ac_applycard_typetwo_item:
         return com.jalvira.applycard.databinding.AcApplycardTypetwoItemBinding.bind(view, component);
+      case R.layout.ac_bank_list_fragment:
+        return com.jalvira.applycard.databinding.AcBankListFragmentBinding.bind(view, component);
       case R.layout.ac_bankentry_item:
         return com.jalvira.applycard.databinding.AcBankentryItemBinding.bind(view, component);
       case R.layout.ac_card_detail_activity:
         return com.jalvira.applycard.databinding.AcCardDetailActivityBinding.bind(view, component);
+      case R.layout.ac_card_list_toolbar:
+        return com.jalvira.applycard.databinding.AcCardListToolbarBinding.bind(view, component);
       case R.layout.ac_chose_card_header:
         return com.jalvira.applycard.databinding.AcChoseCardHeaderBinding.bind(view, component);
       case R.layout.ac_chose_card_life_header:
@@ -1525,8 +1535,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.applycard.databinding.AcDetailExplainDialogBinding.bind(view, component);
       case R.layout.ac_home1_fragment:
         return com.jalvira.applycard.databinding.AcHome1FragmentBinding.bind(view, component);
+      case R.layout.ac_hsk_home_toolbar_content:
+        return com.jalvira.applycard.databinding.AcHskHomeToolbarContentBinding.bind(view, component);
       case R.layout.ac_item_bank_card:
         return com.jalvira.applycard.databinding.AcItemBankCardBinding.bind(view, component);
+      case R.layout.ac_item_bank_card_advertisement:
+        return com.jalvira.applycard.databinding.AcItemBankCardAdvertisementBinding.bind(view, component);
+      case R.layout.ac_item_bank_list:
+        return com.jalvira.applycard.databinding.AcItemBankListBinding.bind(view, component);
       case R.layout.ac_item_card_description:
         return com.jalvira.applycard.databinding.AcItemCardDescriptionBinding.bind(view, component);
       case R.layout.ac_item_card_detail_img:
@@ -1535,6 +1551,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.applycard.databinding.AcItemCardNoticeBinding.bind(view, component);
       case R.layout.ac_menu_bank_location:
         return com.jalvira.applycard.databinding.AcMenuBankLocationBinding.bind(view, component);
+      case R.layout.ac_pop_bank_list:
+        return com.jalvira.applycard.databinding.AcPopBankListBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:

@@ -25,6 +25,10 @@ import java.util.List;
  * | /notcontrol/apply/v2/chooseCardList.go            | pageNum                | data: questionnaire page       |
  * | /control/apply/v2/addUserInfo.go                  | answerStr (groups "/", options ",") | data: {chooseResult: "1" a card fits, "0" none} |
  * | /control/apply/v2/queryChooseCardResult.go        | -                      | data: {card} or {failDesc, recommendList} of the last answer |
+ * | /notcontrol/apply/v2/queryBankFilterAndTabs.go    | -                      | data: {bankList (the home's banks), tabs} |
+ * | /notcontrol/apply/v2/queryCardApplyList.go        | bankId or tabId        | data: {cardList, welfare (with a bank)} |
+ *
+ * The list tabs: "hot" the cards with hotType "1", "starter" level 1, "premium" level 2 and up.
  *
  * The questionnaire rule: the first group is the monthly income (1, 2, 3), the second the cards
  * already held ("3" = none). Income 1 with no card held fits no card; otherwise the card fits whose
@@ -57,6 +61,8 @@ public class ApplyCardModule implements StubModule {
         server.on("/notcontrol/apply/v2/chooseCardList.go", this::questionPage);
         server.on("/control/apply/v2/addUserInfo.go", this::answer);
         server.on("/control/apply/v2/queryChooseCardResult.go", this::chooseResult);
+        server.on("/notcontrol/apply/v2/queryBankFilterAndTabs.go", this::bankFilter);
+        server.on("/notcontrol/apply/v2/queryCardApplyList.go", this::cardList);
     }
 
     private Reply home(Request request) {
@@ -138,6 +144,55 @@ public class ApplyCardModule implements StubModule {
             result.add("recommendList", recommend);
         }
         return Reply.ok(result);
+    }
+
+    private Reply bankFilter(Request request) {
+        JsonArray banks = new JsonArray();
+        for (JsonElement bank : home.getAsJsonArray("bankList")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("bankId", string(bank, "bankId"));
+            item.addProperty("bankName", string(bank, "bankName"));
+            item.addProperty("bankEvent", string(bank, "bankMarkIcon"));
+            banks.add(item);
+        }
+        JsonArray tabs = new JsonArray();
+        String[][] names = {{"hot", "热门"}, {"starter", "新手"}, {"premium", "白金"}};
+        for (String[] name : names) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("tabId", name[0]);
+            tab.addProperty("tabName", name[1]);
+            tabs.add(tab);
+        }
+        JsonObject filter = new JsonObject();
+        filter.add("bankList", banks);
+        filter.add("tabs", tabs);
+        return Reply.ok(filter);
+    }
+
+    private Reply cardList(Request request) {
+        String bankId = request.param("bankId");
+        String tabId = request.param("tabId");
+        JsonArray list = new JsonArray();
+        for (JsonElement card : cards) {
+            int level = card.getAsJsonObject().get("level").getAsInt();
+            boolean in = bankId != null && !bankId.isEmpty() ? string(card, "bankId").equals(bankId)
+                    : "hot".equals(tabId) ? "1".equals(string(card, "hotType"))
+                    : "starter".equals(tabId) ? level == 1
+                    : !"premium".equals(tabId) || level >= 2;
+            if (in) {
+                list.add(card);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("cardList", list);
+        if (bankId != null && !bankId.isEmpty()) {
+            JsonObject welfare = new JsonObject();
+            welfare.addProperty("title", "本行福利");
+            welfare.addProperty("actionUrl", "/enjoycardmodule/bankWelfare?bankId=" + bankId);
+            welfare.addProperty("picUrl", "");
+            data.add("welfare", welfare);
+        }
+        return Reply.ok(data);
     }
 
     /** The card of the last answer, or null when none fits. */

@@ -18,7 +18,7 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrHandler;
 import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 import com.jalvira.applycard.databinding.AcApplycardThreeFragmentBinding;
-import com.jalvira.applycard.view.widget.RecyclerSpace;
+import com.jalvira.managecard.view.widget.RecyclerSpace;
 import com.jalvira.applycard.viewmodel.ACApplyCardHomeViewModel;
 
 import org.greenrobot.eventbus.EventBus;
