@@ -46,8 +46,8 @@ public class ApplyCardHomeTest {
     }
 
     /**
-     * Runs the main looper until done, moving the clock 10 ms a step: the pull-to-refresh frame
-     * scrolls by reposting itself at once, which a looper idled without the clock moving never ends.
+     * Runs the main looper until done, moving the clock 10 ms a step, so that what the screens post
+     * with a delay (the first refresh) runs while the replies come in.
      */
     static void waitUntil(Callable<Boolean> done) throws Exception {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.net.HttpManager;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
@@ -28,17 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /** Binding a fund account through the city's login form, and what the fund screens then show of it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +38,7 @@ public class FundAccountTest {
     public void setUp() throws Exception {
         backend = StubServer.start();
         System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-        JsonObject session = post("/user/login.go", "mobileNo=13800138000&pwd=abc12345").getAsJsonObject("data");
-        LoginMgr.getInstance().saveLogin(session.get("appId").getAsString(), session.get("accessToken").getAsString(),
-                "13800138000", "n", "");
+        PqTestSupport.signIn(backend);
     }
 
     @After
@@ -62,38 +48,12 @@ public class FundAccountTest {
         backend.stop();
     }
 
-    private JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private String session() {
-        return "appId=" + LoginMgr.getInstance().getVerifyuserAppid() + "&accessToken=" + LoginMgr.getInstance().getVerifyuserToken();
-    }
-
-    /** Runs the main looper until done, moving the clock 10 ms a step (see ApplyCardHomeTest). */
-    static void waitUntil(Callable<Boolean> done) throws Exception {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            for (int k = 0; k < 50 && !looper.isIdle(); k++) {
-                looper.runOneTask();
-            }
-            Thread.sleep(2);
-        }
-    }
-
     private PQAddAccountActivity openLoginForm() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PQAddAccountActivity.class)
                 .putExtra("BUSINESS_TYPE", "0").putExtra("PARAM_DEFAULT_CITYCODE", "010");
         PQAddAccountActivity activity = Robolectric.buildActivity(PQAddAccountActivity.class, intent).setup().get();
         final ViewGroup inputs = (ViewGroup) activity.findViewById(R.id.gjj_login_inputs);
-        waitUntil(() -> inputs.getChildCount() == 2);
+        PqTestSupport.waitUntil(() -> inputs.getChildCount() == 2);
         return activity;
     }
 
@@ -109,7 +69,7 @@ public class FundAccountTest {
         final PQAddAccountActivity activity = openLoginForm();
         assertEquals("北京公积金", ((android.widget.TextView) activity.findViewById(R.id.gjj_account_loc)).getText().toString());
         fill(activity, "110101001", "123456");
-        waitUntil(activity::isFinishing);
+        PqTestSupport.waitUntil(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -119,7 +79,7 @@ public class FundAccountTest {
         PQGjjAccountListActivity list = Robolectric.buildActivity(PQGjjAccountListActivity.class).setup().get();
         final android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) list.findViewById(R.id.paf_account_list);
         // the account, then the "add account" footer
-        waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        PqTestSupport.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals(PQGjjAccountListViewModel.TYPE_HERAD, rv.getAdapter().getItemViewType(0));
     }
 
@@ -127,23 +87,23 @@ public class FundAccountTest {
     public void wrongPasswordIsToldAndBindsNothing() throws Exception {
         final PQAddAccountActivity activity = openLoginForm();
         fill(activity, "110101001", "654321");
-        waitUntil(() -> "账号或密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
+        PqTestSupport.waitUntil(() -> "账号或密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("账号或密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(0, post("/appapi/user/v2/queryqccountlist", session()).getAsJsonArray("data").size());
+        assertEquals(0, PqTestSupport.post(backend, "/appapi/user/v2/queryqccountlist", PqTestSupport.session()).getAsJsonArray("data").size());
     }
 
     @Test
     public void fundDetailShowsTheBoundAccount() throws Exception {
-        post("/user/gjjlogin.go", session() + "&city=010&businessType=0&clogintype=1&account=110101001&password=123456");
+        PqTestSupport.bindFundAccount(backend);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PQFundQueryActivity.class)
                 .putExtra("PARAM_USER_ACCOUNT_ID", "110101001").putExtra("PARAM_USER_CITY_CODE", "010")
                 .putExtra("PARAM_DEFAULT_BUSINESS_TYPE", "0");
         PQFundQueryActivity activity = Robolectric.buildActivity(PQFundQueryActivity.class, intent).setup().get();
         final android.widget.TextView account = (android.widget.TextView) activity.findViewById(R.id.tv_account);
-        waitUntil(() -> "110101001".equals(account.getText().toString()));
+        PqTestSupport.waitUntil(() -> "110101001".equals(account.getText().toString()));
 
         assertEquals("110101001", account.getText().toString());
         assertEquals("北京某科技有限公司", ((android.widget.TextView) activity.findViewById(R.id.tv_deposite_company)).getText().toString());

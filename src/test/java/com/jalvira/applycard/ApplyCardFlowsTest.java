@@ -1,0 +1,91 @@
+package com.jalvira.applycard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalvira.anbdata.data.net.HttpManager;
+import com.jalvira.anbui.view.widgets.InnerListView;
+import com.jalvira.applycard.view.activity.ACApplyCardActivity;
+import com.jalvira.applycard.view.activity.ACCardDetailActivity;
+import com.jalvira.applycard.view.activity.ACChoseCardResultActivity;
+import com.jalvira.applycard.view.activity.ACChoseCardThirdActivity;
+import com.jalvira.applycard.viewmodel.item.ACChoseCardItemViewModel;
+import com.lormevio.fundsh.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The card list of a bank, a card's detail, and the questionnaire's last page sending the answers. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyCardFlowsTest {
+
+    private StubServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubServer.start();
+        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(HttpManager.BACKEND_PROPERTY);
+        backend.stop();
+    }
+
+    @Test
+    public void cardListOfABankStartsWithItsWelfare() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ACApplyCardActivity.class)
+                .putExtra("bankId", "1").putExtra("bankName", "招商银行");
+        ACApplyCardActivity activity = Robolectric.buildActivity(ACApplyCardActivity.class, intent).setup().get();
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_bank_card);
+        ApplyCardHomeTest.waitUntil(() -> list.getAdapter().getItemCount() == 3);
+
+        // the bank's welfare banner, then its two cards
+        assertEquals(100, list.getAdapter().getItemViewType(0));
+        assertEquals("招商银行", ((TextView) activity.findViewById(R.id.m_title_view)).getText().toString());
+    }
+
+    @Test
+    public void cardDetailShowsTheCardAndTheBanksOtherCards() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ACCardDetailActivity.class)
+                .putExtra("cardId", "101").putExtra("bankId", "1").putExtra("cardName", "招行Young卡");
+        ACCardDetailActivity activity = Robolectric.buildActivity(ACCardDetailActivity.class, intent).setup().get();
+        final InnerListView hotCards = (InnerListView) activity.findViewById(R.id.ilv_hot_card);
+        ApplyCardHomeTest.waitUntil(() -> hotCards.getAdapter() != null && hotCards.getAdapter().getCount() == 1);
+
+        assertEquals("刷6次免次年年费", ((TextView) activity.findViewById(R.id.tv_card_year_pay_detail)).getText().toString());
+        assertEquals(1, hotCards.getAdapter().getCount());
+    }
+
+    @Test
+    public void answersWithNoFittingCardOpenTheRecommendations() throws Exception {
+        // page one: lowest income, no card held; page two: online shopping
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ACChoseCardThirdActivity.class)
+                .putExtra("ALLSELECTDATA", "1/3/1");
+        ACChoseCardThirdActivity activity = Robolectric.buildActivity(ACChoseCardThirdActivity.class, intent).setup().get();
+        final ListView questions = (ListView) activity.findViewById(R.id.ac_chosecard_info_lv);
+        // the header and the one question of page three
+        ApplyCardHomeTest.waitUntil(() -> questions.getAdapter() != null && questions.getAdapter().getCount() == 2);
+
+        ACChoseCardItemViewModel question = (ACChoseCardItemViewModel) questions.getAdapter().getItem(1);
+        question.contentItemModels.get(0).clickContentItem(new TextView(activity));
+        activity.findViewById(R.id.complete_view).performClick();
+        ApplyCardHomeTest.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ACChoseCardResultActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
