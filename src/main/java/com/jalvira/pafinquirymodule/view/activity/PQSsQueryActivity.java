@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jalvira.pafinquirymodule.BR;
 import com.jalvira.pafinquirymodule.R;
@@ -27,6 +28,8 @@ public class PQSsQueryActivity extends PQQueryActivity {
         viewModel = new PQSsQueryViewModel(this);
         binding.setVariable(BR.ssQueryVM, viewModel);
         viewModel.setBinding(binding);
+        binding.rvSsDetail.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvAdEntry.setLayoutManager(new LinearLayoutManager(this));
         initQueryPage(binding.srlQueryRefresh);
     }
 
