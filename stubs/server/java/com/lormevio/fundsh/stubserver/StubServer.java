@@ -45,7 +45,9 @@ public final class StubServer {
             AnbcmModule.class,
             ShellModule.class,
             EnjoycardModule.class,
-            PafModule.class);
+            PafModule.class,
+            ApplyCardModule.class,
+            PafInquiryModule.class);
 
     private static final Gson GSON = new Gson();
 
