@@ -1457,10 +1457,314 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:
         return com.jalvira.financebbsmodule.databinding.FbToolbarNoPaddingBinding.bind(view, component);
+      case R.layout.loan_account_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanAccountInfoActivityBinding.bind(view, component);
+      case R.layout.loan_account_info_item:
+        return com.jalvira.loanmodule.databinding.LoanAccountInfoItemBinding.bind(view, component);
+      case R.layout.loan_activity_alipay:
+        return com.jalvira.loanmodule.databinding.LoanActivityAlipayBinding.bind(view, component);
+      case R.layout.loan_activity_confirm:
+        return com.jalvira.loanmodule.databinding.LoanActivityConfirmBinding.bind(view, component);
       case R.layout.loan_activity_ensure_result:
         return com.jalvira.loanmodule.databinding.LoanActivityEnsureResultBinding.bind(view, component);
+      case R.layout.loan_activity_ensure_sign:
+        return com.jalvira.loanmodule.databinding.LoanActivityEnsureSignBinding.bind(view, component);
+      case R.layout.loan_agreement_item:
+        return com.jalvira.loanmodule.databinding.LoanAgreementItemBinding.bind(view, component);
+      case R.layout.loan_api_explains_activity:
+        return com.jalvira.loanmodule.databinding.LoanApiExplainsActivityBinding.bind(view, component);
+      case R.layout.loan_atricle_item:
+        return com.jalvira.loanmodule.databinding.LoanAtricleItemBinding.bind(view, component);
+      case R.layout.loan_atricle_item_four:
+        return com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding.bind(view, component);
+      case R.layout.loan_atricle_item_six:
+        return com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding.bind(view, component);
+      case R.layout.loan_auto_recommend_verify_activity:
+        return com.jalvira.loanmodule.databinding.LoanAutoRecommendVerifyActivityBinding.bind(view, component);
+      case R.layout.loan_best_item:
+        return com.jalvira.loanmodule.databinding.LoanBestItemBinding.bind(view, component);
+      case R.layout.loan_bill_detail_fragment:
+        return com.jalvira.loanmodule.databinding.LoanBillDetailFragmentBinding.bind(view, component);
+      case R.layout.loan_bill_money_des_fragment:
+        return com.jalvira.loanmodule.databinding.LoanBillMoneyDesFragmentBinding.bind(view, component);
+      case R.layout.loan_bill_rate_fee_item:
+        return com.jalvira.loanmodule.databinding.LoanBillRateFeeItemBinding.bind(view, component);
+      case R.layout.loan_bill_repay_rule_item:
+        return com.jalvira.loanmodule.databinding.LoanBillRepayRuleItemBinding.bind(view, component);
+      case R.layout.loan_bindcard_activity:
+        return com.jalvira.loanmodule.databinding.LoanBindcardActivityBinding.bind(view, component);
+      case R.layout.loan_capital_flow_result_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalFlowResultActivityBinding.bind(view, component);
+      case R.layout.loan_capital_inflow_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalInflowActivityBinding.bind(view, component);
+      case R.layout.loan_capital_inflow_second_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalInflowSecondActivityBinding.bind(view, component);
+      case R.layout.loan_capital_outflow_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalOutflowActivityBinding.bind(view, component);
+      case R.layout.loan_capital_record_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalRecordActivityBinding.bind(view, component);
+      case R.layout.loan_capital_record_item:
+        return com.jalvira.loanmodule.databinding.LoanCapitalRecordItemBinding.bind(view, component);
+      case R.layout.loan_ceb_step_one_activity:
+        return com.jalvira.loanmodule.databinding.LoanCebStepOneActivityBinding.bind(view, component);
+      case R.layout.loan_confirm_item_one:
+        return com.jalvira.loanmodule.databinding.LoanConfirmItemOneBinding.bind(view, component);
+      case R.layout.loan_confirm_item_two:
+        return com.jalvira.loanmodule.databinding.LoanConfirmItemTwoBinding.bind(view, component);
+      case R.layout.loan_credit_five_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditFiveFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_four_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditFourFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_one_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditOneFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_six_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditSixFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_three_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditThreeFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_two_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditTwoFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_two_loan_item:
+        return com.jalvira.loanmodule.databinding.LoanCreditTwoLoanItemBinding.bind(view, component);
+      case R.layout.loan_electronic_account_activity:
+        return com.jalvira.loanmodule.databinding.LoanElectronicAccountActivityBinding.bind(view, component);
+      case R.layout.loan_experience_banner:
+        return com.jalvira.loanmodule.databinding.LoanExperienceBannerBinding.bind(view, component);
+      case R.layout.loan_include_main_activity:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_five:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_four:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_one:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityOneBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_six:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivitySixBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_three:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityThreeBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_two:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityTwoBinding.bind(view, component);
+      case R.layout.loan_item_agreement:
+        return com.jalvira.loanmodule.databinding.LoanItemAgreementBinding.bind(view, component);
+      case R.layout.loan_item_auto_verify:
+        return com.jalvira.loanmodule.databinding.LoanItemAutoVerifyBinding.bind(view, component);
+      case R.layout.loan_item_credit:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditBinding.bind(view, component);
+      case R.layout.loan_item_credit_five:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditFiveBinding.bind(view, component);
+      case R.layout.loan_item_credit_four:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditFourBinding.bind(view, component);
+      case R.layout.loan_item_credit_one:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditOneBinding.bind(view, component);
+      case R.layout.loan_item_credit_six:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditSixBinding.bind(view, component);
+      case R.layout.loan_item_credit_three:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditThreeBinding.bind(view, component);
+      case R.layout.loan_item_credit_two:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditTwoBinding.bind(view, component);
+      case R.layout.loan_item_group_confirm:
+        return com.jalvira.loanmodule.databinding.LoanItemGroupConfirmBinding.bind(view, component);
+      case R.layout.loan_item_header_list:
+        return com.jalvira.loanmodule.databinding.LoanItemHeaderListBinding.bind(view, component);
+      case R.layout.loan_item_main_banner:
+        return com.jalvira.loanmodule.databinding.LoanItemMainBannerBinding.bind(view, component);
+      case R.layout.loan_item_mian_notify:
+        return com.jalvira.loanmodule.databinding.LoanItemMianNotifyBinding.bind(view, component);
+      case R.layout.loan_item_new_product:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductBinding.bind(view, component);
+      case R.layout.loan_item_new_product_five:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductFiveBinding.bind(view, component);
+      case R.layout.loan_item_new_product_four:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductFourBinding.bind(view, component);
+      case R.layout.loan_item_new_product_one:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductOneBinding.bind(view, component);
+      case R.layout.loan_item_new_product_six:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductSixBinding.bind(view, component);
+      case R.layout.loan_item_new_product_three:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductThreeBinding.bind(view, component);
+      case R.layout.loan_item_new_product_two:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductTwoBinding.bind(view, component);
+      case R.layout.loan_item_notify_ad:
+        return com.jalvira.loanmodule.databinding.LoanItemNotifyAdBinding.bind(view, component);
+      case R.layout.loan_item_notify_common:
+        return com.jalvira.loanmodule.databinding.LoanItemNotifyCommonBinding.bind(view, component);
+      case R.layout.loan_item_privilege:
+        return com.jalvira.loanmodule.databinding.LoanItemPrivilegeBinding.bind(view, component);
+      case R.layout.loan_item_privilege_out_list:
+        return com.jalvira.loanmodule.databinding.LoanItemPrivilegeOutListBinding.bind(view, component);
+      case R.layout.loan_item_product_type:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeBinding.bind(view, component);
+      case R.layout.loan_item_product_type_five:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeFiveBinding.bind(view, component);
+      case R.layout.loan_item_product_type_four:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeFourBinding.bind(view, component);
+      case R.layout.loan_item_product_type_one:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeOneBinding.bind(view, component);
+      case R.layout.loan_item_product_type_six:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeSixBinding.bind(view, component);
+      case R.layout.loan_item_product_type_three:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeThreeBinding.bind(view, component);
+      case R.layout.loan_item_product_type_two:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeTwoBinding.bind(view, component);
+      case R.layout.loan_item_pup_text:
+        return com.jalvira.loanmodule.databinding.LoanItemPupTextBinding.bind(view, component);
+      case R.layout.loan_item_subject:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectBinding.bind(view, component);
+      case R.layout.loan_item_subject_five:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectFiveBinding.bind(view, component);
+      case R.layout.loan_item_subject_four:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectFourBinding.bind(view, component);
+      case R.layout.loan_item_subject_one:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectOneBinding.bind(view, component);
+      case R.layout.loan_item_subject_six:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectSixBinding.bind(view, component);
+      case R.layout.loan_item_subject_six_big:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectSixBigBinding.bind(view, component);
+      case R.layout.loan_item_subject_three:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectThreeBinding.bind(view, component);
+      case R.layout.loan_item_subject_two:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectTwoBinding.bind(view, component);
+      case R.layout.loan_item_top_entery:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_five:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryFiveBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_four:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryFourBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_six:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnterySixBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_three:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryThreeBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_two:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryTwoBinding.bind(view, component);
+      case R.layout.loan_layout_list_more_item:
+        return com.jalvira.loanmodule.databinding.LoanLayoutListMoreItemBinding.bind(view, component);
+      case R.layout.loan_main_fragment:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentBinding.bind(view, component);
+      case R.layout.loan_main_fragment_five:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentFiveBinding.bind(view, component);
+      case R.layout.loan_main_fragment_four:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentFourBinding.bind(view, component);
+      case R.layout.loan_main_fragment_six:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentSixBinding.bind(view, component);
+      case R.layout.loan_main_fragment_three:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentThreeBinding.bind(view, component);
+      case R.layout.loan_main_fragment_two:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentTwoBinding.bind(view, component);
+      case R.layout.loan_main_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanMainListFragmentBinding.bind(view, component);
+      case R.layout.loan_main_one_fragment:
+        return com.jalvira.loanmodule.databinding.LoanMainOneFragmentBinding.bind(view, component);
+      case R.layout.loan_main_rcy_item:
+        return com.jalvira.loanmodule.databinding.LoanMainRcyItemBinding.bind(view, component);
+      case R.layout.loan_message_activity:
+        return com.jalvira.loanmodule.databinding.LoanMessageActivityBinding.bind(view, component);
+      case R.layout.loan_news_activity:
+        return com.jalvira.loanmodule.databinding.LoanNewsActivityBinding.bind(view, component);
+      case R.layout.loan_order_apply_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderApplyItemBinding.bind(view, component);
+      case R.layout.loan_order_basic_info_layout:
+        return com.jalvira.loanmodule.databinding.LoanOrderBasicInfoLayoutBinding.bind(view, component);
+      case R.layout.loan_order_bill_info_layout:
+        return com.jalvira.loanmodule.databinding.LoanOrderBillInfoLayoutBinding.bind(view, component);
+      case R.layout.loan_order_bill_list_activity:
+        return com.jalvira.loanmodule.databinding.LoanOrderBillListActivityBinding.bind(view, component);
+      case R.layout.loan_order_bill_list_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderBillListItemBinding.bind(view, component);
+      case R.layout.loan_order_detail_activity:
+        return com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding.bind(view, component);
+      case R.layout.loan_order_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanOrderListFragmentBinding.bind(view, component);
+      case R.layout.loan_order_list_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderListItemBinding.bind(view, component);
+      case R.layout.loan_order_loan_info_layout:
+        return com.jalvira.loanmodule.databinding.LoanOrderLoanInfoLayoutBinding.bind(view, component);
+      case R.layout.loan_order_repayment_list_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderRepaymentListItemBinding.bind(view, component);
+      case R.layout.loan_person_base_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanPersonBaseInfoActivityBinding.bind(view, component);
+      case R.layout.loan_privilege_activity:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeActivityBinding.bind(view, component);
+      case R.layout.loan_privilege_header:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeHeaderBinding.bind(view, component);
+      case R.layout.loan_privilege_question:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeQuestionBinding.bind(view, component);
+      case R.layout.loan_privilege_two_fragment:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeTwoFragmentBinding.bind(view, component);
+      case R.layout.loan_product_banner:
+        return com.jalvira.loanmodule.databinding.LoanProductBannerBinding.bind(view, component);
+      case R.layout.loan_product_detail_activity:
+        return com.jalvira.loanmodule.databinding.LoanProductDetailActivityBinding.bind(view, component);
+      case R.layout.loan_product_detail_api:
+        return com.jalvira.loanmodule.databinding.LoanProductDetailApiBinding.bind(view, component);
+      case R.layout.loan_product_detail_html:
+        return com.jalvira.loanmodule.databinding.LoanProductDetailHtmlBinding.bind(view, component);
+      case R.layout.loan_product_list_activity:
+        return com.jalvira.loanmodule.databinding.LoanProductListActivityBinding.bind(view, component);
+      case R.layout.loan_product_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanProductListFragmentBinding.bind(view, component);
+      case R.layout.loan_proper_type_eight_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeEightNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_five:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeFiveBinding.bind(view, component);
+      case R.layout.loan_proper_type_four:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeFourBinding.bind(view, component);
+      case R.layout.loan_proper_type_nine_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeNineNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_one:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeOneBinding.bind(view, component);
+      case R.layout.loan_proper_type_one_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeOneNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_seven:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeSevenBinding.bind(view, component);
+      case R.layout.loan_proper_type_ten_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeTenNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_three:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeThreeBinding.bind(view, component);
+      case R.layout.loan_proper_type_three_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeThreeNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_two:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeTwoBinding.bind(view, component);
+      case R.layout.loan_proper_type_two_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeTwoNewBinding.bind(view, component);
+      case R.layout.loan_recommend_product_list_:
+        return com.jalvira.loanmodule.databinding.LoanRecommendProductListBinding.bind(view, component);
+      case R.layout.loan_setting_activity:
+        return com.jalvira.loanmodule.databinding.LoanSettingActivityBinding.bind(view, component);
+      case R.layout.loan_skill_activity:
+        return com.jalvira.loanmodule.databinding.LoanSkillActivityBinding.bind(view, component);
+      case R.layout.loan_supple_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanSuppleInfoActivityBinding.bind(view, component);
+      case R.layout.loan_top_item:
+        return com.jalvira.loanmodule.databinding.LoanTopItemBinding.bind(view, component);
+      case R.layout.loan_trade_rcy_item:
+        return com.jalvira.loanmodule.databinding.LoanTradeRcyItemBinding.bind(view, component);
+      case R.layout.loan_two_main_limit:
+        return com.jalvira.loanmodule.databinding.LoanTwoMainLimitBinding.bind(view, component);
+      case R.layout.loan_uplimit_activity:
+        return com.jalvira.loanmodule.databinding.LoanUplimitActivityBinding.bind(view, component);
+      case R.layout.loan_user_center_five_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterFiveFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_four_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterFourFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_one_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterOneFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_six_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterSixFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_three_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterThreeFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_two_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterTwoFragmentBinding.bind(view, component);
+      case R.layout.loan_verify_face_result_activity:
+        return com.jalvira.loanmodule.databinding.LoanVerifyFaceResultActivityBinding.bind(view, component);
+      case R.layout.loan_verify_id_type_one:
+        return com.jalvira.loanmodule.databinding.LoanVerifyIdTypeOneBinding.bind(view, component);
       case R.layout.loan_verify_phone_pwd_activity:
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
+      case R.layout.loan_verify_zhima_activty:
+        return com.jalvira.loanmodule.databinding.LoanVerifyZhimaActivtyBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
       case R.layout.pq_more_add_account:

@@ -159,6 +159,13 @@ public class AnbcmUtils {
     }
 
     /**
+     * 将Bean的属性赋给已有的viewModel
+     */
+    public static <T extends BaseViewModel> void parseBean2VM(Object bean, T vm) throws IllegalAccessException {
+        beginParse(bean, vm);
+    }
+
+    /**
      * bean的属性赋给viewModel中同名的observable
      */
     private static <T extends BaseViewModel> void beginParse(Object bean, T vm) throws IllegalAccessException {

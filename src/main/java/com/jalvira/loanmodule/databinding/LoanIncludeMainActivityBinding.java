@@ -236,7 +236,7 @@ public class LoanIncludeMainActivityBinding extends ViewDataBinding {
         java.lang.Object includeViewModelNewProductHeadBeanGet = null;
         android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<com.jalvira.loanmodule.viewmodel.item.LoanSubjectViewModel>> baseVmIncludeViewModelLoanSubjectList = null;
         android.databinding.ObservableBoolean includeViewModelFirstBannerIsShow = null;
-        android.databinding.ObservableField<java.lang.Object> includeViewModelNewProductHeadBean = null;
+        android.databinding.ObservableField<com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView.CommonHeadBean> includeViewModelNewProductHeadBean = null;
         com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView.CommonHeadBean baseVmIncludeViewModelSubjectHeadBeanGet2 = null;
         android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBasePagerAdapter<com.jalvira.loanmodule.viewmodel.item.LoanSubjectViewModel>> baseVmIncludeViewModelFirstBannerAdapter = null;
         com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter baseVmIncludeViewModelLoanSubjectListGet = null;
@@ -396,8 +396,6 @@ public class LoanIncludeMainActivityBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            // The field is typed ObservableField<Object>, so its value is cast here. Anything
-            // other than a CommonHeadBean or null throws ClassCastException during binding.
             com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView.setCommonHeadData(this.mboundView1, (com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView.CommonHeadBean) includeViewModelNewProductHeadBeanGet);
         }
         if ((dirtyFlags & 0x1a1L) != 0) {

@@ -249,7 +249,7 @@ public class LoanIncludeMainActivityOneBinding extends ViewDataBinding {
         DBRCBaseAdapter baseVmIncludeViewModelLoanNewProductAdapterIncludeViewModelLoanNewProductAdapterGet = null;
         LoanMainCommonLayouView.CommonHeadBean includeViewModelSubjectHeadBeanGet = null;
         DBBasePagerAdapter includeViewModelFirstBannerAdapterGet = null;
-        ObservableField<DBBasePagerAdapter> includeViewModelFirstBannerAdapter = null;
+        ObservableField<DBBasePagerAdapter<com.jalvira.loanmodule.viewmodel.item.LoanSubjectViewModel>> includeViewModelFirstBannerAdapter = null;
         LoanMainCommonLayouView.CommonHeadBean includeViewModelNewProductHeadBeanGet = null;
         boolean baseVmIncludeViewModelIncludeViewModelFirstBannerIsShowGet = false;
         int firstBannerIsShowViewVISIBLEViewGONE = 0;

@@ -252,7 +252,7 @@ public class LoanIncludeMainActivityThreeBinding extends ViewDataBinding {
         com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView.CommonHeadBean ifieldSubjectHeadBeanMIncludeViewModelSubjectHeadBeanGet = null;
         android.databinding.ObservableField<com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView.CommonHeadBean> ifieldNewProductHeadBeanMIncludeViewModelNewProductHeadBean = null;
         android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<com.jalvira.loanmodule.viewmodel.item.LoanSubjectViewModel>> ifieldSubjectListMIncludeViewModelLoanSubjectList = null;
-        android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBasePagerAdapter> ifieldFirstBannerAdapterMIncludeViewModelFirstBannerAdapter = null;
+        android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBasePagerAdapter<com.jalvira.loanmodule.viewmodel.item.LoanSubjectViewModel>> ifieldFirstBannerAdapterMIncludeViewModelFirstBannerAdapter = null;
 
         // 0x1ff covers every observed bit. The branch bits 0x200/0x400 are only set inside this
         // pass.

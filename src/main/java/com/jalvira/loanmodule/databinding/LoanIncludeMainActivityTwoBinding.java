@@ -245,7 +245,7 @@ public class LoanIncludeMainActivityTwoBinding extends ViewDataBinding {
         DBRCBaseAdapter<LoanMainItemViewModel> baseVmIncludeViewModelLoanNewProductAdapterGet = null;
         DBRCBaseAdapter<LoanSubjectViewModel> baseVmIncludeViewModelLoanSubjectListGet = null;
         android.databinding.ObservableField<DBRCBaseAdapter<LoanSubjectViewModel>> baseVmIncludeViewModelLoanSubjectList = null;
-        android.databinding.ObservableField<DBBasePagerAdapter> includeViewModelFirstBannerAdapter = null;
+        android.databinding.ObservableField<DBBasePagerAdapter<com.jalvira.loanmodule.viewmodel.item.LoanSubjectViewModel>> includeViewModelFirstBannerAdapter = null;
         LoanMainCommonLayouView.CommonHeadBean includeViewModelSubjectHeadBeanGet = null;
         DBBasePagerAdapter includeViewModelFirstBannerAdapterGet = null;
         android.databinding.ObservableField<LoanMainCommonLayouView.CommonHeadBean> includeViewModelSubjectHeadBean = null;

@@ -26,8 +26,6 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
-import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
-import com.jalvira.financebbsmodule.view.activity.FBThemeCollectActivity;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.view.widget.LoanMainCommonLayouView;
 import com.jalvira.loanmodule.viewmodel.LoanMainBaseViewModel;
@@ -766,13 +764,11 @@ public class LoanMainFragmentFourBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 66049L) != 0L) {
-            // The adapter value is cast to FBHeaderAndFooterWrapper. Any other adapter type stored
-            // in the field throws ClassCastException here.
-            FBThemeCollectActivity.setFBRecyclerViewAdapter(this.loanArtcleRcy, (FBHeaderAndFooterWrapper) loanMainViewModelLoanArticleAdapterGet);
+            DBViewUtils.setRecyclerViewAdapter(this.loanArtcleRcy, (android.support.v7.widget.RecyclerView.Adapter) loanMainViewModelLoanArticleAdapterGet);
         }
 
         if ((dirtyFlags & 65541L) != 0L) {
-            FBThemeCollectActivity.setFBRecyclerViewAdapter(this.loanLargeRcy, (FBHeaderAndFooterWrapper) loanMainViewModelLoanLargeAdapterGet);
+            DBViewUtils.setRecyclerViewAdapter(this.loanLargeRcy, (android.support.v7.widget.RecyclerView.Adapter) loanMainViewModelLoanLargeAdapterGet);
         }
 
         if ((dirtyFlags & 81921L) != 0L) {
@@ -790,7 +786,7 @@ public class LoanMainFragmentFourBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 67585L) != 0L) {
-            FBThemeCollectActivity.setFBRecyclerViewAdapter(this.loanTopEnter, (FBHeaderAndFooterWrapper) loanMainViewModelLoanTopEnterAdapterGet);
+            DBViewUtils.setRecyclerViewAdapter(this.loanTopEnter, (android.support.v7.widget.RecyclerView.Adapter) loanMainViewModelLoanTopEnterAdapterGet);
         }
 
         if ((dirtyFlags & 73731L) != 0L) {

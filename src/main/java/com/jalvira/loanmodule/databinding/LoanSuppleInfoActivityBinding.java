@@ -38,7 +38,7 @@ public class LoanSuppleInfoActivityBinding extends ViewDataBinding {
         sIncludes.setIncludes(1, new String[] {"anbui_loadstatus"}, new int[] {6}, new int[] {R.layout.anbui_loadstatus});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loan_scroll, 7);
-        sViewsWithIds.put(com.authreal.R.id.content, 8);
+        sViewsWithIds.put(R.id.content, 8);
         sViewsWithIds.put(R.id.content_complex, 9);
         sViewsWithIds.put(R.id.user_agreement, 10);
     }

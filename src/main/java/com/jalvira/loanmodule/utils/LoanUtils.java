@@ -125,7 +125,7 @@ public class LoanUtils {
      * Adds the version code as a decimal string, e.g. 8 becomes "8". A null map is a no-op rather
      * than an error; an existing "suppleVersionCode" entry is overwritten.
      */
-    public static void addSupplyParams(HashMap<String, String> params) {
+    public static void addSupplyParams(Map params) {
         if (params == null) {
             return;
         }

@@ -238,9 +238,9 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
      */
     public void loadData() {
         isShowData.set(false);
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<LoanBindCardBean> subscriber = new ProgressSubscriber<LoanBindCardBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
+            public void onNext(LoanBindCardBean object) {
                 LoanBindCardBean bean = (LoanBindCardBean) object;
                 handleBean(bean);
             }
@@ -587,9 +587,9 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
      * other code does nothing.
      */
     public ProgressSubscriber getCommentSub() {
-        return new ProgressSubscriber(getContext()) {
+        return new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
-            public void onNext(Object response) {
+            public void onNext(LoanSimpleBean response) {
                 LoanSimpleBean simpleBean = (LoanSimpleBean) response;
                 handleResult(simpleBean);
             }
@@ -658,9 +658,9 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
      * ask again.
      */
     private void requestSmsCode() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<LoanSimpleBean> subscriber = new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
+            public void onNext(LoanSimpleBean object) {
                 LoanSimpleBean bean = (LoanSimpleBean) object;
                 handleSmsResult(bean);
             }

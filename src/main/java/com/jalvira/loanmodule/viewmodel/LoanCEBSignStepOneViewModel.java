@@ -109,7 +109,7 @@ public class LoanCEBSignStepOneViewModel extends LoanCEBSignBaseViewModel {
                     // error text is built from it inside infoBeanChageToSignBean.
                     LoanCEBSingBean signBean = infoBeanChageToSignBean(LoanCEBSignStepOneViewModel.this.infoBean);
                     if (null != signBean) {
-                        fillSignBean(signBean);
+                        bindSignBean(signBean);
                     }
                     // productId is stored here, and the SMS, verify and step-two requests all send
                     // it. Before this response arrives they would send an empty string.

@@ -49,7 +49,7 @@ public class LoanCEBSignStepTwoViewModel extends LoanCEBSignBaseViewModel {
         productId = getActivity().getIntent().getStringExtra("productId");
         LoanCEBSingBean signBean = infoBeanChageToSignBean(signTwoBean);
         if (null != signBean) {
-            fillSignBean(signBean);
+            bindSignBean(signBean);
         }
     }
 

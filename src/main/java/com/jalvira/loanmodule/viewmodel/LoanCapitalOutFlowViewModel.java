@@ -12,6 +12,7 @@ import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbdata.data.encrypt.AESUtils;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.loanmodule.bean.LoanCEBSingBean;
+import com.jalvira.loanmodule.bean.LoanSuppleInfoBean;
 import com.jalvira.loanmodule.bean.LoanCapitalFlowBean;
 import com.jalvira.loanmodule.bean.LoanResultBean;
 import com.jalvira.loanmodule.utils.LoanNetConfig;
@@ -79,7 +80,7 @@ public class LoanCapitalOutFlowViewModel extends LoanCEBSignBaseViewModel {
                         // productId is set only on a successful load; the SMS requests send it, so
                         // they need the page to have loaded first.
                         productId = loanCapitalFlowBean.getLoanProductId();
-                        showSignBean(loanCEBSingBean);
+                        bindSignBean(loanCEBSingBean);
                         isShowView.set(true);
                     } else {
                         setStatusNoData();
@@ -106,7 +107,7 @@ public class LoanCapitalOutFlowViewModel extends LoanCEBSignBaseViewModel {
         if (infoObj instanceof LoanCapitalFlowBean) {
             capitalFlowBean = (LoanCapitalFlowBean) infoObj;
             cebSingBean = new LoanCEBSingBean();
-            List<LoanCEBSingBean.SignItemBean> detailInfo = new ArrayList<>();
+            List<LoanSuppleInfoBean.PropertyitemBean> detailInfo = new ArrayList<>();
             // Every field arrives encrypted and is decrypted only for display; the raw encrypted
             // values stay in capitalFlowBean for later requests.
             detailInfo.add(createPropertyItem("电子账户：", "1008", "", AESUtils.decrypt(capitalFlowBean.geteNum()), null));

@@ -355,9 +355,7 @@ public class LoanCreditFragmentViewModel extends BaseFragmentViewModel {
 
         baseInfoItem=new LoanCreditItemViewModel(getContext());  //第一行set数据
         baseInfoItem.isShowItem=true;  //基础信息显示
-        // getInfoByPostion's result is used as a status code; if it is not "0" to "4", the item is
-        // left unstyled.
-        applyVerifyStatus(baseInfoItem,LoanUtils.getInfoByPostion(param.get(), resources,0));  //设置基础信息的默认界面
+        bindItemInfo(baseInfoItem,LoanUtils.getInfoByPostion(param.get(), resources,0));  //设置基础信息的默认界面
         baseInfoItems.add(baseInfoItem);
 
         otherInfoItems.clear();

@@ -485,9 +485,9 @@ public abstract class LoanMainBaseViewModel<B extends ViewDataBinding> extends B
         // (success, null data, error and server error) calls stopP2RRefresh, so the indicator
         // never stays spinning.
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<LoanMainBeanFour> subscriber = new BaseSubscriber<LoanMainBeanFour>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanMainBeanFour o) {
                 // The response is cast to LoanMainBeanFour here. A different result type throws
                 // ClassCastException before handleMainData runs.
                 handleMainData((LoanMainBeanFour) o);

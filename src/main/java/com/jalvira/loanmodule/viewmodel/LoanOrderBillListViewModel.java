@@ -65,9 +65,9 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         this.orderId = orderId;
         initP2RRefresh();
         // a silent load skips the progress dialog
-        BaseSubscriber subscriber = silent?new BaseSubscriber(getContext()){
+        BaseSubscriber<LoanBillBean2> subscriber = silent?new BaseSubscriber<LoanBillBean2>(getContext()){
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanBillBean2 o) {
                 handleBill((LoanBillBean2) o);
             }
 
@@ -96,9 +96,9 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
                 setStatusNoData();
                 stopP2RRefresh();
             }
-        }:new ProgressSubscriber(getContext()){
+        }:new ProgressSubscriber<LoanBillBean2>(getContext()){
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanBillBean2 o) {
                 handleBill((LoanBillBean2) o);
             }
 

@@ -119,9 +119,9 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
         // A pull refresh already shows the refresh header, so it uses a plain BaseSubscriber.
         // Other loads use ProgressSubscriber.
         if (isPullRefresh) {
-            subscriber = new BaseSubscriber(getContext()) {
+            subscriber = new BaseSubscriber<LoanOrderDetailBean>(getContext()) {
                 @Override
-                public void onNext(Object o) {
+                public void onNext(LoanOrderDetailBean o) {
                     // The response is cast to LoanOrderDetailBean; any other type throws
                     // ClassCastException here.
                     LoanOrderDetailBean result = (LoanOrderDetailBean) o;
@@ -154,9 +154,9 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
                 }
             };
         } else {
-            subscriber = new ProgressSubscriber(getContext()) {
+            subscriber = new ProgressSubscriber<LoanOrderDetailBean>(getContext()) {
                 @Override
-                public void onNext(Object o) {
+                public void onNext(LoanOrderDetailBean o) {
                     LoanOrderDetailBean result = (LoanOrderDetailBean) o;
                     super.onNext(result);
                     showOrderDetail(result);

@@ -191,9 +191,9 @@ public class LoanOrderListViewModel extends BaseFragmentViewModel<LoanOrderListF
     public void requestData(String type) {
         LogUtil.log.e("ORDERTYPE3",type);
         orderType=type;
-        ProgressSubscriber subscriber = new ProgressSubscriber(getFragment().getActivity()) {
+        ProgressSubscriber<LoanOrderListBean> subscriber = new ProgressSubscriber<LoanOrderListBean>(getFragment().getActivity()) {
             @Override
-            public void onNext(Object obj) {
+            public void onNext(LoanOrderListBean obj) {
                 handleOrderList((LoanOrderListBean) obj);
             }
 
@@ -214,7 +214,7 @@ public class LoanOrderListViewModel extends BaseFragmentViewModel<LoanOrderListF
                     new android.os.Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            EventBus.a().d(new LoanOrderListFragment.FragmentEvent(1,fragmentType));
+                            EventBus.getDefault().post(new LoanOrderListFragment.FragmentEvent(1,fragmentType));
                         }
                     },1000);
                 }
@@ -281,14 +281,14 @@ public class LoanOrderListViewModel extends BaseFragmentViewModel<LoanOrderListF
             showToast("请选择要删除的订单");
             return;
         }
-        ProgressSubscriber subscriber = new ProgressSubscriber(getFragment().getActivity()) {
+        ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getFragment().getActivity()) {
             @Override
             public void onNext(Object obj) {
                 super.onNext(obj);
                 showToast("删除成功");
                 // After a successful delete, posts a fragment event with a false flag, then
                 // reloads with the last order type so the list reflects the server.
-                EventBus.a().d(new LoanOrderListFragment.FragmentEvent(false));
+                EventBus.getDefault().post(new LoanOrderListFragment.FragmentEvent(false));
                 requestData(orderType);
             }
 

@@ -42,9 +42,9 @@ public class LoanOrderRepaymentListViewModel extends BaseActivityViewModel {
     }
 
     public void requestData(String orderId) {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<LoanOrderRepaymentBean> subscriber = new ProgressSubscriber<LoanOrderRepaymentBean>(getContext()) {
             @Override
-            public void onNext(Object obj) {
+            public void onNext(LoanOrderRepaymentBean obj) {
                 handleRepaymentList((LoanOrderRepaymentBean) obj);
             }
 

@@ -758,7 +758,7 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel<LoanPerso
         // Null or empty lists leave the TextView text unchanged.
         if (null != agreementsP && agreementsP.size() > 0) {
             SimplifySpanBuild simplifySpanBuild = new SimplifySpanBuild();
-            simplifySpanBuild.a("信息同步至保险公司，有机会获得");
+            simplifySpanBuild.append("信息同步至保险公司，有机会获得");
             for (int i = 0; i < agreementsP.size(); i++) {
                 final LoanBaseInfoBean.Agreement insurance = agreementsP.get(i);
                 String insuranceName = insurance.getInsuranceName();
@@ -769,22 +769,22 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel<LoanPerso
                         // them cannot break the router query string.
                         AnbRouter.router2PageByUrl(tv.getContext(), "/anbcm/webkit?urlKey=" + (Uri.encode(insurance.getInsuranceUrl())) + "&tagKey=" + Uri.encode(insurance.getInsuranceName()));
                     }
-                }).b(ContextCompat.getColor(agreement.getContext(), R.color.colorCommonButton));
-                simplifySpanBuild.a(new SpecialTextUnit(insuranceName).a(unit));
+                }).setNormalTextColor(ContextCompat.getColor(agreement.getContext(), R.color.colorCommonButton));
+                simplifySpanBuild.append(new SpecialTextUnit(insuranceName).setSpecialClickableUnit(unit));
                 // Separators for n names: two names are joined by "和", and more than two use "、"
                 // except before the last, which gets "和". For example, A、B和C. One name gets no
                 // separator.
                 if (2 == agreementsP.size() && i == agreementsP.size() - 2) {
-                    simplifySpanBuild.a("和");
+                    simplifySpanBuild.append("和");
                 } else if (agreementsP.size() > 2) {
                     if (i < agreementsP.size() - 2) {
-                        simplifySpanBuild.a("、");
+                        simplifySpanBuild.append("、");
                     } else if (i == agreementsP.size() - 2) {
-                        simplifySpanBuild.a("和");
+                        simplifySpanBuild.append("和");
                     }
                 }
             }
-            agreement.setText(simplifySpanBuild.a());
+            agreement.setText(simplifySpanBuild.build());
         }
     }
 

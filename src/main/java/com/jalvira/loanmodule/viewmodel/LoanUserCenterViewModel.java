@@ -196,9 +196,9 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
      */
     public void business(View view) {
         initP2RRefresh();
-        ProgressSubscriber mSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<LoanBusinessBean> mSubscriber = new ProgressSubscriber<LoanBusinessBean>(getContext()) {
             @Override
-            public void onNext(Object bean) {
+            public void onNext(LoanBusinessBean bean) {
                 handleBusinessBean((LoanBusinessBean) bean);
             }
 
@@ -324,9 +324,9 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
         }
         // This is a plain subscriber with no progress UI, unlike business(), so the refresh runs
         // silently.
-        BaseSubscriber mSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<LoanUserBean> mSubscriber = new BaseSubscriber<LoanUserBean>(getContext()) {
             @Override
-            public void onNext(Object bean) {
+            public void onNext(LoanUserBean bean) {
                 handleUserBean((LoanUserBean) bean);
             }
 
@@ -439,7 +439,7 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
         // An empty URL shows the module's own default avatar directly, without any shape
         // transform.
         if (TextUtils.isEmpty(url)) {
-            Glide.a(view);
+            Glide.clear(view);
             view.setImageResource(defaultRes);
         } else {
             BitmapTransformation transform = null;
@@ -455,15 +455,15 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
                 mDefaultRes = com.jalvira.anbui.R.drawable.anbui_netimg_default_fillet_shape;
             }
             if (transform != null) {
-                Glide.b(view.getContext())
-                        .a(url)
-                        .c().a(mDefaultRes).b(mDefaultRes)
-                        .a(transform).a(view);
+                Glide.with(view.getContext())
+                        .load(url)
+                        .centerCrop().placeholder(mDefaultRes).error(mDefaultRes)
+                        .transform(transform).into(view);
             } else {
-                Glide.b(view.getContext())
-                        .a(url)
-                        .c().a(mDefaultRes).b(mDefaultRes)
-                        .a(view);
+                Glide.with(view.getContext())
+                        .load(url)
+                        .centerCrop().placeholder(mDefaultRes).error(mDefaultRes)
+                        .into(view);
             }
         }
     }

@@ -56,7 +56,7 @@ public class LoanVerifyFaceResultViewModel extends BaseActivityViewModel<LoanVer
         successObject = data.getStringExtra("successObject");
         LogUtils.i("sin_get", "sin_get" + scoreValue);
         Float score = scoreValue;
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getContext()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -109,9 +109,9 @@ public class LoanVerifyFaceResultViewModel extends BaseActivityViewModel<LoanVer
     }
 
     private void fetchVerifyParams(){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<LoanVerifyFaceSignBean> subscriber = new ProgressSubscriber<LoanVerifyFaceSignBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
+            public void onNext(LoanVerifyFaceSignBean object) {
                 LoanVerifyFaceSignBean bean = (LoanVerifyFaceSignBean) object;
                 handleSignBean(bean);
             }

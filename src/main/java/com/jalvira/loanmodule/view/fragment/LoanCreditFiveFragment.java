@@ -34,7 +34,7 @@ public class LoanCreditFiveFragment extends BindingBaseFragment<LoanCreditFiveVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -95,7 +95,7 @@ public class LoanCreditFiveFragment extends BindingBaseFragment<LoanCreditFiveVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

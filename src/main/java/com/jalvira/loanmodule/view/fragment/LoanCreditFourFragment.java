@@ -32,7 +32,7 @@ public class LoanCreditFourFragment extends BindingBaseFragment<LoanCreditFourVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -86,7 +86,7 @@ public class LoanCreditFourFragment extends BindingBaseFragment<LoanCreditFourVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

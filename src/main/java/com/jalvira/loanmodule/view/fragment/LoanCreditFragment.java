@@ -31,7 +31,7 @@ public class LoanCreditFragment extends BindingBaseFragment<LoanCreditMainFragme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -84,7 +84,7 @@ public class LoanCreditFragment extends BindingBaseFragment<LoanCreditMainFragme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -63,7 +63,7 @@ public class LoanMainTwoFragment extends BindingBaseFragment<LoanMainTwoViewMode
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events still arrive while the
         // view is destroyed; handlers that touch getBinding() assume the view exists.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         SpDataManager.getInstance().put("loan_suppleVersionCode", LoanUtils.SUPPLE_VERSION_CODE);
         if(getArguments() != null){
             // Falls back to "loandef" only when arguments exist but lack the key; with no
@@ -171,7 +171,7 @@ public class LoanMainTwoFragment extends BindingBaseFragment<LoanMainTwoViewMode
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

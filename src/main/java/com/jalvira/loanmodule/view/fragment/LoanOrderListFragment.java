@@ -41,7 +41,7 @@ public class LoanOrderListFragment extends BindingBaseFragment<LoanOrderListView
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         Bundle bundle = getArguments();
         if(bundle!=null){
             orderType = bundle.getString("orderType");
@@ -72,7 +72,7 @@ public class LoanOrderListFragment extends BindingBaseFragment<LoanOrderListView
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

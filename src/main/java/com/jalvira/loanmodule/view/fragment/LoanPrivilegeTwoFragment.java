@@ -28,7 +28,7 @@ public class LoanPrivilegeTwoFragment extends BindingBaseFragment<LoanPrivilegeT
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -78,7 +78,7 @@ public class LoanPrivilegeTwoFragment extends BindingBaseFragment<LoanPrivilegeT
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

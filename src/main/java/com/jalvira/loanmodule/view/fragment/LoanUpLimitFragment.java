@@ -25,7 +25,7 @@ public class LoanUpLimitFragment extends BindingBaseFragment<LoanUpLimitViewMode
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -56,7 +56,7 @@ public class LoanUpLimitFragment extends BindingBaseFragment<LoanUpLimitViewMode
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

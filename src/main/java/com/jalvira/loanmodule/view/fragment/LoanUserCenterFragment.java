@@ -37,7 +37,7 @@ public class LoanUserCenterFragment extends BindingBaseFragment<LoanUserCenterVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -88,7 +88,7 @@ public class LoanUserCenterFragment extends BindingBaseFragment<LoanUserCenterVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -296,9 +296,9 @@ public class LoanAdressSelectView implements AdapterView.OnItemClickListener {
      */
     private void loadAreas(final int requestType, final int level, String parentAreaId, final String productId) {
 
-        ProgressSubscriber subscriber = new ProgressSubscriber(context) {
+        ProgressSubscriber<List<LoanCityBean>> subscriber = new ProgressSubscriber<List<LoanCityBean>>(context) {
             @Override
-            public void onNext(Object response) {
+            public void onNext(List<LoanCityBean> response) {
                 List<LoanCityBean> cityBeans = (List<LoanCityBean>)response;
                 handleList(cityBeans);
             }

@@ -129,9 +129,9 @@ public class RoundRectImageView extends AppCompatImageView {
                     // previous image.
                     Glide.with(imageView.getContext())
                             .load(roundRectData.getUrl())
-                            .a(R.drawable.anbui_netimg_default_rect_shape)
+                            .placeholder(R.drawable.anbui_netimg_default_rect_shape)
                             .transform(new BitmapTransformation[]{new GlideRoundTransform(imageView.getContext(), AnbcmUtils.dp2px(imageView.getContext(), 1))})
-                            .b(R.drawable.anbui_netimg_default_rect_shape)
+                            .error(R.drawable.anbui_netimg_default_rect_shape)
                             .into(imageView);
                 } catch (Exception e) {
                     e.printStackTrace();

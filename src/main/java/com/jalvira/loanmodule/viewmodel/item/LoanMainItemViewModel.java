@@ -130,7 +130,7 @@ public class LoanMainItemViewModel extends BaseViewModel {
             } else {
                 // The click is posted before login starts so a listener can reopen this order once
                 // login finishes with LOGIN_ACTION_MAIN.
-                EventBus.getDefault().d(new ClickEvent(orderId.get(),loanName.get()));
+                EventBus.getDefault().post(new ClickEvent(orderId.get(),loanName.get()));
                 LoginMgr.getInstance().doTarget(getContext(), LOGIN_ACTION_MAIN);
             }
         } else {

@@ -83,7 +83,7 @@ public class LoanOrderListItemViewModel extends BaseViewModel<LoanOrderListItemB
         selected.set(!selected.get());
         // The event carries no data; listeners must read the selected flags of the items
         // themselves.
-        EventBus.getDefault().d(new SelectEvent());
+        EventBus.getDefault().post(new SelectEvent());
     }
 
     /**

@@ -1,0 +1,41 @@
+package com.jalvira.loanmodule.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
+import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
+import com.jalvira.loanmodule.databinding.LoanOrderBillListActivityBinding;
+import com.jalvira.loanmodule.viewmodel.LoanOrderBillListViewModel;
+
+/**
+ * The bills of an order (extra "orderId"), one tab a period, with repayment.
+ */
+public class LoanOrderBillListActivity extends BaseActivity {
+    private LoanOrderBillListViewModel viewModel;
+    private String orderId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        orderId = getIntent().getStringExtra("orderId");
+        LoanOrderBillListActivityBinding binding = LoanOrderBillListActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        viewModel = new LoanOrderBillListViewModel(this);
+        binding.setBillListInfo(viewModel);
+        viewModel.setBinding(binding);
+        binding.pmflBill.setPtrHandler(new PtrDefaultHandler() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                viewModel.initData(orderId, true);
+            }
+
+            @Override
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
+            }
+        });
+        viewModel.initData(orderId, false);
+    }
+}

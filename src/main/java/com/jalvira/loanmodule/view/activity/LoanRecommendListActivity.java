@@ -1,0 +1,6 @@
+package com.jalvira.loanmodule.view.activity;
+
+import com.jalvira.anbui.view.activity.BaseActivity;
+
+public class LoanRecommendListActivity extends BaseActivity {
+}

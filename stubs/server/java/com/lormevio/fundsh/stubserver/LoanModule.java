@@ -1,0 +1,632 @@
+package com.lormevio.fundsh.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lormevio.fundsh.stubserver.StubServer.Reply;
+import com.lormevio.fundsh.stubserver.StubServer.Request;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Endpoints of the loan module (the loan supermarket): the home page, products by kind, a product's
+ * detail and terms, the credit items an application needs, applying, the orders and the user centre.
+ * Seeded from loan/products.json, loan/home.json and loan/config.json.
+ *
+ * The loan requests carry no session (the app only checks sign-in itself), so the applicant's state
+ * here — basic information, the status of each credit item, the orders — is the one user's of this
+ * server instance. N is /notcontrol/youyuloan/loan/ and C is /control/youyuloan/loan/.
+ *
+ * | path                                | params                          | reply                                   |
+ * |-------------------------------------|---------------------------------|-----------------------------------------|
+ * | N v4/loanProductIndex.go            | uiType                          | data: LoanMainBeanFour (products with the user's orders) |
+ * | N v4/getLoanTypeList.go             | -                               | data: {loanTypeList}                    |
+ * | N v4/queryLoanProductList.go        | loanType, pageNum               | data: {pageNum, pages, loanList}        |
+ * | N queryLoanProductDetailV3.go       | loanProductId                   | data: LoanNewDetailBean; NOT_FOUND      |
+ * | N queryLoanProductPieData.go        | loanProductId, loanMoney, term  | data: LoanDetailPieBean (interest, fee, to receive) |
+ * | C applyLoanOrder.go                 | productId, loanMoney, term, orderId | data: {orderId} (new order "0" 待申请, or the one given) |
+ * | C getBaseInfo.go / C addBaseInfo.go | the form's codes, name and ID (AES) | data: LoanBaseInfoBean / {iCode "1"}; base info becomes verified |
+ * | C orderInfoPoundage.go              | orderId                         | data: LoanCalsMessage of the order      |
+ * | C affirmSubmitLoanInfo.go (+ v7/)   | orderId, loanUse                | data: {iCode "1"}; the order goes to "10" 审批中 |
+ * | C loanOrderList.go                  | type (0 all, 1-4 LoanOrderType) | data: {orderList, loanList when none}   |
+ * | C deleOrder.go                      | orderIds ("," between)          | ok; only orders still 待申请 go          |
+ * | C queryOrderDetailV3.go             | orderId                         | data: LoanOrderDetailBean; NOT_FOUND    |
+ * | C creditIndex.go / C queryCredit.go | -                               | data: LoanCreditMainBean                |
+ * | C queryUserAccountInfo.go           | -                               | data: LoanUserBean (orders by state)    |
+ * | C getPhoneAndEmail.go               | -                               | data: LoanBusinessBean                  |
+ */
+public class LoanModule implements StubModule {
+    public static final int NOT_FOUND = 2001;
+    static final String N = "/notcontrol/youyuloan/loan/";
+    static final String C = "/control/youyuloan/loan/";
+    /** Order status codes: below SHEN_PI_ZHONG an order is still being applied for. */
+    static final int DAI_SHEN_QING = 0;
+    static final int SHEN_PI_ZHONG = 10;
+    static final int HUAN_KUAN_ZHONG = 30;
+    static final int YU_QI = 40;
+    static final int YI_JIE_QING = 50;
+
+    private static final Gson GSON = new Gson();
+    private final Map<String, Product> products = new LinkedHashMap<>();
+    private final JsonObject home;
+    private final Config config;
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Status of each credit item ("0" unverified, "1" verifying, "2" verified), by authentic type. */
+    private final Map<String, String> authentic = new LinkedHashMap<>();
+    private final Map<String, String> baseInfo = new LinkedHashMap<>();
+    private int nextOrderId = 20001;
+
+    public LoanModule() {
+        for (Product product : StubServer.data("loan/products.json", Product[].class)) {
+            products.put(product.loanProductId, product);
+        }
+        home = StubServer.data("loan/home.json").getAsJsonObject();
+        config = StubServer.data("loan/config.json", Config.class);
+    }
+
+    @Override
+    public void register(StubServer server) {
+        server.on(N + "v4/loanProductIndex.go", request -> Reply.ok(home()));
+        server.on(N + "v4/getLoanTypeList.go", request -> Reply.ok(single("loanTypeList", config.loanTypes)));
+        server.on(N + "v4/queryLoanProductList.go", this::productList);
+        server.on(N + "queryLoanProductDetailV3.go", this::productDetail);
+        server.on(N + "queryLoanProductPieData.go", this::pieData);
+        server.on(C + "applyLoanOrder.go", this::applyOrder);
+        server.on(C + "getBaseInfo.go", request -> Reply.ok(baseInfo()));
+        server.on(C + "addBaseInfo.go", this::addBaseInfo);
+        server.on(C + "orderInfoPoundage.go", this::orderMessage);
+        server.on(C + "affirmSubmitLoanInfo.go", this::submitOrder);
+        server.on(C + "v7/affirmSubmitLoanInfo.go", this::submitOrder);
+        server.on(C + "loanOrderList.go", this::orderList);
+        server.on(C + "deleOrder.go", this::deleteOrders);
+        server.on(C + "queryOrderDetailV3.go", this::orderDetail);
+        server.on(C + "creditIndex.go", request -> Reply.ok(credit()));
+        server.on(C + "queryCredit.go", request -> Reply.ok(credit()));
+        server.on(C + "queryUserAccountInfo.go", request -> Reply.ok(userInfo()));
+        server.on(C + "getPhoneAndEmail.go", request -> {
+            Map<String, Object> business = new LinkedHashMap<>();
+            business.put("businessEmail", config.businessEmail);
+            business.put("businessPhone", config.businessPhone);
+            return Reply.ok(business);
+        });
+    }
+
+    /** The orders made here, newest first. */
+    public List<Order> orders() {
+        List<Order> list = new ArrayList<>(orders.values());
+        java.util.Collections.reverse(list);
+        return list;
+    }
+
+    private String status(String type) {
+        return authentic.containsKey(type) ? authentic.get(type) : "0";
+    }
+
+    private Order orderOf(String productId) {
+        for (Order order : orders()) {
+            if (order.productId.equals(productId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** A product as the lists show it; applyType "2" (查看进度) once the user has an order for it. */
+    private Map<String, Object> item(Product product) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        Order order = orderOf(product.loanProductId);
+        item.put("loanProductId", product.loanProductId);
+        item.put("loanName", product.loanName);
+        item.put("loanType", product.loanType);
+        item.put("loanIconUrl", product.loanIconUrl);
+        item.put("lDesc", product.lDesc);
+        item.put("lLabels", product.lLabels);
+        item.put("lNum", product.lNum);
+        item.put("lRateOrMoney", product.lRateOrMoney);
+        item.put("lRateOrMoneyDesc", product.lRateOrMoneyDesc);
+        item.put("loanDeadline", product.loanDeadline);
+        item.put("loanRate", product.loanRate);
+        item.put("applyType", order == null ? "0" : "2");
+        item.put("applyText", order == null ? "立即申请" : "查看进度");
+        item.put("orderId", order == null ? "" : order.orderId);
+        return item;
+    }
+
+    private List<Map<String, Object>> items(List<String> ids) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (String id : ids) {
+            if (products.containsKey(id)) {
+                items.add(item(products.get(id)));
+            }
+        }
+        return items;
+    }
+
+    private JsonObject home() {
+        JsonObject data = home.deepCopy();
+        List<String> newIds = GSON.fromJson(data.remove("newProductIds"), List.class);
+        List<String> hotIds = GSON.fromJson(data.remove("hotProductIds"), List.class);
+        Map<String, Object> newProducts = new LinkedHashMap<>();
+        newProducts.put("title", data.remove("newProductsTitle").getAsString());
+        newProducts.put("routeUrl", "/loanmodule/loanProductList");
+        newProducts.put("products", items(newIds));
+        Map<String, Object> hotProducts = new LinkedHashMap<>();
+        hotProducts.put("title", data.remove("hotProductsTitle").getAsString());
+        hotProducts.put("routeUrl", "/loanmodule/loanProductList");
+        hotProducts.put("products", items(hotIds));
+        data.add("newProducts", GSON.toJsonTree(newProducts));
+        data.add("hotProducts", GSON.toJsonTree(hotProducts));
+        return data;
+    }
+
+    private Reply productList(Request request) {
+        List<String> ids = new ArrayList<>();
+        for (Product product : products.values()) {
+            if (request.param("loanType") == null || product.loanType.equals(request.param("loanType"))) {
+                ids.add(product.loanProductId);
+            }
+        }
+        int page = parseInt(request.param("pageNum"), 1);
+        int pages = Math.max(1, (ids.size() + config.pageSize - 1) / config.pageSize);
+        int from = Math.min(ids.size(), (page - 1) * config.pageSize);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("pageNum", String.valueOf(page));
+        data.put("pages", String.valueOf(pages));
+        data.put("loanList", items(ids.subList(from, Math.min(ids.size(), from + config.pageSize))));
+        return Reply.ok(data);
+    }
+
+    private Reply productDetail(Request request) {
+        Product product = products.get(request.param("loanProductId"));
+        if (product == null) {
+            return Reply.error(NOT_FOUND, "产品不存在");
+        }
+        Order order = orderOf(product.loanProductId);
+        Map<String, Object> common = new LinkedHashMap<>();
+        common.put("loanName", product.loanName);
+        common.put("loanIcon", product.loanIconUrl);
+        common.put("loanCompanyName", product.loanCompanyName);
+        common.put("loanProductId", product.loanProductId);
+        common.put("orderId", order == null ? "" : order.orderId);
+        boolean submitted = order != null && order.status >= SHEN_PI_ZHONG;
+        common.put("loanApplyStatus", submitted ? "2" : "0");
+        common.put("loanBtnText", submitted ? "查看进度" : "立即申请");
+        common.put("actionType", product.actionType);
+        common.put("delFlg", "1");
+        common.put("loanTel", product.loanTel);
+        common.put("explains", product.explains);
+        List<Map<String, Object>> authenticInfo = new ArrayList<>();
+        for (String type : product.authentic) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("authenticType", type);
+            info.put("authenticStatus", status(type));
+            authenticInfo.add(info);
+        }
+        common.put("authenticInfo", authenticInfo);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("common", common);
+        if ("1".equals(product.actionType)) {
+            Map<String, Object> api = new LinkedHashMap<>();
+            api.put("loanQuotaLow", product.loanQuotaLow);
+            api.put("loanQuotaHigh", product.loanQuotaHigh);
+            api.put("quotaRange", product.quotaRange);
+            api.put("loanQuotaType", product.loanQuotaType);
+            api.put("loanTermLow", product.loanTermLow);
+            api.put("loanTermHigh", product.loanTermHigh);
+            api.put("loanTermType", product.loanTermType);
+            api.put("loanMoney", order == null ? "" : order.loanMoney);
+            api.put("term", order == null ? "" : order.term);
+            api.put("loanUnit", product.loanUnit);
+            api.put("termUnit", product.termUnit);
+            api.put("loanMoneyRange", product.lRateOrMoney + product.loanUnit);
+            api.put("loanTermRange", product.loanTermLow + "-" + product.loanTermHigh + product.termUnit);
+            api.put("questions", product.questions);
+            data.put("API", api);
+        } else {
+            Map<String, Object> h5 = new LinkedHashMap<>();
+            h5.put("actionUrl", product.actionUrl);
+            h5.put("isCheckLogin", product.isCheckLogin);
+            h5.put("isDeepWork", product.isDeepWork);
+            h5.put("loanMoneyRange", product.lRateOrMoney);
+            h5.put("loanMoneyRangeDesc", product.lRateOrMoneyDesc);
+            h5.put("loanTermRange", product.loanDeadline.split("\\|")[1]);
+            h5.put("loanTermRangeDesc", "期限(" + product.loanDeadline.split("\\|")[0] + ")");
+            h5.put("loanRate", product.loanRate.split("\\|")[1] + "%");
+            h5.put("loanRateDesc", product.loanRate.split("\\|")[0]);
+            h5.put("loanTel", product.loanTel);
+            data.put("h5", h5);
+        }
+        return Reply.ok(data);
+    }
+
+    /** Amounts in 元: a "2" quota type is in 万元. */
+    private static double yuan(Product product, String money) {
+        double amount = parseDouble(money, 0);
+        return "2".equals(product.loanQuotaType) ? amount * 10000 : amount;
+    }
+
+    /** Days of a term: a "2" term type is in months. */
+    private static int days(Product product, String term) {
+        int value = parseInt(term, 0);
+        return "2".equals(product.loanTermType) ? value * 30 : value;
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    private Reply pieData(Request request) {
+        Product product = products.get(request.param("loanProductId"));
+        if (product == null) {
+            return Reply.error(NOT_FOUND, "产品不存在");
+        }
+        return Reply.ok(pie(product, request.param("loanMoney"), request.param("term")));
+    }
+
+    private Map<String, Object> pie(Product product, String loanMoney, String term) {
+        double amount = yuan(product, loanMoney);
+        double interest = amount * product.dayRate * days(product, term);
+        double fee = amount * product.feeRate;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sumAmount", money(amount + interest));
+        data.put("sumAmountDesc", "到期应还(元)");
+        data.put("loanPieType", Arrays.asList(
+                slice("到账金额", money(amount - fee), "#2D7BF4"),
+                slice("利息", money(interest), "#FF7A2E"),
+                slice("手续费", money(fee), "#43A047")));
+        return data;
+    }
+
+    private static Map<String, Object> slice(String name, String amount, String color) {
+        Map<String, Object> slice = new LinkedHashMap<>();
+        slice.put("loanPieTypeName", name);
+        slice.put("loanAmount", amount);
+        slice.put("loanAmountDesc", name + "(元)");
+        slice.put("loanColor", color);
+        return slice;
+    }
+
+    private Reply applyOrder(Request request) {
+        Product product = products.get(request.param("productId"));
+        if (product == null) {
+            return Reply.error(NOT_FOUND, "产品不存在");
+        }
+        Order order = orders.get(request.param("orderId"));
+        if (order == null) {
+            order = orderOf(product.loanProductId);
+        }
+        if (order == null) {
+            order = new Order();
+            order.orderId = String.valueOf(nextOrderId++);
+            order.productId = product.loanProductId;
+            order.orderTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+            orders.put(order.orderId, order);
+        }
+        if (request.param("loanMoney") != null) {
+            order.loanMoney = request.param("loanMoney");
+            order.term = request.param("term");
+        }
+        return Reply.ok(single("orderId", order.orderId));
+    }
+
+    private Map<String, Object> baseInfo() {
+        Map<String, Object> info = new LinkedHashMap<>(baseInfo);
+        info.remove("userName");
+        info.remove("userID");
+        info.put("userName", baseInfo.containsKey("userName") ? StubCrypto.encrypt(baseInfo.get("userName")) : "");
+        info.put("userID", baseInfo.containsKey("userID") ? StubCrypto.encrypt(baseInfo.get("userID")) : "");
+        return info;
+    }
+
+    private Reply addBaseInfo(Request request) {
+        for (Map.Entry<String, String> param : request.params().entrySet()) {
+            if (param.getKey().startsWith("user") || "insuranceStatus".equals(param.getKey())) {
+                boolean secret = "userName".equals(param.getKey()) || "userID".equals(param.getKey());
+                baseInfo.put(param.getKey(), secret ? StubCrypto.decrypt(param.getValue()) : param.getValue());
+            }
+        }
+        authentic.put("0", "2");
+        return Reply.ok(code("1", "提交成功"));
+    }
+
+    private Reply orderMessage(Request request) {
+        Order order = orders.get(request.param("orderId"));
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "订单不存在");
+        }
+        Product product = products.get(order.productId);
+        double amount = yuan(product, order.loanMoney);
+        double interest = amount * product.dayRate * days(product, order.term);
+        double fee = amount * product.feeRate;
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_YEAR, days(product, order.term));
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("loanMoneyType", money(amount));
+        message.put("loanRateType", String.format(Locale.US, "%.2f", product.dayRate * 36500));
+        message.put("loanGetMoney", money(amount - fee));
+        message.put("loaninterestRate", money(interest));
+        message.put("loanTolRepayment", money(amount + interest));
+        message.put("loanMaturityDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(due.getTime()));
+        message.put("purposes", config.purposes);
+        message.put("insure", "借款保障险");
+        message.put("insureAlert", "借款期间意外保障，保费从到账金额中扣除");
+        message.put("agreements", Arrays.asList(agreement("借款协议", "http://h5.example/agreement/loan"),
+                agreement("个人信息授权书", "http://h5.example/agreement/info")));
+        return Reply.ok(message);
+    }
+
+    private static Map<String, Object> agreement(String name, String url) {
+        Map<String, Object> agreement = new LinkedHashMap<>();
+        agreement.put("agreementName", name);
+        agreement.put("agreementUrl", url);
+        return agreement;
+    }
+
+    private Reply submitOrder(Request request) {
+        Order order = orders.get(request.param("orderId"));
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "订单不存在");
+        }
+        order.status = SHEN_PI_ZHONG;
+        order.loanUse = request.param("loanUse");
+        return Reply.ok(code("1", "提交成功"));
+    }
+
+    private boolean ofType(Order order, String type) {
+        switch (type == null ? "0" : type) {
+            case "1":
+                return order.status < SHEN_PI_ZHONG;
+            case "2":
+                return order.status >= SHEN_PI_ZHONG && order.status < HUAN_KUAN_ZHONG;
+            case "3":
+                return order.status >= HUAN_KUAN_ZHONG && order.status < YI_JIE_QING;
+            case "4":
+                return order.status >= YI_JIE_QING;
+            default:
+                return true;
+        }
+    }
+
+    private static String statusName(int status) {
+        if (status < SHEN_PI_ZHONG) {
+            return "补齐材料";
+        } else if (status < HUAN_KUAN_ZHONG) {
+            return "审批中";
+        } else if (status < YU_QI) {
+            return "还款中";
+        } else if (status < YI_JIE_QING) {
+            return "已逾期";
+        }
+        return "已结清";
+    }
+
+    private Reply orderList(Request request) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Order order : orders()) {
+            if (!ofType(order, request.param("type"))) {
+                continue;
+            }
+            Product product = products.get(order.productId);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("orderId", order.orderId);
+            item.put("productId", order.productId);
+            item.put("logoUrl", product.loanIconUrl);
+            item.put("loanName", product.loanName);
+            item.put("loanType", product.loanType);
+            item.put("orderTime", order.orderTime);
+            item.put("orderStatus", statusName(order.status));
+            item.put("orderStatusCode", String.valueOf(order.status));
+            item.put("orderMark", statusName(order.status));
+            item.put("loanMoney", order.loanMoney);
+            item.put("loanMoneyUnit", product.loanUnit);
+            item.put("term", order.term);
+            item.put("termUnit", product.termUnit);
+            item.put("orderSource", 1);
+            item.put("canDelete", order.status < SHEN_PI_ZHONG ? "1" : "0");
+            list.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderList", list);
+        if (list.isEmpty()) {
+            data.put("loanList", items(new ArrayList<>(products.keySet())));
+        }
+        return Reply.ok(data);
+    }
+
+    private Reply deleteOrders(Request request) {
+        String ids = request.param("orderIds");
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            Order order = orders.get(id.trim());
+            if (order != null && order.status < SHEN_PI_ZHONG) {
+                orders.remove(order.orderId);
+            }
+        }
+        return Reply.ok(null);
+    }
+
+    private Reply orderDetail(Request request) {
+        Order order = orders.get(request.param("orderId"));
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "订单不存在");
+        }
+        Product product = products.get(order.productId);
+        Map<String, Object> basic = new LinkedHashMap<>();
+        basic.put("orderId", order.orderId);
+        basic.put("orderName", product.loanName);
+        basic.put("orderTime", order.orderTime);
+        basic.put("orderIconUrl", product.loanIconUrl);
+        basic.put("orderStatusCode", String.valueOf(order.status));
+        basic.put("orderStatusName", statusName(order.status));
+        basic.put("orderStatusNameColor", "#2D7BF4");
+        basic.put("orderStatusDesc", order.status < SHEN_PI_ZHONG ? "请补齐材料后提交申请" : "您的申请已提交，请耐心等待审批结果");
+        basic.put("orderStatusDescColor", "#888888");
+        basic.put("orderStatusBgColor", "#F3F4F6");
+        basic.put("orderStatusIconUrl", "");
+        basic.put("loanType", product.loanType);
+        basic.put("isOrderReappliable", order.status >= YI_JIE_QING ? "1" : "0");
+        Map<String, Object> loan = new LinkedHashMap<>();
+        loan.put("loanName", product.loanName);
+        loan.put("loanProductId", product.loanProductId);
+        loan.put("loanIconUrl", product.loanIconUrl);
+        loan.put("loanMoneyDesc", "借款金额(" + product.loanUnit + ")");
+        loan.put("loanMoneyRange", order.loanMoney);
+        loan.put("loanTermDesc", "借款期限(" + product.termUnit + ")");
+        loan.put("loanTermRange", order.term);
+        loan.put("loanRateDesc", product.loanRate.split("\\|")[0]);
+        loan.put("loanRateRange", product.loanRate.split("\\|")[1] + "%");
+        if (order.loanMoney != null) {
+            loan.put("chartInfo", pie(product, order.loanMoney, order.term));
+        }
+        List<Map<String, Object>> applyInfo = new ArrayList<>();
+        if (order.loanUse != null) {
+            Map<String, Object> use = new LinkedHashMap<>();
+            use.put("applyName", "借款用途");
+            use.put("applyDesc", order.loanUse);
+            applyInfo.add(use);
+        }
+        loan.put("loanApplyInfo", applyInfo);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("basicInfo", basic);
+        data.put("loanInfo", loan);
+        return Reply.ok(data);
+    }
+
+    private Map<String, Object> credit() {
+        Map<String, Object> data = new LinkedHashMap<>();
+        int verified = 0;
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (String type : Arrays.asList("0", "5", "1", "3", "4", "6", "2")) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("authenticType", type);
+            item.put("authenticStatus", status(type));
+            types.add(item);
+            if ("2".equals(status(type))) {
+                verified++;
+            }
+        }
+        data.put("authenticType", types);
+        data.put("loanAmount", String.valueOf(verified * 5000));
+        data.put("score", String.valueOf(350 + verified * 100));
+        data.put("upDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
+        data.put("loanProductId", "");
+        return data;
+    }
+
+    private Map<String, Object> userInfo() {
+        int[] counts = new int[5];
+        for (Order order : orders.values()) {
+            for (int type = 1; type <= 4; type++) {
+                if (ofType(order, String.valueOf(type))) {
+                    counts[type]++;
+                }
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("estimatedQuota", credit().get("loanAmount"));
+        data.put("apply", String.valueOf(counts[1]));
+        data.put("approve", String.valueOf(counts[2]));
+        data.put("repay", String.valueOf(counts[3]));
+        data.put("square", String.valueOf(counts[4]));
+        data.put("signingBadge", "0");
+        return data;
+    }
+
+    private static Map<String, Object> code(String iCode, String iDesc) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("iCode", iCode);
+        data.put("iDesc", iDesc);
+        return data;
+    }
+
+    private static Map<String, Object> single(String name, Object value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(name, value);
+        return map;
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (Exception e) {
+            return fallback;
+        }
+    }
+
+    private static double parseDouble(String value, double fallback) {
+        try {
+            return Double.parseDouble(value);
+        } catch (Exception e) {
+            return fallback;
+        }
+    }
+
+    /** A product as seeded in loan/products.json. */
+    static class Product {
+        String loanProductId;
+        String loanName;
+        String loanType;
+        String actionType;
+        String loanCompanyName;
+        String loanIconUrl;
+        String lDesc;
+        String lLabels;
+        String lNum;
+        String lRateOrMoney;
+        String lRateOrMoneyDesc;
+        String loanDeadline;
+        String loanRate;
+        String loanQuotaLow;
+        String loanQuotaHigh;
+        String quotaRange;
+        String loanQuotaType;
+        String loanTermLow;
+        String loanTermHigh;
+        String loanTermType;
+        String termUnit;
+        String loanUnit;
+        double dayRate;
+        double feeRate;
+        String loanTel;
+        String actionUrl;
+        String isCheckLogin;
+        String isDeepWork;
+        List<String> authentic;
+        List<Map<String, String>> explains;
+        List<Map<String, String>> questions;
+    }
+
+    /** An order of the user. */
+    public static class Order {
+        String orderId;
+        String productId;
+        String orderTime;
+        String loanMoney;
+        String term;
+        String loanUse;
+        int status = DAI_SHEN_QING;
+
+        public String getOrderId() {
+            return orderId;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+    }
+
+    private static class Config {
+        List<Map<String, String>> loanTypes;
+        String businessEmail;
+        String businessPhone;
+        String purposes;
+        int pageSize;
+    }
+}
