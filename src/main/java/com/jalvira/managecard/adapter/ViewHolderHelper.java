@@ -65,7 +65,7 @@ public class ViewHolderHelper {
         return (T) view;//unchecked cast
     }
 
-    public void setText5(int viewId,String text){
+    public void setText(int viewId,String text){
         TextView tv = findView(viewId);
         tv.setText(text);
     }
@@ -75,9 +75,9 @@ public class ViewHolderHelper {
      */
     public void loadImage(int viewId,String url){
         ImageView iv = findView(viewId);
-        Glide.b(iv.getContext())
-                .a(url)
-                .d()
-                .a(iv);
+        Glide.with(iv.getContext())
+                .load(url)
+                .dontAnimate()
+                .into(iv);
     }
 }

@@ -1,0 +1,101 @@
+package com.jalvira.loanmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+
+import com.jalvira.loanmodule.databinding.LoanMessageActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanPersonBaseInfoActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanProductDetailActivityBinding;
+import com.jalvira.loanmodule.view.activity.LoanMessageActivity;
+import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
+import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
+import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
+import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
+import com.jalvira.loanmodule.view.fragment.LoanOrderListFragment;
+import com.jalvira.loanmodule.viewmodel.LoanMessageViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanOrderListViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanPersonBaseInfoViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanProductDetailViewModel;
+import com.lormevio.fundsh.stubserver.LoanModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanApplyTest extends LoanTestSupport {
+
+    private static <T extends android.databinding.ViewDataBinding> T binding(android.app.Activity activity) {
+        return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private LoanProductDetailViewModel openDetail(ActivityController<LoanProductDetailActivity> controller) throws Exception {
+        LoanProductDetailActivityBinding binding = binding(controller.get());
+        final LoanProductDetailViewModel viewModel = binding.getLoanProductDetailViewModel();
+        waitFor(() -> viewModel.isShowData.get() && viewModel.loanApplyStatus.get() != null);
+        return viewModel;
+    }
+
+    /** 申请, past the location question: the step the product's credit items lead to. */
+    private Intent apply(LoanProductDetailActivity activity, LoanProductDetailViewModel viewModel) throws Exception {
+        viewModel.loanApply(null);
+        android.support.v7.app.AlertDialog locationDialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        locationDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void applyingGoesThroughTheCreditItemsThenTheOrderIsListed() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), LoanProductDetailActivity.class).putExtra("productId", "141");
+        ActivityController<LoanProductDetailActivity> controller = Robolectric.buildActivity(LoanProductDetailActivity.class, detail).setup();
+        Intent next = apply(controller.get(), openDetail(controller));
+        // The basic information is not verified yet: it is the first step.
+        assertEquals(LoanPersonBaseInfoActivtiy.class.getName(), next.getComponent().getClassName());
+        LoanModule.Order order = backend.module(LoanModule.class).orders().get(0);
+        assertEquals(0, order.getStatus());
+
+        LoanPersonBaseInfoActivtiy baseInfo = Robolectric.buildActivity(LoanPersonBaseInfoActivtiy.class, next).setup().get();
+        final LoanPersonBaseInfoViewModel form = ((LoanPersonBaseInfoActivityBinding) binding(baseInfo)).getLaodPersonBaseInfoModel();
+        waitFor(() -> form.isShowData.get());
+        form.userName.set("张三");
+        form.IDNumber.set("11010519491231002X");
+        form.educationItemData.get().setInputContent("本科");
+        form.sehbaoItemData.get().setInputContent("缴纳本地社保");
+        form.carItemData.get().setInputContent("无车");
+        form.workItemData.get().setInputContent("学生");
+        form.commit(null);
+        waitFor(baseInfo::isFinishing);
+
+        // Verified now, so the next 申请 goes on to confirming the loan.
+        controller.resume();
+        next = apply(controller.get(), openDetail(controller));
+        assertEquals(LoanMessageActivity.class.getName(), next.getComponent().getClassName());
+        LoanMessageActivity message = Robolectric.buildActivity(LoanMessageActivity.class, next).setup().get();
+        final LoanMessageViewModel confirm = ((LoanMessageActivityBinding) binding(message)).getLoanMessageViewModel();
+        waitFor(() -> confirm.isShowData.get());
+        assertEquals("日常消费", confirm.loanUse.get());
+        confirm.loanSoon(null);
+        waitFor(message::isFinishing);
+        assertEquals(LoanOrderDetailActivity.class.getName(), shadowOf(message).getNextStartedActivity().getComponent().getClassName());
+
+        LoanOrderListActivity list = Robolectric.buildActivity(LoanOrderListActivity.class).setup().get();
+        final LoanOrderListViewModel all = ((LoanOrderListFragment) list.getSupportFragmentManager().getFragments().get(0)).getViewModel();
+        waitFor(() -> all.mAdapter.get().getCount() == 1);
+        assertEquals("审批中", all.mAdapter.get().getItem(0).orderStatus.get());
+        assertEquals(order.getOrderId(), all.mAdapter.get().getItem(0).orderId.get());
+    }
+}
