@@ -47,7 +47,8 @@ public final class StubServer {
             EnjoycardModule.class,
             PafModule.class,
             ApplyCardModule.class,
-            PafInquiryModule.class);
+            PafInquiryModule.class,
+            LoanModule.class);
 
     private static final Gson GSON = new Gson();
 
