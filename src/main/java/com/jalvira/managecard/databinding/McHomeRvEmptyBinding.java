@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalvira.anbcm.gps.widget.InnerGridView;
+import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.utils.MCBindingUtils;

@@ -1,6 +1,9 @@
 package com.jalvira.managecard.utils;
 
+import android.text.TextUtils;
+
 import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.anbdata.data.net.HttpManager;
 
 /**
  * 网络请求的配置工具
@@ -47,6 +50,11 @@ public class MCNetConfig {
      * effect on the next URL built.
      */
     public static String getWSDomain() {
+        // The backend setting (HttpManager.BACKEND_PROPERTY) points the sockets at that host too.
+        String backend = System.getProperty(HttpManager.BACKEND_PROPERTY);
+        if (!TextUtils.isEmpty(backend)) {
+            return backend.replaceFirst("^http", "ws");
+        }
         if(DomainMgr.getInstance().isTestEvm()){
             return
                     DOMAIN_WS_TEST;
