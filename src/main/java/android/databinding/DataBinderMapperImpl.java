@@ -1473,6 +1473,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McActivityUsermsgBinding.bind(view, component);
       case R.layout.mc_addbill_activity:
         return com.jalvira.managecard.databinding.McAddbillActivityBinding.bind(view, component);
+      case R.layout.mc_add_lifebill_item:
+        return com.jalvira.managecard.databinding.McAddLifebillItemBinding.bind(view, component);
+      case R.layout.mc_add_loanbill_item:
+        return com.jalvira.managecard.databinding.McAddLoanbillItemBinding.bind(view, component);
       case R.layout.mc_addbill_type_item:
         return com.jalvira.managecard.databinding.McAddbillTypeItemBinding.bind(view, component);
       case R.layout.mc_addlifebill_activity:

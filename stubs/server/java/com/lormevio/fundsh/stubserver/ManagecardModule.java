@@ -234,7 +234,8 @@ public class ManagecardModule implements StubModule {
             record.addProperty("month", new SimpleDateFormat("MM").format(new Date()));
             record.addProperty("year", new SimpleDateFormat("yyyy").format(new Date()));
             record.addProperty("imoney", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            record.addProperty("cdesc", "标记还款");
+            record.addProperty("ccosttypename", "标记还款");
+            record.addProperty("cdesc", "手动标记");
             record.addProperty("tradestate", "已还款");
             b.getAsJsonArray("records").add(record);
             setDue(b, due.subtract(amount));
@@ -399,7 +400,7 @@ public class ManagecardModule implements StubModule {
         records.add(current);
         for (JsonElement e : b.getAsJsonArray("records")) {
             JsonObject record = new JsonObject();
-            record.addProperty("title", str(e.getAsJsonObject(), "cdesc"));
+            record.addProperty("title", str(e.getAsJsonObject(), "ccosttypename"));
             record.addProperty("date", str(e.getAsJsonObject(), "ctradedate"));
             record.addProperty("money", str(e.getAsJsonObject(), "imoney"));
             record.addProperty("desPosition", "1");

@@ -40,6 +40,9 @@ public class MCImportingCreditCardActivity extends BaseActivity {
         public void onTalk(BillWBSUtils.WbsMessage message) {
             super.onTalk(message);
             refreshTips();
+            if (finished) {
+                return;
+            }
             switch (message.connectEvent) {
                 case WAIT_INPUT:
                     CreditCardBillUtils.preInitDialog(cardData.getBillid(), message);
@@ -52,6 +55,7 @@ public class MCImportingCreditCardActivity extends BaseActivity {
                     finish();
                     break;
                 case CONNECT_REFUSED:
+                case CONNECT_CLOSE:
                 case RECEIVE_TIMEOUT:
                 case UPDATE_FAILED:
                     finished = true;

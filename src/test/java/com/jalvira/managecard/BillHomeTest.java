@@ -1,0 +1,55 @@
+package com.jalvira.managecard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.managecard.view.activity.MCAddBillActivity;
+import com.jalvira.managecard.view.activity.MCBillListActivity;
+import com.jalvira.managecard.view.fragment.MCHskHomeFragment;
+import com.jalvira.managecard.viewmodel.MCHskHomeViewModel;
+import com.jalvira.managecard.viewmodel.item.MCBillItemViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The bill home reached by /managecardmodule/managecardMain: the bills of the book, and adding one. */
+@RunWith(RobolectricTestRunner.class)
+public class BillHomeTest extends McTestSupport {
+
+    private static List<String> names(MCHskHomeViewModel vm) {
+        List<String> names = new ArrayList<>();
+        for (MCBillItemViewModel item : vm.mainAdapter.get().getData()) {
+            names.add(item.name.get() + ":" + item.money.get());
+        }
+        return names;
+    }
+
+    @Test
+    public void routeOpensTheHomeWithTheBillsOfTheBook() throws Exception {
+        MCBillListActivity start = Robolectric.buildActivity(MCBillListActivity.class).setup().get();
+        AnbRouter.router2PageByUrl(start, "/managecardmodule/managecardMain?embedinloan=1");
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        assertEquals(MCBillListActivity.class.getName(), intent.getComponent().getClassName());
+
+        MCBillListActivity activity = Robolectric.buildActivity(MCBillListActivity.class, intent).setup().get();
+        MCHskHomeFragment<?> home = (MCHskHomeFragment<?>) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        final MCHskHomeViewModel vm = home.getViewModel();
+        waitFor(() -> names(vm).contains("招商银行:3280.50"));
+        assertTrue(names(vm).toString(), names(vm).contains("电费:186.40"));
+        assertEquals("1", home.fromLoan);
+
+        vm.onAddBillClick(null);
+        Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MCAddBillActivity.class.getName(), add.getComponent().getClassName());
+    }
+}
