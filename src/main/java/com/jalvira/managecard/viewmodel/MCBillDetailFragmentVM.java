@@ -154,8 +154,8 @@ public class MCBillDetailFragmentVM extends BaseFragmentViewModel<McBilldetailFr
                 totalLimit.set(data.getBalance());
                 repayMinValue.set(data.getMinshouldpayment());
                 realName.set(data.getRealname());
-                billDate.set(data.getBilldate());
-                billDuration.set(data.getPaymentdate());
+                billDate.set("每月" + data.getBilldate() + "日");
+                billDuration.set("还款日：每月" + data.getPaymentdate() + "日，距还款日" + data.getPaymentdays() + "天");
                 integral.set(data.getIntegration());
                 cardnum.set(data.getCard4num());
                 shouldRepay.set(data.getShouldpayment());
