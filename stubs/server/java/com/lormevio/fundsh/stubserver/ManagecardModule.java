@@ -25,7 +25,7 @@ import java.util.Map;
  *
  * | method                        | params                          | reply                                  |
  * |-------------------------------|---------------------------------|----------------------------------------|
- * | billManageIndex.go            | -                               | data: home (MCHskHomeBean) from the book |
+ * | billManageIndex.go            | - (or billId)                   | data: home (MCHskHomeBean) from the book, or [CardData] of the bill |
  * | queryBillDetail.go, repayDetailInfo.go, queryCardInfo.go | billId | data: CardData                      |
  * | queryBillStream.go            | billId                          | data: [BillDataBean]                   |
  * | queryRepayment.go             | billId                          | data: [BillDataBean] of the records    |
@@ -75,7 +75,17 @@ public class ManagecardModule implements StubModule {
 
     @Override
     public void register(StubServer server) {
-        on(server, "billManageIndex.go", r -> Reply.ok(home()));
+        on(server, "billManageIndex.go", r -> {
+            // With a billId (the card screen) the card alone, in a list; else the home.
+            if (r.param("billId") == null) {
+                return Reply.ok(home());
+            }
+            return withBill(r, b -> {
+                JsonArray one = new JsonArray();
+                one.add(cardData(b));
+                return Reply.ok(one);
+            });
+        });
         on(server, "queryBillDetail.go", r -> card(r));
         on(server, "repayDetailInfo.go", r -> card(r));
         on(server, "queryCardInfo.go", r -> card(r));
