@@ -1471,12 +1471,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McActivityBillSkinBinding.bind(view, component);
       case R.layout.mc_activity_usermsg:
         return com.jalvira.managecard.databinding.McActivityUsermsgBinding.bind(view, component);
-      case R.layout.mc_addbill_activity:
-        return com.jalvira.managecard.databinding.McAddbillActivityBinding.bind(view, component);
       case R.layout.mc_add_lifebill_item:
         return com.jalvira.managecard.databinding.McAddLifebillItemBinding.bind(view, component);
       case R.layout.mc_add_loanbill_item:
         return com.jalvira.managecard.databinding.McAddLoanbillItemBinding.bind(view, component);
+      case R.layout.mc_addbill_activity:
+        return com.jalvira.managecard.databinding.McAddbillActivityBinding.bind(view, component);
       case R.layout.mc_addbill_type_item:
         return com.jalvira.managecard.databinding.McAddbillTypeItemBinding.bind(view, component);
       case R.layout.mc_addlifebill_activity:
@@ -1517,6 +1517,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McCardLimitFootBinding.bind(view, component);
       case R.layout.mc_card_limit_process_activity:
         return com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_fragment:
+        return com.jalvira.managecard.databinding.McCardMajordomoFragmentBinding.bind(view, component);
       case R.layout.mc_card_majordomo_jingxuan_item:
         return com.jalvira.managecard.databinding.McCardMajordomoJingxuanItemBinding.bind(view, component);
       case R.layout.mc_card_majordomo_loan_item:
@@ -1575,8 +1577,16 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McImportBanklistActivityBinding.bind(view, component);
       case R.layout.mc_import_banklist_item:
         return com.jalvira.managecard.databinding.McImportBanklistItemBinding.bind(view, component);
+      case R.layout.mc_majordomo_banner_item:
+        return com.jalvira.managecard.databinding.McMajordomoBannerItemBinding.bind(view, component);
+      case R.layout.mc_managecard_content:
+        return com.jalvira.managecard.databinding.McManagecardContentBinding.bind(view, component);
+      case R.layout.mc_managecard_fragment:
+        return com.jalvira.managecard.databinding.McManagecardFragmentBinding.bind(view, component);
       case R.layout.mc_managecard_header:
         return com.jalvira.managecard.databinding.McManagecardHeaderBinding.bind(view, component);
+      case R.layout.mc_managecard_item:
+        return com.jalvira.managecard.databinding.McManagecardItemBinding.bind(view, component);
       case R.layout.mc_month_bill_analysis_activity:
         return com.jalvira.managecard.databinding.McMonthBillAnalysisActivityBinding.bind(view, component);
       case R.layout.mc_month_bill_analysis_finish_item:

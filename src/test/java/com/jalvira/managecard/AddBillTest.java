@@ -79,6 +79,20 @@ public class AddBillTest extends McTestSupport {
     }
 
     @Test
+    public void createBillRefusesAMissingAmountOrAPastDay() throws Exception {
+        MCCreateBillActivity activity = Robolectric.buildActivity(MCCreateBillActivity.class).setup().get();
+        McCreatebillActivityBinding binding = binding(activity);
+        binding.getMcCreateBillVM().billName.set("房租");
+        binding.getMcCreateBillVM().clickToCreate(null);
+        assertEquals("还款总金额不能为空！", ShadowToast.getTextOfLatestToast());
+        binding.getMcCreateBillVM().totalMoney.set("2000");
+        binding.getMcCreateBillVM().paymentDateVal = "2000-01-01";
+        binding.getMcCreateBillVM().clickToCreate(null);
+        assertEquals("还款日期不能小于当天日期", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, book().bills().size());
+    }
+
+    @Test
     public void importListRouteLeadsToTheEbankLoginAndAFailedConnectionShowsTheResult() throws Exception {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         AnbRouter.router2PageByUrl(start, "/managecardmodule/importBillBankList");
