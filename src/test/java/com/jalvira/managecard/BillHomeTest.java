@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.ViewGroup;
 
 import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.managecard.databinding.McBillAnalysisActivityBinding;
 import com.jalvira.managecard.view.activity.MCAddBillActivity;
+import com.jalvira.managecard.view.activity.MCBillAnalysisActivity;
 import com.jalvira.managecard.view.activity.MCBillListActivity;
 import com.jalvira.managecard.view.fragment.MCHskHomeFragment;
+import com.jalvira.managecard.viewmodel.MCBillAnalysisVM;
 import com.jalvira.managecard.viewmodel.MCHskHomeViewModel;
 import com.jalvira.managecard.viewmodel.item.MCBillItemViewModel;
 
@@ -22,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The bill home reached by /managecardmodule/managecardMain: the bills of the book, and adding one. */
+/** The bill home reached by /managecardmodule/managecardMain: the bills of the book, adding one, their analysis. */
 @RunWith(RobolectricTestRunner.class)
 public class BillHomeTest extends McTestSupport {
 
@@ -51,5 +56,15 @@ public class BillHomeTest extends McTestSupport {
         vm.onAddBillClick(null);
         Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MCAddBillActivity.class.getName(), add.getComponent().getClassName());
+    }
+
+    @Test
+    public void analysisSumsTheCardsOfTheBook() throws Exception {
+        MCBillAnalysisActivity activity = Robolectric.buildActivity(MCBillAnalysisActivity.class).setup().get();
+        McBillAnalysisActivityBinding binding = DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        final MCBillAnalysisVM vm = binding.getMcBillAnalysisVM();
+        waitFor(() -> "42000.00".equals(vm.totalQuotaValue.get()));
+        assertEquals("3280.50", vm.leftMoneyToPay.get());
+        assertEquals("2", vm.cardCountValue.get());
     }
 }
