@@ -1555,24 +1555,186 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
       case R.layout.mc_accountbill_detail_activity:
         return com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding.bind(view, component);
+      case R.layout.mc_accountbill_detail_fragment:
+        return com.jalvira.managecard.databinding.McAccountbillDetailFragmentBinding.bind(view, component);
+      case R.layout.mc_accountbill_header_view:
+        return com.jalvira.managecard.databinding.McAccountbillHeaderViewBinding.bind(view, component);
+      case R.layout.mc_activity_bill_skin:
+        return com.jalvira.managecard.databinding.McActivityBillSkinBinding.bind(view, component);
+      case R.layout.mc_activity_usermsg:
+        return com.jalvira.managecard.databinding.McActivityUsermsgBinding.bind(view, component);
+      case R.layout.mc_add_lifebill_item:
+        return com.jalvira.managecard.databinding.McAddLifebillItemBinding.bind(view, component);
+      case R.layout.mc_add_loanbill_item:
+        return com.jalvira.managecard.databinding.McAddLoanbillItemBinding.bind(view, component);
+      case R.layout.mc_addbill_activity:
+        return com.jalvira.managecard.databinding.McAddbillActivityBinding.bind(view, component);
+      case R.layout.mc_addbill_type_item:
+        return com.jalvira.managecard.databinding.McAddbillTypeItemBinding.bind(view, component);
+      case R.layout.mc_addlifebill_activity:
+        return com.jalvira.managecard.databinding.McAddlifebillActivityBinding.bind(view, component);
+      case R.layout.mc_addloanbill_activity:
+        return com.jalvira.managecard.databinding.McAddloanbillActivityBinding.bind(view, component);
       case R.layout.mc_bank_server_fragment:
         return com.jalvira.managecard.databinding.McBankServerFragmentBinding.bind(view, component);
       case R.layout.mc_bankservice_phonemsg_item:
         return com.jalvira.managecard.databinding.McBankservicePhonemsgItemBinding.bind(view, component);
       case R.layout.mc_bankservice_tool_item:
         return com.jalvira.managecard.databinding.McBankserviceToolItemBinding.bind(view, component);
+      case R.layout.mc_bill_analysis_activity:
+        return com.jalvira.managecard.databinding.McBillAnalysisActivityBinding.bind(view, component);
       case R.layout.mc_bill_list_activity:
         return com.jalvira.managecard.databinding.McBillListActivityBinding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_1:
+        return com.jalvira.managecard.databinding.McBillListFragment1Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_2:
+        return com.jalvira.managecard.databinding.McBillListFragment2Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_3:
+        return com.jalvira.managecard.databinding.McBillListFragment3Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_4:
+        return com.jalvira.managecard.databinding.McBillListFragment4Binding.bind(view, component);
+      case R.layout.mc_bill_state_header:
+        return com.jalvira.managecard.databinding.McBillStateHeaderBinding.bind(view, component);
+      case R.layout.mc_billdetail_fragment:
+        return com.jalvira.managecard.databinding.McBilldetailFragmentBinding.bind(view, component);
+      case R.layout.mc_card_bill_fragment:
+        return com.jalvira.managecard.databinding.McCardBillFragmentBinding.bind(view, component);
+      case R.layout.mc_card_bill_header_view:
+        return com.jalvira.managecard.databinding.McCardBillHeaderViewBinding.bind(view, component);
+      case R.layout.mc_card_detail_activity:
+        return com.jalvira.managecard.databinding.McCardDetailActivityBinding.bind(view, component);
+      case R.layout.mc_card_info_list_item:
+        return com.jalvira.managecard.databinding.McCardInfoListItemBinding.bind(view, component);
+      case R.layout.mc_card_limit_foot:
+        return com.jalvira.managecard.databinding.McCardLimitFootBinding.bind(view, component);
+      case R.layout.mc_card_limit_process_activity:
+        return com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_fragment:
+        return com.jalvira.managecard.databinding.McCardMajordomoFragmentBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_jingxuan_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoJingxuanItemBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_loan_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoLoanItemBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_quick_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoQuickItemBinding.bind(view, component);
+      case R.layout.mc_card_person_info_activity:
+        return com.jalvira.managecard.databinding.McCardPersonInfoActivityBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_child:
         return com.jalvira.managecard.databinding.McCardStatementExChildChildBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
+      case R.layout.mc_card_statement_fragment:
+        return com.jalvira.managecard.databinding.McCardStatementFragmentBinding.bind(view, component);
+      case R.layout.mc_cardlimit_detail_activity:
+        return com.jalvira.managecard.databinding.McCardlimitDetailActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimit_detail_apply_type:
+        return com.jalvira.managecard.databinding.McCardlimitDetailApplyTypeBinding.bind(view, component);
+      case R.layout.mc_cardlimit_report_activity:
+        return com.jalvira.managecard.databinding.McCardlimitReportActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimit_result_apply_type:
+        return com.jalvira.managecard.databinding.McCardlimitResultApplyTypeBinding.bind(view, component);
+      case R.layout.mc_cardlimitmain_activity:
+        return com.jalvira.managecard.databinding.McCardlimitmainActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimitmain_item:
+        return com.jalvira.managecard.databinding.McCardlimitmainItemBinding.bind(view, component);
+      case R.layout.mc_complement_ccard_activity:
+        return com.jalvira.managecard.databinding.McComplementCcardActivityBinding.bind(view, component);
+      case R.layout.mc_createbill_activity:
+        return com.jalvira.managecard.databinding.McCreatebillActivityBinding.bind(view, component);
+      case R.layout.mc_home_bill_ad_loan_item:
+        return com.jalvira.managecard.databinding.McHomeBillAdLoanItemBinding.bind(view, component);
+      case R.layout.mc_home_bill_import_item:
+        return com.jalvira.managecard.databinding.McHomeBillImportItemBinding.bind(view, component);
+      case R.layout.mc_home_bill_item:
+        return com.jalvira.managecard.databinding.McHomeBillItemBinding.bind(view, component);
+      case R.layout.mc_home_collaspan_content_1:
+        return com.jalvira.managecard.databinding.McHomeCollaspanContent1Binding.bind(view, component);
+      case R.layout.mc_home_collaspan_content_2:
+        return com.jalvira.managecard.databinding.McHomeCollaspanContent2Binding.bind(view, component);
+      case R.layout.mc_home_rv_empty:
+        return com.jalvira.managecard.databinding.McHomeRvEmptyBinding.bind(view, component);
+      case R.layout.mc_home_rv_footer:
+        return com.jalvira.managecard.databinding.McHomeRvFooterBinding.bind(view, component);
+      case R.layout.mc_home_rv_header:
+        return com.jalvira.managecard.databinding.McHomeRvHeaderBinding.bind(view, component);
+      case R.layout.mc_home_rv_import_btn:
+        return com.jalvira.managecard.databinding.McHomeRvImportBtnBinding.bind(view, component);
+      case R.layout.mc_hsk_home_fragment:
+        return com.jalvira.managecard.databinding.McHskHomeFragmentBinding.bind(view, component);
+      case R.layout.mc_hsk_home_toolbar_content:
+        return com.jalvira.managecard.databinding.McHskHomeToolbarContentBinding.bind(view, component);
       case R.layout.mc_immed_repayment_activity:
         return com.jalvira.managecard.databinding.McImmedRepaymentActivityBinding.bind(view, component);
+      case R.layout.mc_import_banklist_activity:
+        return com.jalvira.managecard.databinding.McImportBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_import_banklist_item:
+        return com.jalvira.managecard.databinding.McImportBanklistItemBinding.bind(view, component);
+      case R.layout.mc_majordomo_banner_item:
+        return com.jalvira.managecard.databinding.McMajordomoBannerItemBinding.bind(view, component);
+      case R.layout.mc_managecard_content:
+        return com.jalvira.managecard.databinding.McManagecardContentBinding.bind(view, component);
+      case R.layout.mc_managecard_fragment:
+        return com.jalvira.managecard.databinding.McManagecardFragmentBinding.bind(view, component);
+      case R.layout.mc_managecard_header:
+        return com.jalvira.managecard.databinding.McManagecardHeaderBinding.bind(view, component);
+      case R.layout.mc_managecard_item:
+        return com.jalvira.managecard.databinding.McManagecardItemBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_activity:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisActivityBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_finish_item:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisFinishItemBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_item:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisItemBinding.bind(view, component);
+      case R.layout.mc_my_card_activity:
+        return com.jalvira.managecard.databinding.McMyCardActivityBinding.bind(view, component);
+      case R.layout.mc_my_card_add_activity:
+        return com.jalvira.managecard.databinding.McMyCardAddActivityBinding.bind(view, component);
+      case R.layout.mc_my_card_nodata:
+        return com.jalvira.managecard.databinding.McMyCardNodataBinding.bind(view, component);
+      case R.layout.mc_my_card_rv_item:
+        return com.jalvira.managecard.databinding.McMyCardRvItemBinding.bind(view, component);
       case R.layout.mc_other_accountbill_header:
         return com.jalvira.managecard.databinding.McOtherAccountbillHeaderBinding.bind(view, component);
+      case R.layout.mc_otherbill_item:
+        return com.jalvira.managecard.databinding.McOtherbillItemBinding.bind(view, component);
       case R.layout.mc_otherbilldetail_fragment:
         return com.jalvira.managecard.databinding.McOtherbilldetailFragmentBinding.bind(view, component);
+      case R.layout.mc_payment_card_info:
+        return com.jalvira.managecard.databinding.McPaymentCardInfoBinding.bind(view, component);
+      case R.layout.mc_payment_hint_dialog:
+        return com.jalvira.managecard.databinding.McPaymentHintDialogBinding.bind(view, component);
+      case R.layout.mc_payment_result_activity:
+        return com.jalvira.managecard.databinding.McPaymentResultActivityBinding.bind(view, component);
+      case R.layout.mc_payment_result_banner_item:
+        return com.jalvira.managecard.databinding.McPaymentResultBannerItemBinding.bind(view, component);
+      case R.layout.mc_repayment_marked_fragment:
+        return com.jalvira.managecard.databinding.McRepaymentMarkedFragmentBinding.bind(view, component);
+      case R.layout.mc_repayment_now_fragment:
+        return com.jalvira.managecard.databinding.McRepaymentNowFragmentBinding.bind(view, component);
+      case R.layout.mc_repayrecords_fragment:
+        return com.jalvira.managecard.databinding.McRepayrecordsFragmentBinding.bind(view, component);
+      case R.layout.mc_report_weichar_item:
+        return com.jalvira.managecard.databinding.McReportWeicharItemBinding.bind(view, component);
+      case R.layout.mc_result_limit_activity:
+        return com.jalvira.managecard.databinding.McResultLimitActivityBinding.bind(view, component);
+      case R.layout.mc_search_bank_rv_item:
+        return com.jalvira.managecard.databinding.McSearchBankRvItemBinding.bind(view, component);
+      case R.layout.mc_search_banklist_activity:
+        return com.jalvira.managecard.databinding.McSearchBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_skin_grid_item:
+        return com.jalvira.managecard.databinding.McSkinGridItemBinding.bind(view, component);
+      case R.layout.mc_temp_detail_apply_type:
+        return com.jalvira.managecard.databinding.McTempDetailApplyTypeBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_activtiy:
+        return com.jalvira.managecard.databinding.McTempUplimitActivtiyBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_banklist_activity:
+        return com.jalvira.managecard.databinding.McTempUplimitBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_banklist_item:
+        return com.jalvira.managecard.databinding.McTempUplimitBanklistItemBinding.bind(view, component);
+      case R.layout.mc_usermsg_item:
+        return com.jalvira.managecard.databinding.McUsermsgItemBinding.bind(view, component);
+      case R.layout.mc_weichart_payment_activity:
+        return com.jalvira.managecard.databinding.McWeichartPaymentActivityBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
       case R.layout.paf_item_tag:
