@@ -93,7 +93,7 @@ public class AddBillTest extends McTestSupport {
     }
 
     @Test
-    public void importListRouteLeadsToTheEbankLoginAndAFailedConnectionShowsTheResult() throws Exception {
+    public void importListLeadsToTheEbankLoginAndAnImportedCardJoinsTheBook() throws Exception {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         AnbRouter.router2PageByUrl(start, "/managecardmodule/importBillBankList");
         Intent listIntent = shadowOf(start).getNextStartedActivity();
@@ -118,11 +118,20 @@ public class AddBillTest extends McTestSupport {
         Intent importing = shadowOf(ebank).getNextStartedActivity();
         assertEquals(MCImportingCreditCardActivity.class.getName(), importing.getComponent().getClassName());
 
-        // The stand-in has no bank socket: the import fails and its result is shown.
+        // A login the bank refuses shows the result; retried with the right one, the card is imported.
         final MCImportingCreditCardActivity progress = Robolectric.buildActivity(MCImportingCreditCardActivity.class, importing).setup().get();
         waitFor(progress::isFinishing);
         Intent result = shadowOf(progress).getNextStartedActivity();
-        assertEquals(MCImportResultActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(MCImportResultActivity.class, result).setup().get() != null);
+        assertEquals("用户名或密码错误", result.getStringExtra("desc"));
+        MCImportResultActivity failed = Robolectric.buildActivity(MCImportResultActivity.class, result).setup().get();
+        failed.findViewById(R.id.mc_import_result_retry).performClick();
+        final MCEbankImportActivity again = Robolectric.buildActivity(MCEbankImportActivity.class, shadowOf(failed).getNextStartedActivity()).setup().get();
+        ((EditText) again.findViewById(R.id.mc_ebank_import_account)).setText("6225880000008888");
+        ((EditText) again.findViewById(R.id.mc_ebank_import_pwd)).setText("secret");
+        again.findViewById(R.id.mc_ebank_import_start).performClick();
+        final MCImportingCreditCardActivity imported = Robolectric.buildActivity(MCImportingCreditCardActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        waitFor(imported::isFinishing);
+        assertNull(shadowOf(imported).getNextStartedActivity());
+        assertEquals("8888", book().bills().get("1003").get("card4num").getAsString());
     }
 }

@@ -53,6 +53,12 @@ public class BillHomeTest extends McTestSupport {
         assertTrue(names(vm).toString(), names(vm).contains("电费:186.40"));
         assertEquals("1", home.fromLoan);
 
+        // A card bill updated through its e-bank says so.
+        final MCBillItemViewModel card = vm.mainAdapter.get().getData().get(0);
+        card.doUpdate();
+        waitFor(() -> "刚刚更新".equals(card.updateTipDisplay.get()));
+        assertEquals("刚刚更新", book().bills().get("1001").get("fromlastupdate").getAsString());
+
         vm.onAddBillClick(null);
         Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MCAddBillActivity.class.getName(), add.getComponent().getClassName());

@@ -24,6 +24,10 @@ public class MCNetConfig {
     private static String DOMAIN_HTTP = "https://creditv2.appsite.example";
     private static MCNetConfig instance;
     /**
+     * System property: the host of the bill sockets, e.g. ws://127.0.0.1:40124
+     */
+    public static final String SOCKET_PROPERTY = "fundsh.socket";
+    /**
      * Public and mutable, so any caller can change it for every user of this class.
      */
     public static String iterativeVersionCode = "21";
@@ -50,7 +54,12 @@ public class MCNetConfig {
      * effect on the next URL built.
      */
     public static String getWSDomain() {
-        // The backend setting (HttpManager.BACKEND_PROPERTY) points the sockets at that host too.
+        // The socket setting, else the backend setting (HttpManager.BACKEND_PROPERTY), points the
+        // sockets at that host.
+        String socket = System.getProperty(SOCKET_PROPERTY);
+        if (!TextUtils.isEmpty(socket)) {
+            return socket;
+        }
         String backend = System.getProperty(HttpManager.BACKEND_PROPERTY);
         if (!TextUtils.isEmpty(backend)) {
             return backend.replaceFirst("^http", "ws");

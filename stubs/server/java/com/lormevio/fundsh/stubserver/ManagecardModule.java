@@ -19,6 +19,8 @@ import java.util.Map;
  * The app sends no user on these calls, so there is one bill book, seeded from managecard/bills.json;
  * banks, bill types and the other lists come from managecard/catalog.json.
  *
+ * The bank-bill socket (e-bank import and update) is ManagecardSocket, which works on this book.
+ *
  * A bill is a JSON object: billid, billType ("1" card, "2" life, "3" loan/custom), name, bankId,
  * shouldpayment, billStatus ("1" repaid, "2" due, "3" overdue), arrivalDays, the card fields of CardData,
  * streams (BillDataBean groups) and records (repayments marked).
@@ -75,6 +77,8 @@ public class ManagecardModule implements StubModule {
 
     @Override
     public void register(StubServer server) {
+        // The app's socket setting (MCNetConfig.SOCKET_PROPERTY) points at the bank-bill socket stand-in.
+        System.setProperty("fundsh.socket", ManagecardSocket.serve(this));
         on(server, "billManageIndex.go", r -> {
             // With a billId (the card screen) the card alone, in a list; else the home.
             if (r.param("billId") == null) {
@@ -223,6 +227,35 @@ public class ManagecardModule implements StubModule {
             }
         }
         return list;
+    }
+
+    // ------------------------------------------------------------------ e-bank (ManagecardSocket)
+
+    /**
+     * An e-bank login of the bank-bill socket: type "0" imports the card of a seeded e-bank account
+     * (catalog ebankAccounts) into the book, "1" updates a card of the book. The error text, or null.
+     */
+    synchronized String ebankLogin(String bankId, String type, String card4num, String account, String pwd) {
+        if ("1".equals(type)) {
+            for (JsonObject b : bills.values()) {
+                if (bankId.equals(str(b, "bankId")) && card4num.equals(str(b, "card4num"))) {
+                    b.addProperty("fromlastupdate", "刚刚更新");
+                    return null;
+                }
+            }
+            return "未找到这张卡的网银账单";
+        }
+        for (JsonElement e : catalog.getAsJsonArray("ebankAccounts")) {
+            JsonObject login = e.getAsJsonObject();
+            if (bankId.equals(str(login, "bankId")) && account.equals(str(login, "account")) && pwd.equals(str(login, "pwd"))) {
+                JsonObject card = login.getAsJsonObject("card");
+                if (!bills.containsKey(str(card, "billid"))) {
+                    bills.put(str(card, "billid"), card.deepCopy());
+                }
+                return null;
+            }
+        }
+        return "用户名或密码错误";
     }
 
     // ------------------------------------------------------------------ repayment

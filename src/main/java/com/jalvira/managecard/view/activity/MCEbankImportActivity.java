@@ -15,6 +15,7 @@ import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.bean.BillImportData;
 import com.jalvira.managecard.bean.CardData;
+import com.jalvira.managecard.utils.BillWBSUtils;
 import com.jalvira.managecard.utils.MCNetConfig;
 
 import java.util.HashMap;
@@ -111,9 +112,9 @@ public class MCEbankImportActivity extends BaseActivity {
         cardData.setBankId(bankId);
         cardData.setBankname(bankName);
         cardData.setBankUrl(bankLogo);
-        // 新导入的卡在服务端生成账单前，以银行区分导入任务
-        cardData.setBillid("import_" + bankId);
         cardData.setImporttype("1");
+        // 导入的卡还没有账单，长连接以BILLID_DEF为键（首页导入中的卡片也用它接上进度）
+        cardData.setBillid(BillWBSUtils.BILLID_DEF);
         Intent intent = new Intent(this, MCImportingCreditCardActivity.class);
         intent.putExtra("CARDINFO_KEY", cardData);
         intent.putExtra("CARDACCOUNTINFO_KEY", importData);
