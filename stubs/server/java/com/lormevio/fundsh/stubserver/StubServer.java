@@ -48,7 +48,8 @@ public final class StubServer {
             PafModule.class,
             ApplyCardModule.class,
             PafInquiryModule.class,
-            LoanModule.class);
+            LoanModule.class,
+            ManagecardModule.class);
 
     private static final Gson GSON = new Gson();
 
