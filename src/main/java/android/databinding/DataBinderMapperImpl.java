@@ -1449,10 +1449,24 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
       case R.layout.anbui_toolbar:
         return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
+      case R.layout.ec_acitvateway_bank_item:
+        return com.jalvira.enjoycard.databinding.EcAcitvatewayBankItemBinding.bind(view, component);
+      case R.layout.ec_bank_addr_item:
+        return com.jalvira.enjoycard.databinding.EcBankAddrItemBinding.bind(view, component);
       case R.layout.ec_bank_welfare_banner_item:
         return com.jalvira.enjoycard.databinding.EcBankWelfareBannerItemBinding.bind(view, component);
+      case R.layout.ec_bankaddrlist_activity:
+        return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, component);
+      case R.layout.ec_bankcall_item:
+        return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, component);
       case R.layout.ec_bankserhall_activity:
         return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
+      case R.layout.ec_bankserhall_fragment:
+        return com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding.bind(view, component);
+      case R.layout.ec_bankserver_activity:
+        return com.jalvira.enjoycard.databinding.EcBankserverActivityBinding.bind(view, component);
+      case R.layout.ec_bankserver_func_item:
+        return com.jalvira.enjoycard.databinding.EcBankserverFuncItemBinding.bind(view, component);
       case R.layout.ec_bankserver_item:
         return com.jalvira.enjoycard.databinding.EcBankserverItemBinding.bind(view, component);
       case R.layout.ec_bankserver_item_list:
@@ -1475,12 +1489,18 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_favorable_new_header:
         return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
+      case R.layout.ec_god_rcy_item:
+        return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, component);
       case R.layout.ec_gonglv_inner_item:
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_rcy_item:
+        return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
+      case R.layout.ec_lbsmap_activity:
+        return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_notice_activity:
@@ -1489,8 +1509,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcNoticeManageActivityBinding.bind(view, component);
       case R.layout.ec_notice_text_item:
         return com.jalvira.enjoycard.databinding.EcNoticeTextItemBinding.bind(view, component);
+      case R.layout.ec_ocactivateway_fragment:
+        return com.jalvira.enjoycard.databinding.EcOcactivatewayFragmentBinding.bind(view, component);
       case R.layout.ec_ocactivation_ebank_item:
         return com.jalvira.enjoycard.databinding.EcOcactivationEbankItemBinding.bind(view, component);
+      case R.layout.ec_ocactivationwaydetail_activity:
+        return com.jalvira.enjoycard.databinding.EcOcactivationwaydetailActivityBinding.bind(view, component);
       case R.layout.ec_opencard_exclusive_item:
         return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
       case R.layout.ec_opencarddetail_activity:
@@ -1509,6 +1533,18 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
       case R.layout.ec_search_result_pro_title_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.ec_setting_activity:
+        return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
+      case R.layout.ec_user_center_fragment:
+        return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_sampleforth_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_sampleone_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_samplethree_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_sampletwo_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding.bind(view, component);
       case R.layout.fb_message_push_item:
         return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:

@@ -37,7 +37,7 @@ public class BankServiceTest extends EcTestSupport {
     public void signedInUserSeesHisBanksFirst() throws Exception {
         signIn();
         Activity activity = Robolectric.buildActivity(ECBankServerActivity.class).setup().get();
-        EcBankserverActivityBinding binding = android.databinding.DataBindingUtil.getBinding(
+        EcBankserverActivityBinding binding = android.databinding.DataBindingUtil.bind(
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         final BankServerViewModel vm = binding.getBankserverViewModel();
         waitFor(() -> vm.otherBankAdapter.get().getCount() > 0);
@@ -70,6 +70,8 @@ public class BankServiceTest extends EcTestSupport {
         assertEquals(true, vm.isShowImportBill.get());
         // 3 cards, 2 a page: the footer loads the second page
         assertEquals(2 + 1, vm.mOpendCardWrapperAdapter.get().getItemCount());
-        waitFor(() -> { vm.loadMoreData(); return vm.mOpendCardWrapperAdapter.get().getItemCount() == 3 + 1; });
+        idleFor(1000);
+        vm.loadMoreData();
+        waitFor(() -> vm.mOpendCardWrapperAdapter.get().getItemCount() == 3 + 1);
     }
 }

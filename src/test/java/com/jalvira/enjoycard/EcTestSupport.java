@@ -46,6 +46,11 @@ public abstract class EcTestSupport {
         assertTrue("timed out", done.call());
     }
 
+    /** Lets the main looper's clock run on (for posted delays such as the load-more footer's). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** Signs in the seeded user 13800138000. */
     protected void signIn() throws Exception {
         final AtomicReference<UserBean> user = new AtomicReference<>();
