@@ -1459,6 +1459,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, component);
       case R.layout.ec_bankcall_item:
         return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, component);
+      case R.layout.ec_bankprocess_fragment:
+        return com.jalvira.enjoycard.databinding.EcBankprocessFragmentBinding.bind(view, component);
       case R.layout.ec_bankserhall_activity:
         return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
       case R.layout.ec_bankserhall_fragment:
@@ -1519,6 +1521,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
       case R.layout.ec_opencarddetail_activity:
         return com.jalvira.enjoycard.databinding.EcOpencarddetailActivityBinding.bind(view, component);
+      case R.layout.ec_opencardprocess_activity:
+        return com.jalvira.enjoycard.databinding.EcOpencardprocessActivityBinding.bind(view, component);
       case R.layout.ec_poisearch_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_process_allbank_item:

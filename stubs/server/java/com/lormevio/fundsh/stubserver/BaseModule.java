@@ -238,7 +238,7 @@ public class BaseModule implements StubModule {
         return true;
     }
 
-    private String digits(int count) {
+    String digits(int count) {
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < count; i++) {
             code.append(random.nextInt(10));
@@ -247,7 +247,7 @@ public class BaseModule implements StubModule {
     }
 
     /** The code drawn in a 3x5 dot font, 6 px a dot, dark blue on light grey with noise. */
-    private byte[] captcha(String code) throws IOException {
+    byte[] captcha(String code) throws IOException {
         int scale = 6;
         BufferedImage image = new BufferedImage(code.length() * 4 * scale + 2 * scale, 7 * scale, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < image.getWidth(); x++) {

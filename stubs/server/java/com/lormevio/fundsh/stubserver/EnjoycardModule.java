@@ -25,14 +25,19 @@ import java.util.Map;
  * | /notcontrol/enjoy/v2/queryActivationBankList.go    | -                 | {bankList} of the banks with activation ways |
  * | /notcontrol/enjoy/v2/queryBankActivationDetail.go  | bankId            | the bank's activation ways               |
  * | /notcontrol/tool/billInstallmentConf.go             | -                 | [{bankName, stages:[{periods, rate}]}]   |
+ * | /notcontrol/enjoy/v2/queryCardProgressBankList.go  | -                 | {bankList} of the banks whose progress can be queried |
+ * | /notcontrol/enjoy/v2/refreshProgressPicCode.go     | bankId            | {img}: a new image code (PNG, Base64) for that bank |
+ * | /notcontrol/enjoy/v2/queryCardProgress.go          | bankId, picCode   | {bcode, result:[{cardName, cardImg, applyTime, status}], tip}; WRONG_PIC_CODE |
  */
 public class EnjoycardModule implements StubModule {
     public static final int NO_BANK = 2001;
+    public static final int WRONG_PIC_CODE = 2002;
     static final int CARD_PAGE = 2;
     static final String ENJOY = "/notcontrol/enjoy/v2/";
 
     private final JsonObject seed;
     private final Map<String, JsonObject> banks = new LinkedHashMap<>();
+    private final Map<String, String> picCodes = new LinkedHashMap<>();
     private StubServer server;
 
     public EnjoycardModule() {
@@ -51,6 +56,9 @@ public class EnjoycardModule implements StubModule {
         server.on(ENJOY + "queryActivationBankList.go", request -> Reply.ok(single("bankList", summaries(banks.keySet()))));
         server.on(ENJOY + "queryBankActivationDetail.go", this::activation);
         server.on("/notcontrol/tool/billInstallmentConf.go", this::stagesConf);
+        server.on(ENJOY + "queryCardProgressBankList.go", request -> Reply.ok(single("bankList", summaries(banks.keySet()))));
+        server.on(ENJOY + "refreshProgressPicCode.go", this::picCode);
+        server.on(ENJOY + "queryCardProgress.go", this::progress);
     }
 
     /** The signed-in user of a request, or null (also when the request carries no session). */
@@ -167,5 +175,38 @@ public class EnjoycardModule implements StubModule {
             list.add(conf);
         }
         return Reply.ok(list);
+    }
+
+    /** The image code last shown for a bank's progress query. */
+    public String lastPicCode(String bankId) {
+        return picCodes.get(bankId);
+    }
+
+    private Reply picCode(Request request) throws java.io.IOException {
+        JsonObject bank = bank(request);
+        if (bank == null) {
+            return Reply.error(NO_BANK, "没有这家银行");
+        }
+        BaseModule base = server.module(BaseModule.class);
+        String code = base.digits(4);
+        picCodes.put(bank.get("bankId").getAsString(), code);
+        return Reply.ok(single("img", java.util.Base64.getEncoder().encodeToString(base.captcha(code))));
+    }
+
+    private Reply progress(Request request) {
+        JsonObject bank = bank(request);
+        if (bank == null) {
+            return Reply.error(NO_BANK, "没有这家银行");
+        }
+        String code = picCodes.remove(bank.get("bankId").getAsString());
+        if (code == null || !code.equals(request.param("picCode"))) {
+            return Reply.error(WRONG_PIC_CODE, "验证码错误");
+        }
+        JsonArray cards = bank.getAsJsonArray("progressCards");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("bcode", bank.get("bankId").getAsString());
+        reply.put("result", cards);
+        reply.put("tip", cards.size() == 0 ? "未查询到办卡记录" : "共" + cards.size() + "条办卡记录");
+        return Reply.ok(reply);
     }
 }
