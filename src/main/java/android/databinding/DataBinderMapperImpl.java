@@ -1497,8 +1497,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
       case R.layout.ec_gonglv_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
+      case R.layout.ec_home_search_activity:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchActivityBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
+      case R.layout.ec_home_search_favorable_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchFavorableItemBinding.bind(view, component);
+      case R.layout.ec_home_search_strategy_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchStrategyItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
       case R.layout.ec_lbsmap_activity:
@@ -1533,10 +1539,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcSearchHistoryItemBinding.bind(view, component);
       case R.layout.ec_search_result_credit_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultCreditItemBinding.bind(view, component);
+      case R.layout.ec_search_result_item_fragment:
+        return com.jalvira.enjoycard.databinding.EcSearchResultItemFragmentBinding.bind(view, component);
       case R.layout.ec_search_result_loan_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
       case R.layout.ec_search_result_pro_title_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.ec_search_start_fragment:
+        return com.jalvira.enjoycard.databinding.EcSearchStartFragmentBinding.bind(view, component);
       case R.layout.ec_setting_activity:
         return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
       case R.layout.ec_user_center_fragment:

@@ -28,16 +28,32 @@ import java.util.Map;
  * | /notcontrol/enjoy/v2/queryCardProgressBankList.go  | -                 | {bankList} of the banks whose progress can be queried |
  * | /notcontrol/enjoy/v2/refreshProgressPicCode.go     | bankId            | {img}: a new image code (PNG, Base64) for that bank |
  * | /notcontrol/enjoy/v2/queryCardProgress.go          | bankId, picCode   | {bcode, result:[{cardName, cardImg, applyTime, status}], tip}; WRONG_PIC_CODE |
+ *
+ * Content, seeded from ec/content.json:
+ * | /notcontrol/enjoy/v2/hotSearch.go                  | -                 | [hot words]                              |
+ * | /notcontrol/enjoy/v2/searchInfo.go                 | keyword, type, pageNum | type 0 {cardList, loanList}; 1 postList, 2 favorList, 3 strategyList, paged; titles holding the keyword |
+ * | /notcontrol/enjoy/v2/queryCardStrategyIndex.go     | -                 | {newsList (with tags), hotIssues}        |
+ * | /notcontrol/enjoy/v2/queryCardStrategyList.go      | type (0 all, else the category), pageNum | {pages, pageNum, list} |
+ * | /notcontrol/enjoy/v2/queryBankWelfareIndex.go      | -                 | {bannerList, favorableList, unionPayList, creditList} (the first two of each) |
+ * | /notcontrol/enjoy/v2/queryUnionPayRegionList.go    | pageNum           | {pages, pageNum, list}                   |
+ * | /notcontrol/enjoy/v2/updateUnionPayViewCount.go    | id                | ok; the offer's viewCount goes up        |
+ * | /notcontrol/enjoy/v2/querySpecialPreferentialList.go | bankName ("我的银行": the user's banks), pageNum, session optional | {pages, pageNum, list, myBanks} |
+ * | /notcontrol/enjoy/v2/queryVersionUpdate.go         | -                 | the version record                       |
+ * | /control/user/querySystemMessage.go                | pageNum           | {pages, pageNum, messageList}            |
+ * | /control/user/queryUnreadSysMessageCount.go        | session           | {count} of unread notices                |
+ * | /control/user/queryPersonalUserInfo.go             | session           | nickName, headIcon and the user's counts |
  */
 public class EnjoycardModule implements StubModule {
     public static final int NO_BANK = 2001;
     public static final int WRONG_PIC_CODE = 2002;
     static final int CARD_PAGE = 2;
+    static final int PAGE = 2;
     static final String ENJOY = "/notcontrol/enjoy/v2/";
 
     private final JsonObject seed;
     private final Map<String, JsonObject> banks = new LinkedHashMap<>();
     private final Map<String, String> picCodes = new LinkedHashMap<>();
+    private final JsonObject content;
     private StubServer server;
 
     public EnjoycardModule() {
@@ -45,6 +61,7 @@ public class EnjoycardModule implements StubModule {
         for (JsonElement bank : seed.getAsJsonArray("banks")) {
             banks.put(bank.getAsJsonObject().get("bankId").getAsString(), bank.getAsJsonObject());
         }
+        content = StubServer.data("ec/content.json").getAsJsonObject();
     }
 
     @Override
@@ -59,6 +76,18 @@ public class EnjoycardModule implements StubModule {
         server.on(ENJOY + "queryCardProgressBankList.go", request -> Reply.ok(single("bankList", summaries(banks.keySet()))));
         server.on(ENJOY + "refreshProgressPicCode.go", this::picCode);
         server.on(ENJOY + "queryCardProgress.go", this::progress);
+        server.on(ENJOY + "hotSearch.go", request -> Reply.ok(content.get("hotWords")));
+        server.on(ENJOY + "searchInfo.go", this::search);
+        server.on(ENJOY + "queryCardStrategyIndex.go", this::strategyIndex);
+        server.on(ENJOY + "queryCardStrategyList.go", this::strategyList);
+        server.on(ENJOY + "queryBankWelfareIndex.go", this::welfareIndex);
+        server.on(ENJOY + "queryUnionPayRegionList.go", request -> Reply.ok(page(request, "list", list(content.getAsJsonArray("unionPay")), PAGE)));
+        server.on(ENJOY + "updateUnionPayViewCount.go", this::unionPayViewed);
+        server.on(ENJOY + "querySpecialPreferentialList.go", this::bankSales);
+        server.on(ENJOY + "queryVersionUpdate.go", request -> Reply.ok(content.get("version")));
+        server.on("/control/user/querySystemMessage.go", request -> Reply.ok(page(request, "messageList", list(content.getAsJsonArray("notices")), PAGE)));
+        server.on("/control/user/queryUnreadSysMessageCount.go", this::unread);
+        server.on("/control/user/queryPersonalUserInfo.go", this::userInfo);
     }
 
     /** The signed-in user of a request, or null (also when the request carries no session). */
@@ -208,5 +237,137 @@ public class EnjoycardModule implements StubModule {
         reply.put("result", cards);
         reply.put("tip", cards.size() == 0 ? "未查询到办卡记录" : "共" + cards.size() + "条办卡记录");
         return Reply.ok(reply);
+    }
+
+    static List<JsonElement> list(JsonArray array) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement element : array) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** The items of a content list whose field holds the keyword. */
+    private List<JsonElement> matching(String list, String field, String keyword) {
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement item : content.getAsJsonArray(list)) {
+            if (keyword != null && item.getAsJsonObject().get(field).getAsString().contains(keyword)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private Reply search(Request request) {
+        String keyword = request.param("keyword");
+        switch (String.valueOf(request.param("type"))) {
+            case "0":
+                Map<String, Object> products = new LinkedHashMap<>();
+                products.put("cardList", matching("cards", "title", keyword));
+                products.put("loanList", matching("loans", "title", keyword));
+                return Reply.ok(products);
+            case "1":
+                return Reply.ok(page(request, "postList", matching("posts", "title", keyword), PAGE));
+            case "2":
+                return Reply.ok(page(request, "favorList", matching("favors", "title", keyword), PAGE));
+            default:
+                return Reply.ok(page(request, "strategyList", matching("strategies", "title", keyword), PAGE));
+        }
+    }
+
+    private Reply strategyIndex(Request request) {
+        Map<String, Object> index = new LinkedHashMap<>();
+        index.put("newsList", list(content.getAsJsonArray("strategies")).subList(0, 3));
+        index.put("hotIssues", content.get("hotIssues"));
+        return Reply.ok(index);
+    }
+
+    private Reply strategyList(Request request) {
+        String type = String.valueOf(request.param("type"));
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement item : content.getAsJsonArray("strategies")) {
+            if ("0".equals(type) || item.getAsJsonObject().get("type").getAsString().equals(type)) {
+                found.add(item);
+            }
+        }
+        return Reply.ok(page(request, "list", found, PAGE));
+    }
+
+    private Reply welfareIndex(Request request) {
+        JsonObject welfare = content.getAsJsonObject("welfare");
+        Map<String, Object> index = new LinkedHashMap<>();
+        index.put("bannerList", welfare.get("bannerList"));
+        index.put("favorableList", welfare.get("favorableList"));
+        List<JsonElement> unionPay = list(content.getAsJsonArray("unionPay"));
+        index.put("unionPayList", unionPay.subList(0, Math.min(2, unionPay.size())));
+        List<JsonElement> credits = list(content.getAsJsonArray("credits"));
+        index.put("creditList", credits.subList(0, Math.min(2, credits.size())));
+        return Reply.ok(index);
+    }
+
+    private Reply unionPayViewed(Request request) {
+        for (JsonElement item : content.getAsJsonArray("unionPay")) {
+            JsonObject offer = item.getAsJsonObject();
+            if (offer.get("id").getAsString().equals(request.param("id"))) {
+                offer.addProperty("viewCount", offer.get("viewCount").getAsInt() + 1);
+                return Reply.ok(null);
+            }
+        }
+        return Reply.error(2003, "没有这条优惠");
+    }
+
+    /** The names of the signed-in user's banks (none when signed out). */
+    private List<String> userBankNames(Request request) {
+        List<String> names = new ArrayList<>();
+        User user = user(request);
+        JsonObject userBanks = seed.getAsJsonObject("userBanks");
+        if (user != null && userBanks.has(user.mobileNo)) {
+            for (JsonElement id : userBanks.getAsJsonArray(user.mobileNo)) {
+                names.add(banks.get(id.getAsString()).get("bankName").getAsString());
+            }
+        }
+        return names;
+    }
+
+    private Reply bankSales(Request request) {
+        String bankName = request.param("bankName");
+        List<String> mine = userBankNames(request);
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement item : content.getAsJsonArray("bankSales")) {
+            String bank = item.getAsJsonObject().get("bankName").getAsString();
+            if (bankName == null || bankName.isEmpty() || "全部银行".equals(bankName)
+                    || bank.equals(bankName) || ("我的银行".equals(bankName) && mine.contains(bank))) {
+                found.add(item);
+            }
+        }
+        Map<String, Object> reply = page(request, "list", found, PAGE);
+        reply.put("myBanks", summaries(banks.keySet()).stream()
+                .filter(bank -> mine.contains(bank.get("bankName").getAsString())).collect(java.util.stream.Collectors.toList()));
+        return Reply.ok(reply);
+    }
+
+    private Reply unread(Request request) {
+        if (user(request) == null) {
+            return BaseModule.notLogin();
+        }
+        int count = 0;
+        for (JsonElement notice : content.getAsJsonArray("notices")) {
+            if ("0".equals(notice.getAsJsonObject().get("isRead").getAsString())) {
+                count++;
+            }
+        }
+        return Reply.ok(single("count", String.valueOf(count)));
+    }
+
+    private Reply userInfo(Request request) {
+        User user = user(request);
+        if (user == null) {
+            return BaseModule.notLogin();
+        }
+        JsonObject info = content.getAsJsonObject("userInfo").has(user.mobileNo)
+                ? content.getAsJsonObject("userInfo").getAsJsonObject(user.mobileNo).deepCopy() : new JsonObject();
+        info.addProperty("nickName", user.nickName);
+        info.addProperty("headIcon", user.headIcon);
+        return Reply.ok(info);
     }
 }
