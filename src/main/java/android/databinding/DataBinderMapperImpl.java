@@ -1475,6 +1475,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankserverItemListBinding.bind(view, component);
       case R.layout.ec_bankserver_tehui_item:
         return com.jalvira.enjoycard.databinding.EcBankserverTehuiItemBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_activity:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareActivityBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_credit:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_credit_item:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_favor_item:
         return com.jalvira.enjoycard.databinding.EcBankwelfareFavorItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_unionpay_item:
@@ -1485,16 +1491,24 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcCalculateStagesItemBinding.bind(view, component);
       case R.layout.ec_detail_record_list_item:
         return com.jalvira.enjoycard.databinding.EcDetailRecordListItemBinding.bind(view, component);
+      case R.layout.ec_favorable_header:
+        return com.jalvira.enjoycard.databinding.EcFavorableHeaderBinding.bind(view, component);
       case R.layout.ec_favorable_infolist_item:
         return com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_favorable_new_header:
         return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
+      case R.layout.ec_favorableinfolist_activity:
+        return com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding.bind(view, component);
       case R.layout.ec_god_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_fragment:
+        return com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding.bind(view, component);
       case R.layout.ec_gonglv_inner_item:
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_main_activity:
+        return com.jalvira.enjoycard.databinding.EcGonglvMainActivityBinding.bind(view, component);
       case R.layout.ec_gonglv_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
       case R.layout.ec_home_search_activity:
@@ -1549,6 +1563,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcSearchStartFragmentBinding.bind(view, component);
       case R.layout.ec_setting_activity:
         return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
+      case R.layout.ec_unionpay_area_activity:
+        return com.jalvira.enjoycard.databinding.EcUnionpayAreaActivityBinding.bind(view, component);
       case R.layout.ec_user_center_fragment:
         return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, component);
       case R.layout.ec_usercenter_sampleforth_fragment:

@@ -556,7 +556,7 @@ public class EcGonglvMainActivityBinding extends ViewDataBinding implements OnCl
                 // ecGongLvModel != null
                 ecGongLvModelJavaLangObjectNull = (ecGongLvModel) != (null);
                 if (ecGongLvModelJavaLangObjectNull) {
-                    ecGongLvModel.gotoBC(0);
+                    ecGongLvModel.gotoBC(2);
                 }
                 break;
             }

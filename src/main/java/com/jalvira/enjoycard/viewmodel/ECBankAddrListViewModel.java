@@ -171,6 +171,10 @@ public class ECBankAddrListViewModel extends BaseActivityViewModel<EcBankaddrlis
         mWrapperAdapter.get().notifyDataSetChanged();
     }
 
+    public List<ECBankAddrListItemViewModel> getItems() {
+        return addrAdapter.getData();
+    }
+
     @Override
     public void onPoiItemSearched(PoiItem poiItem, int rCode) {
     }

@@ -35,6 +35,7 @@ import java.util.Map;
  * | /notcontrol/enjoy/v2/queryCardStrategyIndex.go     | -                 | {newsList (with tags), hotIssues}        |
  * | /notcontrol/enjoy/v2/queryCardStrategyList.go      | type (0 all, else the category), pageNum | {pages, pageNum, list} |
  * | /notcontrol/enjoy/v2/queryBankWelfareIndex.go      | -                 | {bannerList, favorableList, unionPayList, creditList} (the first two of each) |
+ * | /notcontrol/enjoy/v2/queryCreditBenefitList.go     | -                 | {creditList}                             |
  * | /notcontrol/enjoy/v2/queryUnionPayRegionList.go    | pageNum           | {pages, pageNum, list}                   |
  * | /notcontrol/enjoy/v2/updateUnionPayViewCount.go    | id                | ok; the offer's viewCount goes up        |
  * | /notcontrol/enjoy/v2/querySpecialPreferentialList.go | bankName ("我的银行": the user's banks), pageNum, session optional | {pages, pageNum, list, myBanks} |
@@ -83,6 +84,7 @@ public class EnjoycardModule implements StubModule {
         server.on(ENJOY + "queryBankWelfareIndex.go", this::welfareIndex);
         server.on(ENJOY + "queryUnionPayRegionList.go", request -> Reply.ok(page(request, "list", list(content.getAsJsonArray("unionPay")), PAGE)));
         server.on(ENJOY + "updateUnionPayViewCount.go", this::unionPayViewed);
+        server.on(ENJOY + "queryCreditBenefitList.go", request -> Reply.ok(single("creditList", content.get("credits"))));
         server.on(ENJOY + "querySpecialPreferentialList.go", this::bankSales);
         server.on(ENJOY + "queryVersionUpdate.go", request -> Reply.ok(content.get("version")));
         server.on("/control/user/querySystemMessage.go", request -> Reply.ok(page(request, "messageList", list(content.getAsJsonArray("notices")), PAGE)));
@@ -303,6 +305,16 @@ public class EnjoycardModule implements StubModule {
         List<JsonElement> credits = list(content.getAsJsonArray("credits"));
         index.put("creditList", credits.subList(0, Math.min(2, credits.size())));
         return Reply.ok(index);
+    }
+
+    /** How often an offer of the UnionPay area was opened. */
+    public int viewCount(String id) {
+        for (JsonElement item : content.getAsJsonArray("unionPay")) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return item.getAsJsonObject().get("viewCount").getAsInt();
+            }
+        }
+        return -1;
     }
 
     private Reply unionPayViewed(Request request) {
