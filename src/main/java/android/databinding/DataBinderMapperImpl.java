@@ -1511,6 +1511,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcGonglvMainActivityBinding.bind(view, component);
       case R.layout.ec_gonglv_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
+      case R.layout.ec_home_hotcard_item:
+        return com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding.bind(view, component);
       case R.layout.ec_home_search_activity:
         return com.jalvira.enjoycard.databinding.EcHomeSearchActivityBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
@@ -1519,8 +1521,32 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcHomeSearchFavorableItemBinding.bind(view, component);
       case R.layout.ec_home_search_strategy_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchStrategyItemBinding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_ad_item1:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem1Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_ad_item2:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem2Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_item1:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem1Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_item2:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem2Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_top:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuTopBinding.bind(view, component);
+      case R.layout.ec_hsk_home_appedit_activity:
+        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditActivityBinding.bind(view, component);
+      case R.layout.ec_hsk_home_appedit_item:
+        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditItemBinding.bind(view, component);
+      case R.layout.ec_hsk_home_jingxuan_item:
+        return com.jalvira.enjoycard.databinding.EcHskHomeJingxuanItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_enter_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainEnterItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_fragment:
+        return com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding.bind(view, component);
+      case R.layout.ec_hsk_main_loan_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainLoanItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_usecard_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainUsecardItemBinding.bind(view, component);
       case R.layout.ec_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
@@ -1549,6 +1575,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcProcessAllbankItemBinding.bind(view, component);
       case R.layout.ec_process_applybank_item:
         return com.jalvira.enjoycard.databinding.EcProcessApplybankItemBinding.bind(view, component);
+      case R.layout.ec_realtime_hotcard_activity:
+        return com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding.bind(view, component);
       case R.layout.ec_search_history_item:
         return com.jalvira.enjoycard.databinding.EcSearchHistoryItemBinding.bind(view, component);
       case R.layout.ec_search_result_credit_item:

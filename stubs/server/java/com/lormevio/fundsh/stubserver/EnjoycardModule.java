@@ -40,6 +40,8 @@ import java.util.Map;
  * | /notcontrol/enjoy/v2/updateUnionPayViewCount.go    | id                | ok; the offer's viewCount goes up        |
  * | /notcontrol/enjoy/v2/querySpecialPreferentialList.go | bankName ("我的银行": the user's banks), pageNum, session optional | {pages, pageNum, list, myBanks} |
  * | /notcontrol/enjoy/v2/queryVersionUpdate.go         | -                 | the version record                       |
+ * | /notcontrol/enjoy/v2/dayHotCardDetail.go           | -                 | [hot cards], hottest first               |
+ * | /notcontrol/enjoy/v2/queryCreditIndex.go           | cityName          | the credit home page (banners, hot cards, toplines, picks, loans, feed) |
  * | /control/user/querySystemMessage.go                | pageNum           | {pages, pageNum, messageList}            |
  * | /control/user/queryUnreadSysMessageCount.go        | session           | {count} of unread notices                |
  * | /control/user/queryPersonalUserInfo.go             | session           | nickName, headIcon and the user's counts |
@@ -87,6 +89,8 @@ public class EnjoycardModule implements StubModule {
         server.on(ENJOY + "queryCreditBenefitList.go", request -> Reply.ok(single("creditList", content.get("credits"))));
         server.on(ENJOY + "querySpecialPreferentialList.go", this::bankSales);
         server.on(ENJOY + "queryVersionUpdate.go", request -> Reply.ok(content.get("version")));
+        server.on(ENJOY + "dayHotCardDetail.go", request -> Reply.ok(content.get("hotCards")));
+        server.on(ENJOY + "queryCreditIndex.go", request -> Reply.ok(content.get("creditIndex")));
         server.on("/control/user/querySystemMessage.go", request -> Reply.ok(page(request, "messageList", list(content.getAsJsonArray("notices")), PAGE)));
         server.on("/control/user/queryUnreadSysMessageCount.go", this::unread);
         server.on("/control/user/queryPersonalUserInfo.go", this::userInfo);
