@@ -2,8 +2,10 @@ package com.jalvira.enjoycard.view.activity;
 
 import android.os.Bundle;
 
+import com.amap.api.maps2d.SupportMapFragment;
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding;
 import com.jalvira.enjoycard.viewmodel.ECPoiAroundSearchViewModel;
 
@@ -19,6 +21,10 @@ public class ECPoiAroundSearchActivity extends BaseActivity {
         setContentView(binding.getRoot());
         ECPoiAroundSearchViewModel viewModel = new ECPoiAroundSearchViewModel(this,
                 GpsManager.getInstance().getCurrentCityName(), null);
+        // 地图页放进id为map的容器，视图模型按这个id找到它
+        if (getSupportFragmentManager().findFragmentById(R.id.map) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.map, new SupportMapFragment()).commitNow();
+        }
         binding.setEcPoiAroundSearchModel(viewModel);
         viewModel.setBinding(binding);
     }
