@@ -23,7 +23,7 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.financebbsmodule.R;
-import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
+import com.jalvira.financebbsmodule.view.adapter.FBHeaderAndFooterWrapper;
 import com.jalvira.financebbsmodule.view.activity.FBThemeCollectActivity;
 import com.jalvira.financebbsmodule.viewmodel.FBThemeCollectViewModel;
 

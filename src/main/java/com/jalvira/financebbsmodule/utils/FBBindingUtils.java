@@ -103,8 +103,8 @@ public class FBBindingUtils {
             // Only the first image-type entry is shown; later images are ignored, and if none
             // exists the view keeps whatever it showed before.
             if (FBCommunityFragment.PostContentType.IMG.toString().equals(itemContent.getContentType())) {
-                Glide.b(img.getContext()).a(itemContent.getContent())
-                        .a(R.drawable.anbui_netimg_default_rect_shape).a(img);
+                Glide.with(img.getContext()).load(itemContent.getContent())
+                        .placeholder(R.drawable.anbui_netimg_default_rect_shape).into(img);
                 break;
             }
         }
@@ -141,7 +141,7 @@ public class FBBindingUtils {
         } else if (1 == itemType) {
             url = list.get(0).getContent();
         }
-        Glide.b(img.getContext()).a(url).a(R.drawable.anbui_netimg_default_rect_shape).a(img);
+        Glide.with(img.getContext()).load(url).placeholder(R.drawable.anbui_netimg_default_rect_shape).into(img);
     }
 
     @BindingAdapter({"fb_set_post_banner", "pos"})
@@ -151,7 +151,7 @@ public class FBBindingUtils {
         if (list == null || list.size() < pos + 1) {
             return;
         }
-        Glide.b(img.getContext()).a(list.get(pos).getPicUrl()).a(R.drawable.anbui_netimg_default_rect_shape).a(img);
+        Glide.with(img.getContext()).load(list.get(pos).getPicUrl()).placeholder(R.drawable.anbui_netimg_default_rect_shape).into(img);
         // The listener captures this list and pos, so a rebind with new data replaces it rather
         // than adding another.
         img.setOnClickListener(new View.OnClickListener() {
@@ -185,15 +185,15 @@ public class FBBindingUtils {
             @Override
             protected void convert(FBViewHolderHelper helper, FBItemContent itemData, int position) {
                 super.convert(helper, itemData, position);
-                Glide.b(gridView.getContext()).a(itemData.getContent()).a(R.drawable
-                        .anbui_netimg_default_rect_shape).a((ImageView) helper.getView(R.id.img));
+                Glide.with(gridView.getContext()).load(itemData.getContent()).placeholder(R.drawable
+                        .anbui_netimg_default_rect_shape).into((ImageView) helper.getView(R.id.img));
                 // The badge goes on the third cell only when the total exceeds 3, e.g. 5 images
                 // show "5张" over the third thumbnail.
                 if (position == 2 && finalTotal > 3) {
                     // The badge is made visible but never hidden again, so a recycled cell may
                     // keep it.
                     helper.getView(R.id.img_count).setVisibility(View.VISIBLE);
-                    helper.setText4(R.id.img_count, finalTotal + "张");
+                    helper.setText(R.id.img_count, finalTotal + "张");
                 }
             }
         });
@@ -221,8 +221,8 @@ public class FBBindingUtils {
             @Override
             protected void convert(FBViewHolderHelper helper, FBItemContent itemData, int position) {
                 super.convert(helper, itemData, position);
-                Glide.b(gridView.getContext()).a(itemData.getContent()).a(R.drawable
-                        .anbui_netimg_default_rect_shape).a((ImageView) helper.getView(R.id.img));
+                Glide.with(gridView.getContext()).load(itemData.getContent()).placeholder(R.drawable
+                        .anbui_netimg_default_rect_shape).into((ImageView) helper.getView(R.id.img));
             }
         });
     }
@@ -248,10 +248,10 @@ public class FBBindingUtils {
             @Override
             protected void convert(FBViewHolderHelper helper, final FBPostCategory itemData, int position) {
                 super.convert(helper, itemData, position);
-                Glide.b(gridView.getContext()).a(itemData.getCircleLogoUrl()).a(R.drawable
-                        .anbui_netimg_default_fillet_shape).a(new GlideRoundTransform(gridView.getContext())).a
+                Glide.with(gridView.getContext()).load(itemData.getCircleLogoUrl()).placeholder(R.drawable
+                        .anbui_netimg_default_fillet_shape).transform(new GlideRoundTransform(gridView.getContext())).into
                         (((ImageView) helper.getView(R.id.img)));
-                helper.setText4(R.id.title, itemData.getCategoryName());
+                helper.setText(R.id.title, itemData.getCategoryName());
                 View corner = helper.getView(R.id.corner);
                 // The corner marker is hidden only for follow status "2"; null and every other
                 // value show it.
@@ -477,7 +477,7 @@ public class FBBindingUtils {
         try {
             if (url == null) {
                 // A null source clears any pending Glide load for this view.
-                Glide.a(img);
+                Glide.clear(img);
             } else {
                 int defImg = com.jalvira.anbui.R.drawable.anbui_netimg_default_rect_shape;
                 BitmapTransformation transformation = null;
@@ -494,18 +494,18 @@ public class FBBindingUtils {
                 // untouched.
                 if (url instanceof String) {
                     if (transformation != null) {
-                        Glide.b(img.getContext()).a(url.toString()).c()
-                                .a(defImg).b(defImg).a(transformation).a(img);
+                        Glide.with(img.getContext()).load(url.toString()).dontAnimate()
+                                .placeholder(defImg).error(defImg).transform(transformation).into(img);
                     } else {
-                        Glide.b(img.getContext()).a(url.toString()).c().a(defImg).b(defImg).a(img);
+                        Glide.with(img.getContext()).load(url.toString()).dontAnimate().placeholder(defImg).error(defImg).into(img);
                     }
                 } else if (url instanceof Integer) {
                     if (transformation != null) {
-                        Glide.b(img.getContext()).a(Integer.valueOf(url.toString())).c()
-                                .a(defImg).b(defImg).a(transformation).a(img);
+                        Glide.with(img.getContext()).load(Integer.valueOf(url.toString())).dontAnimate()
+                                .placeholder(defImg).error(defImg).transform(transformation).into(img);
                     } else {
-                        Glide.b(img.getContext()).a(Integer.valueOf(url.toString())).c().
-                                a(defImg).b(defImg).a(img);
+                        Glide.with(img.getContext()).load(Integer.valueOf(url.toString())).dontAnimate().
+                                placeholder(defImg).error(defImg).into(img);
                     }
                 }
 

@@ -271,7 +271,7 @@ public class FBCircleDetailActivityVM extends BaseActivityViewModel<FbCircledeta
         headerBean.setTopposts(headBean.getTopPosts());
         // Banners and top posts are published on EventBus for the "全部" fragment's header to pick
         // up.
-        EventBus.a().d(headerBean);
+        EventBus.getDefault().post(headerBean);
         // 统计圈子显示
         AnbcmUtils.doEvent(getContext(),"社区-圈子详情",circleName.get());
     }
@@ -409,6 +409,6 @@ public class FBCircleDetailActivityVM extends BaseActivityViewModel<FbCircledeta
         loadData(categoryId);
         // Reloading refreshes both this screen's header data and, through the event, the detail
         // list.
-        EventBus.a().d(new AnbCommonEvent("refreshdetaildata"));
+        EventBus.getDefault().post(new AnbCommonEvent("refreshdetaildata"));
     }
 }

@@ -138,7 +138,7 @@ public class FBCommentFamilyVM extends BaseActivityViewModel<FbCommentFamilyActi
         }
         // The input panel is closed only after the request is started, so the typed content in
         // list is already handed off.
-        KPSwitchConflictUtil.b(getBinding().panelView);
+        KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().panelView);
     }
 
     public void initHeader() {
@@ -590,7 +590,7 @@ public class FBCommentFamilyVM extends BaseActivityViewModel<FbCommentFamilyActi
             public void handleRect(Rect o) {
                 replyComment = comment;
                 getBinding().commentBar.bindTargetId(replyComment.getCommentId());
-                KPSwitchConflictUtil.a(getBinding().panelView, getBinding().commentBar.getCommentEdit());
+                KPSwitchConflictUtil.showKeyboard(getBinding().panelView, getBinding().commentBar.getCommentEdit());
                 getBinding().commentBar.getCommentEdit().setHint("回复" + replyComment.getCommentUser().getNickname() + ":");
                 // Each reply target keeps its own draft, keyed by comment, so switching targets
                 // restores the text typed for that one.

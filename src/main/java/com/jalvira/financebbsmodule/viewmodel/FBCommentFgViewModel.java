@@ -94,12 +94,12 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
                 setStatusNetERR();
                 // The refresh-close event is posted on every outcome so the theme screen's
                 // pull-to-refresh indicator always stops.
-                EventBus.a().d(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
 
             public void handleCommentData(FBThemeCommentBean result) {
                 super.onNext(result);
-                EventBus.a().d(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
                 // A null result or empty comment list counts as no data, even on a load-more page.
                 if (result != null && result.getCommentList() != null && result.getCommentList().size() > 0) {
                     List<FBThemePostItemVM> list = FBUtility.parseBeanList2VMList(result.getCommentList(), FBThemePostItemVM.class, getContext());
@@ -121,7 +121,7 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
             public void onServerError(int code, String msg) {
                 super.onServerError(code, msg);
                 setStatusNetERR();
-                EventBus.a().d(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
         };
         HashMap<String, String> params = new HashMap<>();
@@ -146,14 +146,14 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
         super.clickNoData(v);
         // The retry and no-data actions do not reload here; they post a homepage thread refresh
         // event for the host to reload.
-        EventBus.a().d(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
 
     }
 
     @Override
     public void clickRetry(View v) {
         super.clickRetry(v);
-        EventBus.a().d(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
 
     }
 

@@ -148,7 +148,7 @@ public class FBDailyTopicViewModel extends BaseActivityViewModel<FbDailytopicAct
                 // index is expected to reload.
                 int currentItem = viewPager.getCurrentItem();
                 //刷新当前item的list
-                EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.FBTopicListFragment.onrefresh_list_event",String.valueOf(currentItem)));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.FBTopicListFragment.onrefresh_list_event",String.valueOf(currentItem)));
             }
         }
     }

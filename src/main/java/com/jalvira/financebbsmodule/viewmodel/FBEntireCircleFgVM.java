@@ -240,7 +240,7 @@ public class FBEntireCircleFgVM extends BaseFragmentViewModel<FbEntirecircleFrag
     private void postRefreshEvent() {
         // The retry only posts a "refreshpage" event, so the reload depends on whatever is
         // subscribed to it.
-        EventBus.getDefault().d(new AnbCommonEvent("refreshpage"));
+        EventBus.getDefault().post(new AnbCommonEvent("refreshpage"));
     }
 
 

@@ -147,7 +147,7 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
                 FBPostOption.commentPost(getContext(),mPostId,contents,FBPostDetailVM.this);
             }
             // Hides the input panel after sending, even when the send request is still pending.
-            KPSwitchConflictUtil.b(getBinding().panelView);
+            KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().panelView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -657,10 +657,10 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
         // Delays 200 ms before opening the input, so a dismissing dialog or a touch in progress
         // does not interfere with focusing the comment edit. The reply target is set only when the
         // delay ends.
-        Observable.a(commentRect)
-                .a(200,TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.a())
-                .a(new Action1() {
+        Observable.just(commentRect)
+                .delay(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         Rect rect= (Rect) o;
@@ -668,7 +668,7 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
                         // treats the next send as a reply to this comment and not to the post.
                         targetComment=fbPostComment;
                         getBinding().commentBar.bindTargetId(targetComment.getCommentId());
-                        KPSwitchConflictUtil.a(getBinding().panelView, getBinding().commentBar.getCommentEdit());
+                        KPSwitchConflictUtil.showKeyboard(getBinding().panelView, getBinding().commentBar.getCommentEdit());
                         onKeyboardShowing(true);
                         // Needs the target's comment user to be non-null, or this line throws a
                         // NullPointerException.
@@ -680,10 +680,10 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
 
     private void scrollToComment(final Rect commentRect){
         //等待键盘弹起
-        Observable.a(commentRect)
-                .a(300,TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.a())
-                .a(new Action1() {
+        Observable.just(commentRect)
+                .delay(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         Rect rect= (Rect) o;
@@ -881,10 +881,10 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
                     // Re-reads the panel visibility 200 ms after the emoji button is released,
                     // once the panel switch has applied. The result keeps targetComment in step: a
                     // hidden panel clears the reply target.
-                    Observable.a("")
-                            .a(200, TimeUnit.MILLISECONDS)
-                            .a(AndroidSchedulers.a())
-                            .a(new Action1() {
+                    Observable.just("")
+                            .delay(200, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Action1() {
                                 @Override
                                 public void call(Object o) {
                                     onKeyboardShowing(getBinding().panelView.getVisibility()!=View.GONE);

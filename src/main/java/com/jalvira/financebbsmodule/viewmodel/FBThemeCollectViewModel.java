@@ -14,7 +14,7 @@ import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.financebbsmodule.bean.FBThemePostBean;
 import com.jalvira.financebbsmodule.databinding.FbThemeCollectActivityBinding;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
-import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
+import com.jalvira.financebbsmodule.view.adapter.FBHeaderAndFooterWrapper;
 import com.jalvira.financebbsmodule.utils.FBLoadMoreFooterUtils;
 import com.jalvira.financebbsmodule.utils.FBNetConfig;
 import com.jalvira.financebbsmodule.utils.FBPostOption;

@@ -93,18 +93,18 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
                 super.onError(e);
                 setStatusNetERR();
                 //关闭 fragment下拉刷新
-                EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
 
             @Override
             public void onServerError(int code, String desc) {
                 super.onServerError(code, desc);
                 setStatusNetERR();
-                EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
             public void onBeanLoaded(FBThemePostBean posts){
                 super.onNext(posts);
-                EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
                 if(posts != null && posts.getArticleList() != null && posts.getArticleList().size() > 0){
                     List<FBThemePostItemVM> temp = FBUtility.parseBeanList2VMList(posts.getArticleList(),FBThemePostItemVM.class,getContext());
                     // Appends on load-more and replaces on refresh. An empty result shows no data
@@ -142,12 +142,12 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
         super.clickNoData(view);
         // Retry is delegated to the host screen through an event, because the host drives this
         // fragment's refresh.
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
     }
 
     @Override
     public void clickNetErr(View view) {
         super.clickNetErr(view);
-        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
+        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.homepage_thread_refresh"));
     }
 }

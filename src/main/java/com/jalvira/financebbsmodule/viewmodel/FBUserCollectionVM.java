@@ -291,7 +291,7 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
                 getBinding().getRoot().post(new Runnable() {
                     @Override
                     public void run() {
-                        EventBus.a().d(new FBUserCenterActivity.FBUserPostOption(8));
+                        EventBus.getDefault().post(new FBUserCenterActivity.FBUserPostOption(8));
                     }
                 });
             } else {
@@ -299,7 +299,7 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
                     getBinding().getRoot().post(new Runnable() {
                         @Override
                         public void run() {
-                            EventBus.a().d(new FBUserCenterActivity.FBUserPostOption(4));
+                            EventBus.getDefault().post(new FBUserCenterActivity.FBUserPostOption(4));
                         }
                     });
                 }
@@ -329,7 +329,7 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
         getBinding().getRoot().post(new Runnable() {
             @Override
             public void run() {
-                EventBus.a().d(new FBUserCenterActivity.FBUserPostOption(8));
+                EventBus.getDefault().post(new FBUserCenterActivity.FBUserPostOption(8));
             }
         });
         // Clearing the rows on error keeps old items from showing behind the error state.
@@ -341,7 +341,7 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
         getBinding().getRoot().post(new Runnable() {
             @Override
             public void run() {
-                EventBus.a().d(new FBUserCenterActivity.FBUserPostOption(8));
+                EventBus.getDefault().post(new FBUserCenterActivity.FBUserPostOption(8));
             }
         });
         adapter.get().resetData(new ArrayList<BaseViewModel>());
@@ -353,7 +353,7 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
         getBinding().getRoot().post(new Runnable() {
             @Override
             public void run() {
-                EventBus.a().d(new FBUserCenterActivity.FBUserPostOption(8));
+                EventBus.getDefault().post(new FBUserCenterActivity.FBUserPostOption(8));
             }
         });
         adapter.get().resetData(new ArrayList<BaseViewModel>());

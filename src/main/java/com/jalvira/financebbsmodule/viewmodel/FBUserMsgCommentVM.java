@@ -252,10 +252,10 @@ public class FBUserMsgCommentVM extends BaseActivityViewModel<FbUserMsgCommentAc
 
     @Override
     public void onCommentItemSelected(final FBUserMsgBean.MessageBean m, Rect initialPosition) {
-        Observable.a(initialPosition)
-                .a(200, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.a())
-                .a(new Action1() {
+        Observable.just(initialPosition)
+                .delay(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         Rect position = (Rect) o;
@@ -264,7 +264,7 @@ public class FBUserMsgCommentVM extends BaseActivityViewModel<FbUserMsgCommentAc
                         // the keyboard hides.
                         targetMessage = m;
                         getBinding().commentBar.bindTargetId(targetMessage.getTriggerItemId());
-                        KPSwitchConflictUtil.a(getBinding().panelView, getBinding().commentBar.getCommentEdit());
+                        KPSwitchConflictUtil.showKeyboard(getBinding().panelView, getBinding().commentBar.getCommentEdit());
                         // The hint names the user being replied to, so the message must have a
                         // comment user.
                         getBinding().commentBar.getCommentEdit().setHint("回复" + m.getCommentUser().getNickname() + ":");
@@ -300,15 +300,15 @@ public class FBUserMsgCommentVM extends BaseActivityViewModel<FbUserMsgCommentAc
             FBPostOption.commentComment(getContext(), contents, comment, null);
         }
         getBinding().commentBar.getCommentEdit().setText("");
-        KPSwitchConflictUtil.b(getBinding().panelView);
+        KPSwitchConflictUtil.hidePanelAndKeyboard(getBinding().panelView);
     }
 
     // Scrolls the list so the selected item ends just above the comment bar.
     private void scrollToInput(Rect initialPosition){
-        Observable.a(initialPosition)
-                .a(300, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.a())
-                .a(new Action1() {
+        Observable.just(initialPosition)
+                .delay(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         Rect position = (Rect) o;

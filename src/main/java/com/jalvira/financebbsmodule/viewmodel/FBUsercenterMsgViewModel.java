@@ -56,7 +56,7 @@ public class FBUsercenterMsgViewModel extends BaseActivityViewModel<FbUserMsgAct
             updateUnreadFlag();
             if (hasUnreadMsg) {
                 FBUserMsgCommentVM.requestRead(getContext(), "0");
-                EventBus.a().d(new FBUsercenterMsgActivity.IgnoreMsg());
+                EventBus.getDefault().post(new FBUsercenterMsgActivity.IgnoreMsg());
             } else {
                 showToast("没有未读消息");
             }

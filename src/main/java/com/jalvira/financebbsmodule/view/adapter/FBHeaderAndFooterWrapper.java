@@ -1,5 +1,6 @@
 package com.jalvira.financebbsmodule.view.adapter;
 
+import android.databinding.ViewDataBinding;
 import android.support.v4.util.SparseArrayCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -67,9 +68,9 @@ public class FBHeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        FBRvWrapperUtils.onAttachedToRecyclerView(wrappedAdapter,recyclerView,new FBRvWrapperUtils.SpanSizeCallback() {
+        FBRvWrapperUtils.attachSpanSizeLookup(wrappedAdapter,recyclerView,new FBRvWrapperUtils.SpanSizeCallback() {
             @Override
-            public int getSpanSize2(GridLayoutManager gridLayoutManager, GridLayoutManager.SpanSizeLookup oldLookup, int position) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, GridLayoutManager.SpanSizeLookup oldLookup, int position) {
                 // In a grid, headers and footers take the full span count. Other items keep the
                 // previous lookup's span size, or 1 if there was none.
                 int viewType = getItemViewType(position);
@@ -107,6 +108,10 @@ public class FBHeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerVi
         // The key is the header count plus 100000. The first header gets 100000 and the second
         // 100001, which keeps each header's view type unique.
         headerViews.put(headerViews.size() + 100000,view);
+    }
+
+    public void addFootView(ViewDataBinding binding){
+        footerViews.put(footerViews.size() + 200000,binding.getRoot());
     }
 
     public int getHeaderCount(){

@@ -41,7 +41,7 @@ public class FBMainTopicRvAdapter extends RecyclerView.Adapter<RecyclerView.View
         // The image is loaded into the item view on every bind. Glide replaces the earlier request
         // on a recycled view.
         DrawableRequestBuilder<String> requestBuilder = Glide.with(context).load(topic.getTopicImg())
-                .a(R.drawable.anbui_netimg_default_rect_shape)
+                .placeholder(R.drawable.anbui_netimg_default_rect_shape)
                 .transform(new GlideRoundTransform(context,2));
 
         TopicVH vh = (TopicVH) holder;

@@ -90,8 +90,8 @@ public class FBPostDetailContentAdapter extends FBCommonAdapter<FBItemContent> {
             case 1:
                 final DrawableRequestBuilder<String> requestBuilder = Glide.with(mContext.getApplicationContext())
                         .load(item.getContent())
-                        .d()
-                        .a(R.drawable.anbui_netimg_default_rect_shape);
+                        .dontAnimate()
+                        .placeholder(R.drawable.anbui_netimg_default_rect_shape);
                 // When the size is known, the view is sized before loading so the list does not
                 // jump. Otherwise the size is found from the loaded drawable.
                 if (item.getPicWidth() > 0 && item.getPicHeight() > 0){

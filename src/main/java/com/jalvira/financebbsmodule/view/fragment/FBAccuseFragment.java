@@ -36,7 +36,7 @@ public class FBAccuseFragment extends BindingBaseFragment<FBAccuseFgViewModel, F
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -102,7 +102,7 @@ public class FBAccuseFragment extends BindingBaseFragment<FBAccuseFgViewModel, F
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

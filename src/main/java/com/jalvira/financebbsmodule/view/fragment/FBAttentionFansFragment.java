@@ -50,8 +50,8 @@ public class FBAttentionFansFragment extends BindingBaseFragment<FBAttentFansFgV
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // This runs in onCreateView, but the matching call is in onDestroy. The check keeps a
         // recreated view on the same instance from repeating the bus call.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         setContentViewModel(new FBAttentFansFgViewModel(this));
         View view=super.onCreateView(inflater,container,savedInstanceState);
@@ -96,16 +96,16 @@ public class FBAttentionFansFragment extends BindingBaseFragment<FBAttentFansFgV
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyEvent(AnbCommonEvent event){
         // Any AnbCommonEvent redraws the whole wrapper adapter, whatever its action.
         getViewModel().wrapperAdapter.get().notifyDataSetChanged();
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void removeItemEvent(FBAttentionFansItemVM event){
         // The position is looked up before the adapters are told. The inner adapter gets the
         // removal, then the wrapper is refreshed in full.

@@ -38,8 +38,8 @@ public class FBAttentionFragment extends BindingBaseFragment<FBAttentionFgViewMo
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The check-and-call here is paired with the call in onDestroyView. Each view lifetime
         // therefore does it once, and no events arrive while there is no binding.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         setContentViewModel(new FBAttentionFgViewModel(this));
         View view=super.onCreateView(inflater,container,savedInstanceState);
@@ -101,7 +101,7 @@ public class FBAttentionFragment extends BindingBaseFragment<FBAttentionFgViewMo
         return view;
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginEvent(LoginsuccessEvent event){
         // The page is reset to "1" (a string) before reloading. A change of account then starts
         // from the first page, not the old paging position.
@@ -109,7 +109,7 @@ public class FBAttentionFragment extends BindingBaseFragment<FBAttentionFgViewMo
         getViewModel().initFollowData(false);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogoutEvent(LogoutEvent event){
         // Logout resets the page the same way as login.
         getViewModel().currentPages="1";
@@ -117,7 +117,7 @@ public class FBAttentionFragment extends BindingBaseFragment<FBAttentionFgViewMo
     }
 
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangeAtten(FBFollowTextView.FollowTextViewChange event){
 
         // Only USER-type follow changes whose new status is UNFOLLOW or FOLLOWME trigger a reload.
@@ -148,7 +148,7 @@ public class FBAttentionFragment extends BindingBaseFragment<FBAttentionFgViewMo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

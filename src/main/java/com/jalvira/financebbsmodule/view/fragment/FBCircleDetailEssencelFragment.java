@@ -39,7 +39,7 @@ public class FBCircleDetailEssencelFragment extends BindingBaseFragment<FBCircle
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This bus call pairs with the one in onDestroy, once per fragment instance.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -102,10 +102,10 @@ public class FBCircleDetailEssencelFragment extends BindingBaseFragment<FBCircle
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(AnbCommonEvent event) {
         // Only the "refreshdetaildata" action reloads the list. All other AnbCommonEvent actions
         // are ignored.
@@ -114,7 +114,7 @@ public class FBCircleDetailEssencelFragment extends BindingBaseFragment<FBCircle
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void syncDelete(FBCommunityActivity.PostSyncEvent event) {
         // Null events are ignored. Of the sync options, only DELETE is acted on here.
         if (event == null)

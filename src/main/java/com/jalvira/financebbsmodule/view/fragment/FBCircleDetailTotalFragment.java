@@ -38,7 +38,7 @@ public class FBCircleDetailTotalFragment extends BindingBaseFragment<FBCircleDet
         super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so events still arrive while the view is
         // torn down and recreated.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -105,7 +105,7 @@ public class FBCircleDetailTotalFragment extends BindingBaseFragment<FBCircleDet
     }
 
     //接收圈子详情头部数据
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void setHeadData(FBCircleDetailTotalHeaderBean bean){
         getViewModel().loadHeaderData(bean);
     }
@@ -113,11 +113,11 @@ public class FBCircleDetailTotalFragment extends BindingBaseFragment<FBCircleDet
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //接收更新列表信号，更新内容接口
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(AnbCommonEvent commonEvent){
         // Only the "refreshdetaildata" action reloads the list; other common events are ignored.
         if("refreshdetaildata".equals(commonEvent.getAction())){
@@ -125,7 +125,7 @@ public class FBCircleDetailTotalFragment extends BindingBaseFragment<FBCircleDet
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void syncDelete(FBCommunityActivity.PostSyncEvent syncEvent) {
         // A null event is skipped, and only DELETE is acted on; other options do nothing.
         if (syncEvent == null) {

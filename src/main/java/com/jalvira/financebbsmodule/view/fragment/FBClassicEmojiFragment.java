@@ -66,7 +66,7 @@ public class FBClassicEmojiFragment extends BaseFragment {
                         // The base convert runs first, then the image of this cell is set from the
                         // emoji's drawable id.
                         super.convert(helper, emojiBean, position);
-                        helper.setImageResource2(R.id.emoji_img, emojiBean.getDrawableId());
+                        helper.setImageResource(R.id.emoji_img, emojiBean.getDrawableId());
 
                     }
                 });

@@ -53,7 +53,7 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDetach.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -73,7 +73,7 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
     @Override
     public void onDetach() {
         super.onDetach();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
         return BR.community;
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginsuccessEvent event) {
         // A login started from the message button goes on to open messages; the unread count is
         // then refreshed for any login.
@@ -230,7 +230,7 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
         getViewModel().getUnreadMsg();
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LogoutEvent event) {
         getViewModel().logout();
         // On logout the websocket is stopped as well as the view model's state being cleared.

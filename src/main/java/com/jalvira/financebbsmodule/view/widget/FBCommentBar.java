@@ -19,6 +19,7 @@ import cn.dreamtobe.kpswitch.widget.KPSwitchPanelLinearLayout;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalvira.anbcm.login.LoginMgr;
@@ -211,7 +212,7 @@ public class FBCommentBar extends LinearLayout {
 
         if (draft.media != null) {
             imgRel.setVisibility(VISIBLE);
-            Glide.with(getContext()).load(draft.media.c()).into(picPreview);
+            Glide.with(getContext()).load(draft.media.getCompressPath()).into(picPreview);
             setCommentPic(draft.media);
         }
     }
@@ -244,7 +245,7 @@ public class FBCommentBar extends LinearLayout {
 
             @Override
             public void run() {
-                KeyboardUtil.a(commentEdit);
+                KeyboardUtil.showKeyboard(commentEdit);
             }
         }, 100);
 
@@ -252,7 +253,7 @@ public class FBCommentBar extends LinearLayout {
             return;
         }
         imgRel.setVisibility(VISIBLE);
-        Glide.with(getContext()).load(data.c()).into(picPreview);
+        Glide.with(getContext()).load(data.getCompressPath()).into(picPreview);
         setCommentPic(data);
     }
 
@@ -268,15 +269,15 @@ public class FBCommentBar extends LinearLayout {
                 // Opens the picker for a single image. The result arrives through the hosting
                 // activity, which should call pictureSelected.
                 PictureSelector.create(activity)
-                        .a(PictureMimeType.b())
-                        .a(R.style.picture_default_style)
-                        .b(1)
-                        .d(true)
-                        .a(true)
-                        .c(true)
-                        .b(true)
-                        .c(30)
-                        .d(188);
+                        .openGallery(PictureMimeType.ofImage())
+                        .theme(R.style.picture_default_style)
+                        .maxSelectNum(1)
+                        .previewImage(true)
+                        .isCamera(true)
+                        .compress(true)
+                        .isZoomAnim(true)
+                        .minimumCompressSize(30)
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         findViewById(R.id.delete_btn).setOnClickListener(new OnClickListener() {
@@ -308,16 +309,16 @@ public class FBCommentBar extends LinearLayout {
                 // cleared.
                 list.add(commentPic);
                 PictureSelector.create(activity)
-                        .a(PictureMimeType.b())
-                        .a(R.style.picture_default_style)
-                        .a(list)
-                        .b(1)
-                        .d(true)
-                        .a(true)
-                        .c(true)
-                        .b(true)
-                        .c(30)
-                        .d(188);
+                        .openGallery(PictureMimeType.ofImage())
+                        .theme(R.style.picture_default_style)
+                        .selectionMedia(list)
+                        .maxSelectNum(1)
+                        .previewImage(true)
+                        .isCamera(true)
+                        .compress(true)
+                        .isZoomAnim(true)
+                        .minimumCompressSize(30)
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -388,10 +389,10 @@ public class FBCommentBar extends LinearLayout {
             commentContents.add(new FBItemContent(FBCommunityFragment.PostContentType.CHARACTOR.toString(), txt.trim()));
         }
         if (commentPic != null) {
-            FBItemContent content = new FBItemContent(FBCommunityFragment.PostContentType.IMG.toString(), commentPic.c());
-            content.setPicHeight(commentPic.m());
-            content.setPicWidth(commentPic.l());
-            content.setPicName(new File(commentPic.c()).getName());
+            FBItemContent content = new FBItemContent(FBCommunityFragment.PostContentType.IMG.toString(), commentPic.getCompressPath());
+            content.setPicHeight(commentPic.getHeight());
+            content.setPicWidth(commentPic.getWidth());
+            content.setPicName(new File(commentPic.getCompressPath()).getName());
             commentContents.add(content);
         }
         return true;
@@ -405,8 +406,8 @@ public class FBCommentBar extends LinearLayout {
         if (drafts.size() < 1) return;
         try {
             Observable.just(drafts)
-                    .b(Schedulers.d())
-                    .a(new Action1() {
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Action1() {
                         @Override
                         public void call(Object o) {
                             deleteDraftImages((HashMap<String, CommentDraft>) o);
@@ -417,7 +418,7 @@ public class FBCommentBar extends LinearLayout {
                             for (Map.Entry<String, CommentDraft> entry : objects.entrySet()) {
                                 try {
                                     if (entry.getValue().media != null) {
-                                        File file = new File(entry.getValue().media.c());
+                                        File file = new File(entry.getValue().media.getCompressPath());
                                         if (file.exists()) file.delete();
                                     }
                                 } catch (Exception e) {
@@ -452,20 +453,20 @@ public class FBCommentBar extends LinearLayout {
      */
     private LocalMedia copyMedia(LocalMedia media) {
         LocalMedia result = new LocalMedia(
-                media.b(),
-                media.e(),
-                media.f(),
-                media.h(),
-                media.i(),
-                media.j()
+                media.getPath(),
+                media.getDuration(),
+                media.isChecked(),
+                media.getPosition(),
+                media.getNum(),
+                media.getMimeType()
         );
-        result.e(media.m());
-        result.d(media.l());
-        result.b(media.k());
-        result.c(media.c());
-        result.a(media.g());
-        result.d(media.d());
-        result.a(media.a());
+        result.setHeight(media.getHeight());
+        result.setWidth(media.getWidth());
+        result.setCompressed(media.isCompressed());
+        result.setCompressPath(media.getCompressPath());
+        result.setCut(media.isCut());
+        result.setCutPath(media.getCutPath());
+        result.setPictureType(media.getPictureType());
         return result;
     }
 

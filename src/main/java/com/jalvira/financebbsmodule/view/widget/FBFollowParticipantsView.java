@@ -123,10 +123,10 @@ public class FBFollowParticipantsView extends ViewGroup {
 
     private void loadAvatars() {
         for (int i = 0; i < avatarViews.size(); i++) {
-            Glide.b(getContext())
-                    .a(iconsBeans.get(i).getAvatar())
-                    .a(new BitmapTransformation[]{new GlideCircleTransform(getContext())})
-                    .a(avatarViews.get(i));
+            Glide.with(getContext())
+                    .load(iconsBeans.get(i).getAvatar())
+                    .transform(new BitmapTransformation[]{new GlideCircleTransform(getContext())})
+                    .into(avatarViews.get(i));
         }
     }
 }

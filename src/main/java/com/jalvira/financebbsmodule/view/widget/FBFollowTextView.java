@@ -211,7 +211,7 @@ public class FBFollowTextView extends AppCompatTextView {
      */
     private void setAndNotice(String followStatus) {
         setState(followType, followStatus, targetId, eventLabel);
-        EventBus.a().d(new FollowTextViewChange(followType, followStatus, targetId));
+        EventBus.getDefault().post(new FollowTextViewChange(followType, followStatus, targetId));
     }
 
     public enum FollowType {

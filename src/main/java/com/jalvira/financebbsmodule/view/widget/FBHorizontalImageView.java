@@ -75,10 +75,10 @@ public class FBHorizontalImageView extends LinearLayout {
         for (String avatar : avatarUrls) {
             ImageView avatarPrefixView = (ImageView) inflater.inflate(R.layout.fb_categoryinfo_manager_avatar, this, false);
             Glide
-                    .b(getContext())
-                    .a(avatar)
-                    .a(R.drawable.anbui_netimg_default_rect_shape)
-                    .a(avatarPrefixView);
+                    .with(getContext())
+                    .load(avatar)
+                    .placeholder(R.drawable.anbui_netimg_default_rect_shape)
+                    .into(avatarPrefixView);
             this.addView(avatarPrefixView);
         }
     }

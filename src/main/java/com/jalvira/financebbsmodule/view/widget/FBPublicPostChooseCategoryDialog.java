@@ -124,7 +124,7 @@ public class FBPublicPostChooseCategoryDialog {
                         iconImageView.setImageResource(R.drawable.fb_category_close);
                     }else{
                         // Network logos load with a round placeholder and a circle crop.
-                        Glide.with(Builder.this.context).load(item.getCategoryLogoUrl()).a(R.drawable.anbui_netimg_default_round_shape)
+                        Glide.with(Builder.this.context).load(item.getCategoryLogoUrl()).placeholder(R.drawable.anbui_netimg_default_round_shape)
                                 .transform(new BitmapTransformation[]{new GlideCircleTransform(Builder.this.context)}).into(iconImageView);
 
                     }

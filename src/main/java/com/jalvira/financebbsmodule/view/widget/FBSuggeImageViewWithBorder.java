@@ -46,7 +46,7 @@ public class FBSuggeImageViewWithBorder extends ImageView {
     private void init(AttributeSet attrs){
         this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.borderPaint.setStyle(Paint.Style.STROKE);
-        this.borderPaint.setColor(getContext().getResources().getColor(R.color.white));
+        this.borderPaint.setColor(getContext().getResources().getColor(android.R.color.white));
         this.borderPaint.setStrokeWidth(2);
 
         if (attrs != null) {

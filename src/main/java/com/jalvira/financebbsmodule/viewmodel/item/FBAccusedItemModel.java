@@ -39,7 +39,7 @@ public class FBAccusedItemModel extends BaseViewModel {
     public void clickAccuseItem(View view) {
         // 更新
         mShowRedPoint.set(false);
-        EventBus.a().d(this);
+        EventBus.getDefault().post(this);
         if ("1".equals(mItemType.get())) {
             // 跳转帖子详情
             Intent intent = new Intent(getContext(), FBPostDetailActivity.class);

@@ -113,7 +113,7 @@ public class FBAttentionFansItemVM extends BaseViewModel<FbAttentionFanasItemBin
                     } else if ("2".equals(statusCode)) {
                         statusCode = "0";
                     }
-                    EventBus.a().d(FBAttentionFansItemVM.this);
+                    EventBus.getDefault().post(FBAttentionFansItemVM.this);
                 } else if ("fans".equals(type)) {
                     // 我的粉丝
                     if ("1".equals(statusCode)) {
@@ -125,7 +125,7 @@ public class FBAttentionFansItemVM extends BaseViewModel<FbAttentionFanasItemBin
                         attention.set("+关注");
                         statusCode = "1";
                     }
-                    EventBus.a().d(new AnbCommonEvent("com.jalvira.financebbsmodule.follow_notify_event"));
+                    EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.follow_notify_event"));
                 }
             }
         };

@@ -37,7 +37,7 @@ public class FBCollectPostItemViewModel extends BaseViewModel<FbCollectionPostIt
         @Override
         public void notifyChange() {
             super.notifyChange();
-            EventBus.a().d(FBCollectPostItemViewModel.this);
+            EventBus.getDefault().post(FBCollectPostItemViewModel.this);
         }
     };
 

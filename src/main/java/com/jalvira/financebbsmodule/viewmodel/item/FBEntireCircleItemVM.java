@@ -81,7 +81,7 @@ public class FBEntireCircleItemVM extends BaseViewModel<FbEntirecircleItemBindin
                 intent.putExtra("follow", followState);
                 getContext().startActivity(intent);
                 // Sends a page refresh event after starting the detail page.
-                EventBus.getDefault().d(new AnbCommonEvent("refreshpage"));
+                EventBus.getDefault().post(new AnbCommonEvent("refreshpage"));
             } else {//获取ID返回
 
                 // The view context must be a BaseActivity; the caller receives categoryId with

@@ -26,7 +26,7 @@ public class FBItemHotSearchItemViewModel extends BaseViewModel<FbItemHotSearchI
         // Search type 1 marks the key as coming from a hot search tap; the search screen gets it
         // over the event bus.
         searchKey.searchType = 1;
-        EventBus.getDefault().d(searchKey);
+        EventBus.getDefault().post(searchKey);
         AnbcmUtils.doEvent(getContext(), "社区-搜索", "自定义");
     }
 }

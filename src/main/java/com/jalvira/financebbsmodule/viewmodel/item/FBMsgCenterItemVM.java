@@ -122,7 +122,7 @@ public class FBMsgCenterItemVM extends BaseViewModel<FbMessageCenterItemBinding>
                     jsonObject.getString("desc");
                     String code = jsonObject.getString("code");
                     if ("1".equals(code)) {
-                        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.message_refresh"));
+                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.message_refresh"));
                     }
                 } catch (Exception e) {
                 }
