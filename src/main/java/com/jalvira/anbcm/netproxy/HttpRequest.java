@@ -1,5 +1,6 @@
 package com.jalvira.anbcm.netproxy;
 
+import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.net.HttpManager;
 import com.jalvira.anbdata.data.net.api.ApiService;
 import com.jalvira.anbdata.data.net.api.StringMap;
@@ -135,6 +136,11 @@ public class HttpRequest {
         }
 
         private HttpRequest build() {
+            // A control path ("/control/...") is a signed-in call: it carries the session.
+            if (path != null && path.contains("/control/") && LoginMgr.getInstance().isLogin()) {
+                params.put("appId", LoginMgr.getInstance().getVerifyuserAppid());
+                params.put("accessToken", LoginMgr.getInstance().getVerifyuserToken());
+            }
             PostReqData reqData = new PostReqData(domain, path, method, headers, params);
             reqData.setUploadFiles(files);
             if (timeOut > 0) {

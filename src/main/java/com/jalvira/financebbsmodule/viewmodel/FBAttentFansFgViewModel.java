@@ -78,10 +78,10 @@ public class FBAttentFansFgViewModel extends BaseFragmentViewModel<FbAttentFansF
      */
     public void initData(final boolean isLoadMore) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<String>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleResponse((String) o);
+            public void onNext(String o) {
+                handleResponse(o);
             }
 
             @Override

@@ -81,10 +81,10 @@ public class FBAttentionFgViewModel extends BaseFragmentViewModel<FbAttentionFra
 
     public void initSuggestData() {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBHomeFollowBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleSuggestResponse((FBHomeFollowBean) o);
+            public void onNext(FBHomeFollowBean o) {
+                handleSuggestResponse(o);
             }
 
             @Override
@@ -160,10 +160,10 @@ public class FBAttentionFgViewModel extends BaseFragmentViewModel<FbAttentionFra
 
     public void initFollowData(final boolean isLoadMore) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBHomeFollowBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleFollowResponse((FBHomeFollowBean) o);
+            public void onNext(FBHomeFollowBean o) {
+                handleFollowResponse(o);
             }
 
             @Override

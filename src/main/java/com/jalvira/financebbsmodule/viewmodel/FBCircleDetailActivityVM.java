@@ -204,11 +204,11 @@ public class FBCircleDetailActivityVM extends BaseActivityViewModel<FbCircledeta
      * 获取圈子信息
      */
     public void loadData(String circleId) {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBCommunicateHeadBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(FBCommunicateHeadBean o) {
                 // The cast assumes the request always yields an FBCommunicateHeadBean.
-                handleHeadBean((FBCommunicateHeadBean) o);
+                handleHeadBean(o);
             }
 
             public void handleHeadBean(FBCommunicateHeadBean bean) {

@@ -61,10 +61,10 @@ public class FBCircleDetailEssenceFgVM extends BaseFragmentViewModel<FbCircledet
      * 获取帖子精华列表数据
      */
     public void loadPostListData(final boolean loadMore){
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber subscriber = new BaseSubscriber<FBPostInfoPagesBean>(getContext()){
             @Override
-            public void onNext(Object o) {
-                handlePostPage((FBPostInfoPagesBean)o);
+            public void onNext(FBPostInfoPagesBean o) {
+                handlePostPage(o);
             }
             public void handlePostPage(FBPostInfoPagesBean pageBean){
                 super.onNext(pageBean);

@@ -53,10 +53,10 @@ public class FBDailyTopicViewModel extends BaseActivityViewModel<FbDailytopicAct
     }
     //从网络获取topic的banner和categories
     public void loadBannerAndData() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBTopicBannerAndTab>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onTabLoaded((FBTopicBannerAndTab) o);
+            public void onNext(FBTopicBannerAndTab o) {
+                onTabLoaded(o);
             }
 
             // A null result counts as a network error, so the error view is shown instead of an

@@ -63,10 +63,10 @@ public class FBEntireCircleFgVM extends BaseFragmentViewModel<FbEntirecircleFrag
     public void loadData() {
         // The spinner is started before the request, and every result path below stops it.
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBEntireCircleList>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onCircleListLoaded((FBEntireCircleList) o);
+            public void onNext(FBEntireCircleList o) {
+                onCircleListLoaded(o);
             }
 
             public void onCircleListLoaded(FBEntireCircleList fbEntireCircleList) {

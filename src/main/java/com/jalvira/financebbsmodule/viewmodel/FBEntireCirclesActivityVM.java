@@ -48,10 +48,10 @@ public class FBEntireCirclesActivityVM extends BaseActivityViewModel<FbEntirecir
 
 // 从网络加载圈子页
     public void loadPages() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBEntireCirclePageBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onPageBeanLoaded((FBEntireCirclePageBean) o);
+            public void onNext(FBEntireCirclePageBean o) {
+                onPageBeanLoaded(o);
             }
 
             public void onPageBeanLoaded(FBEntireCirclePageBean fbEntireCirclePageBean) {

@@ -64,10 +64,10 @@ public class FBHotPostingFgViewModel extends BaseFragmentViewModel<FbHotpostingF
      */
     private void loadData(final boolean loadMore) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBHotPostBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleBean((FBHotPostBean) o);
+            public void onNext(FBHotPostBean o) {
+                handleBean(o);
             }
 
             @Override

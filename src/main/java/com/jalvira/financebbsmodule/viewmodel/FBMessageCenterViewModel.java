@@ -36,10 +36,10 @@ public class FBMessageCenterViewModel extends FBBasePullActivityViewModel {
     @Override
     public BaseSubscriber getSubscriber(final boolean loadMore) {
         initP2RRefresh();
-        return new BaseSubscriber(getContext()) {
+        return new BaseSubscriber<List<FBMsgCenterBean>>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleList((List<FBMsgCenterBean>) o);
+            public void onNext(List<FBMsgCenterBean> o) {
+                handleList(o);
             }
 
             @Override

@@ -39,10 +39,10 @@ public class FBMessagePushViewModel extends FBBasePullActivityViewModel {
     @Override
     public BaseSubscriber getSubscriber(final boolean loadMore) {
         initP2RRefresh();
-        return new BaseSubscriber(getContext()) {
+        return new BaseSubscriber<FBUserMsgBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleBean((FBUserMsgBean) o);
+            public void onNext(FBUserMsgBean o) {
+                handleBean(o);
             }
 
             @Override

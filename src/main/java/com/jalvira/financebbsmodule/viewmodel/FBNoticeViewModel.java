@@ -59,10 +59,10 @@ public class FBNoticeViewModel extends BaseActivityViewModel<FbNoticeActivityBin
 
     private void loadData(final boolean loadMore) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBNoticeBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleBean((FBNoticeBean) o);
+            public void onNext(FBNoticeBean o) {
+                handleBean(o);
             }
 
             @Override

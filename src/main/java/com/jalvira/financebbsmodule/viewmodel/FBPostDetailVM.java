@@ -354,11 +354,11 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
         // mPostId is kept for comment loads, sends and the read mark, so it must be set before any
         // of them run.
         mPostId = articleId;
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBPostInfo>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(FBPostInfo o) {
                 // Any other result type throws a ClassCastException here.
-                handlePostInfo((FBPostInfo) o);
+                handlePostInfo(o);
             }
 
             public void handlePostInfo(FBPostInfo postInfo) {
@@ -473,10 +473,10 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
     }
 
     public void loadCommentData(SortBean sortBean,final boolean isLoadMore){
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBPostCommentPagesBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleCommentPages((FBPostCommentPagesBean) o);
+            public void onNext(FBPostCommentPagesBean o) {
+                handleCommentPages(o);
             }
 
             public void handleCommentPages(FBPostCommentPagesBean pagesBean) {

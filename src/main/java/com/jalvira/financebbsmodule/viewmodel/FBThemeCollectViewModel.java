@@ -75,10 +75,10 @@ public class FBThemeCollectViewModel extends BaseActivityViewModel<FbThemeCollec
         // The refresh indicator is stopped in every callback path, including errors, so it never
         // stays spinning.
         initP2RRefresh();
-        BaseSubscriber<Object> subscriber = new BaseSubscriber<Object>(getContext()){
+        BaseSubscriber<FBThemePostBean> subscriber = new BaseSubscriber<FBThemePostBean>(getContext()){
             @Override
-            public void onNext(Object o) {
-                onBeanLoaded((FBThemePostBean) o);
+            public void onNext(FBThemePostBean o) {
+                onBeanLoaded(o);
             }
 
             @Override
@@ -218,10 +218,10 @@ public class FBThemeCollectViewModel extends BaseActivityViewModel<FbThemeCollec
             FBPostOption.showOptionTipDialog(getContext(), "确定要取消收藏吗？", new FBPostOption.OptionCallBack() {
                 @Override
                 public void onConfirm() {
-                    ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getContext()){
+                    ProgressSubscriber<String> subscriber = new ProgressSubscriber<String>(getContext()){
                         @Override
-                        public void onNext(Object o) {
-                            onDeleteResult((String)o);
+                        public void onNext(String o) {
+                            onDeleteResult(o);
                         }
                         public void onDeleteResult(String json){
                             super.onNext(json);

@@ -82,10 +82,10 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
      * event is posted on every outcome so the host's pull-to-refresh always stops.
      */
     public void initData(final boolean loadMore){
-        BaseSubscriber<Object> subscriber = new BaseSubscriber<Object>(getContext()){
+        BaseSubscriber<FBThemePostBean> subscriber = new BaseSubscriber<FBThemePostBean>(getContext()){
             @Override
-            public void onNext(Object o) {
-                onBeanLoaded((FBThemePostBean) o);
+            public void onNext(FBThemePostBean o) {
+                onBeanLoaded(o);
             }
 
             @Override

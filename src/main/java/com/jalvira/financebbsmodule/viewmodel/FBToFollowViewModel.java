@@ -27,10 +27,10 @@ public class FBToFollowViewModel extends BaseActivityViewModel<FbToFollowActivit
     }
 
     public void initData(){
-        ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getContext()){
+        ProgressSubscriber<FBHomeFollowBean> subscriber = new ProgressSubscriber<FBHomeFollowBean>(getContext()){
             @Override
-            public void onNext(Object o) {
-                onBeanLoaded((FBHomeFollowBean)o);
+            public void onNext(FBHomeFollowBean o) {
+                onBeanLoaded(o);
             }
 
             @Override

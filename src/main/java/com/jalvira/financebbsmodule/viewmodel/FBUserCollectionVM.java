@@ -162,12 +162,12 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
     }
 
     public BaseSubscriber getSubscriber(final boolean isLoadMore) {
-        return new BaseSubscriber(getContext()) {
+        return new BaseSubscriber<FBUserCollectionBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(FBUserCollectionBean o) {
                 // The cast assumes the list endpoint always yields a FBUserCollectionBean; any
                 // other type throws ClassCastException.
-                handleBean((FBUserCollectionBean) o);
+                handleBean(o);
             }
 
             public void handleBean(FBUserCollectionBean bean) {
@@ -365,10 +365,10 @@ public class FBUserCollectionVM extends BaseActivityViewModel<FbUserCollectActiv
             FBPostOption.showOptionTipDialog(getContext(), "确定要取消收藏吗？", new FBPostOption.OptionCallBack() {
                 @Override
                 public void onConfirm() {
-                    ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+                    ProgressSubscriber subscriber = new ProgressSubscriber<String>(getContext()) {
                         @Override
-                        public void onNext(Object o) {
-                            handleResponse((String) o);
+                        public void onNext(String o) {
+                            handleResponse(o);
                         }
 
                         public void handleResponse(String s) {

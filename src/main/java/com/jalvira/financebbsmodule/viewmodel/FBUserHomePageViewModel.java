@@ -87,10 +87,10 @@ public class FBUserHomePageViewModel extends BaseActivityViewModel<FbUserHomePag
     }
 
     public void initUserInfo() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBUserCenterBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleUserInfo((FBUserCenterBean) o);
+            public void onNext(FBUserCenterBean o) {
+                handleUserInfo(o);
             }
 
             @Override

@@ -91,10 +91,10 @@ public class FBUserMsgCommentVM extends BaseActivityViewModel<FbUserMsgCommentAc
      */
     public void loadListdata(final boolean loadMore){
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber subscriber = new BaseSubscriber<FBUserMsgBean>(getContext()){
             @Override
-            public void onNext(Object o) {
-                handleResult((FBUserMsgBean) o);
+            public void onNext(FBUserMsgBean o) {
+                handleResult(o);
             }
 
             public void handleResult(FBUserMsgBean data) {
@@ -325,10 +325,10 @@ public class FBUserMsgCommentVM extends BaseActivityViewModel<FbUserMsgCommentAc
      * Reports a message as read; the response is parsed but its result is not used.
      */
     public static void requestRead(Context context, String messageId){
-        BaseSubscriber subscriber = new BaseSubscriber(context){
+        BaseSubscriber subscriber = new BaseSubscriber<String>(context){
             @Override
-            public void onNext(Object o) {
-                parseReadResult((String) o);
+            public void onNext(String o) {
+                parseReadResult(o);
             }
 
             @Override

@@ -43,10 +43,10 @@ public class FBUserMsgNoticeVM extends FBBasePullActivityViewModel {
 
     @Override
     public BaseSubscriber getSubscriber(final boolean isLoadMore) {
-        return new BaseSubscriber(getContext()){
+        return new BaseSubscriber<FBUserMsgBean>(getContext()){
             @Override
-            public void onNext(Object o) {
-                handleResult((FBUserMsgBean) o);
+            public void onNext(FBUserMsgBean o) {
+                handleResult(o);
             }
 
             public void handleResult(FBUserMsgBean data) {

@@ -41,10 +41,10 @@ public class FBUserNotifyViewModel extends FBBasePullActivityViewModel {
         // Starts the refresh indicator whenever a request subscriber is built, before the request
         // is sent.
         initP2RRefresh();
-        return new BaseSubscriber(getContext()) {
+        return new BaseSubscriber<FBUserMsgBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                handleResult((FBUserMsgBean) o);
+            public void onNext(FBUserMsgBean o) {
+                handleResult(o);
             }
 
             @Override

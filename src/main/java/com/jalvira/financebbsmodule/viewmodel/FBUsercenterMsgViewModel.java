@@ -76,10 +76,10 @@ public class FBUsercenterMsgViewModel extends BaseActivityViewModel<FbUserMsgAct
 
     public void loadList() {
         initP2RRefresh();
-        BaseSubscriber httpSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber httpSubscriber = new BaseSubscriber<ArrayList<FBUsercenterMsgListBean>>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onMessagesLoaded((ArrayList<FBUsercenterMsgListBean>) o);
+            public void onNext(ArrayList<FBUsercenterMsgListBean> o) {
+                onMessagesLoaded(o);
             }
 
             public void onMessagesLoaded(ArrayList<FBUsercenterMsgListBean> items) {

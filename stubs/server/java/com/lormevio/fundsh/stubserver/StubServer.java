@@ -41,7 +41,7 @@ public final class StubServer {
 
     /** The modules whose endpoints are answered, one class per part of the app. */
     static final List<Class<? extends StubModule>> MODULES = Arrays.<Class<? extends StubModule>>asList(
-            BaseModule.class, AnbcmModule.class);
+            BaseModule.class, AnbcmModule.class, FbModule.class);
 
     private static final Gson GSON = new Gson();
 

@@ -92,10 +92,10 @@ public class FBAttentionFansItemVM extends BaseViewModel<FbAttentionFanasItemBin
     }
 
     private void sendFollowRequest() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber subscriber = new ProgressSubscriber<String>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onFollowResult((String) o);
+            public void onNext(String o) {
+                onFollowResult(o);
             }
 
             @Override

@@ -102,10 +102,10 @@ public class FBMsgCenterItemVM extends BaseViewModel<FbMessageCenterItemBinding>
      * Posts a read mark for the given type; a reply with code "1" sends a message refresh event.
      */
     public static void requestRead(Context context, String type) {
-        BaseSubscriber subscriber = new BaseSubscriber(context) {
+        BaseSubscriber subscriber = new BaseSubscriber<String>(context) {
             @Override
-            public void onNext(Object o) {
-                handleResult((String) o);
+            public void onNext(String o) {
+                handleResult(o);
             }
 
             @Override
