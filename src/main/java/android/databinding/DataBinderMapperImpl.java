@@ -1449,10 +1449,24 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
       case R.layout.anbui_toolbar:
         return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
+      case R.layout.ec_acitvateway_bank_item:
+        return com.jalvira.enjoycard.databinding.EcAcitvatewayBankItemBinding.bind(view, component);
+      case R.layout.ec_bank_addr_item:
+        return com.jalvira.enjoycard.databinding.EcBankAddrItemBinding.bind(view, component);
       case R.layout.ec_bank_welfare_banner_item:
         return com.jalvira.enjoycard.databinding.EcBankWelfareBannerItemBinding.bind(view, component);
+      case R.layout.ec_bankaddrlist_activity:
+        return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, component);
+      case R.layout.ec_bankcall_item:
+        return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, component);
       case R.layout.ec_bankserhall_activity:
         return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
+      case R.layout.ec_bankserhall_fragment:
+        return com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding.bind(view, component);
+      case R.layout.ec_bankserver_activity:
+        return com.jalvira.enjoycard.databinding.EcBankserverActivityBinding.bind(view, component);
+      case R.layout.ec_bankserver_func_item:
+        return com.jalvira.enjoycard.databinding.EcBankserverFuncItemBinding.bind(view, component);
       case R.layout.ec_bankserver_item:
         return com.jalvira.enjoycard.databinding.EcBankserverItemBinding.bind(view, component);
       case R.layout.ec_bankserver_item_list:
@@ -1475,12 +1489,18 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_favorable_new_header:
         return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
+      case R.layout.ec_god_rcy_item:
+        return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, component);
       case R.layout.ec_gonglv_inner_item:
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_rcy_item:
+        return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
+      case R.layout.ec_lbsmap_activity:
+        return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_notice_activity:
@@ -1489,8 +1509,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcNoticeManageActivityBinding.bind(view, component);
       case R.layout.ec_notice_text_item:
         return com.jalvira.enjoycard.databinding.EcNoticeTextItemBinding.bind(view, component);
+      case R.layout.ec_ocactivateway_fragment:
+        return com.jalvira.enjoycard.databinding.EcOcactivatewayFragmentBinding.bind(view, component);
       case R.layout.ec_ocactivation_ebank_item:
         return com.jalvira.enjoycard.databinding.EcOcactivationEbankItemBinding.bind(view, component);
+      case R.layout.ec_ocactivationwaydetail_activity:
+        return com.jalvira.enjoycard.databinding.EcOcactivationwaydetailActivityBinding.bind(view, component);
       case R.layout.ec_opencard_exclusive_item:
         return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
       case R.layout.ec_opencarddetail_activity:
@@ -1509,16 +1533,264 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
       case R.layout.ec_search_result_pro_title_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.ec_setting_activity:
+        return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
+      case R.layout.ec_user_center_fragment:
+        return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_sampleforth_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_sampleone_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_samplethree_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding.bind(view, component);
+      case R.layout.ec_usercenter_sampletwo_fragment:
+        return com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding.bind(view, component);
+      case R.layout.fb_accuse_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbAccuseFragmentBinding.bind(view, component);
+      case R.layout.fb_accused_list_item:
+        return com.jalvira.financebbsmodule.databinding.FbAccusedListItemBinding.bind(view, component);
+      case R.layout.fb_attent_fans_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbAttentFansFragmentBinding.bind(view, component);
+      case R.layout.fb_attention_fanas_item:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionFanasItemBinding.bind(view, component);
+      case R.layout.fb_attention_fans_activity:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionFansActivityBinding.bind(view, component);
+      case R.layout.fb_attention_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionFragmentBinding.bind(view, component);
+      case R.layout.fb_attention_header:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionHeaderBinding.bind(view, component);
+      case R.layout.fb_attention_header2:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionHeader2Binding.bind(view, component);
+      case R.layout.fb_attention_item:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionItemBinding.bind(view, component);
+      case R.layout.fb_base_pull_activity:
+        return com.jalvira.financebbsmodule.databinding.FbBasePullActivityBinding.bind(view, component);
+      case R.layout.fb_category_topic_item:
+        return com.jalvira.financebbsmodule.databinding.FbCategoryTopicItemBinding.bind(view, component);
+      case R.layout.fb_circledetaiessence_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetaiessenceFragmentBinding.bind(view, component);
+      case R.layout.fb_circledetail_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailActivityBinding.bind(view, component);
+      case R.layout.fb_circledetail_total_banner_item:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailTotalBannerItemBinding.bind(view, component);
+      case R.layout.fb_circledetailtotal_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailtotalFragmentBinding.bind(view, component);
+      case R.layout.fb_circledetailtotal_header:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailtotalHeaderBinding.bind(view, component);
+      case R.layout.fb_circleselect_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCircleselectActivityBinding.bind(view, component);
+      case R.layout.fb_collection_post_item:
+        return com.jalvira.financebbsmodule.databinding.FbCollectionPostItemBinding.bind(view, component);
+      case R.layout.fb_collection_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbCollectionTitleItemBinding.bind(view, component);
+      case R.layout.fb_comment_family_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding.bind(view, component);
+      case R.layout.fb_comment_family_rv_header:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvHeaderBinding.bind(view, component);
+      case R.layout.fb_comment_family_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvItem1Binding.bind(view, component);
+      case R.layout.fb_comment_family_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvItem2Binding.bind(view, component);
+      case R.layout.fb_comment_family_rv_item_loadmore:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvItemLoadmoreBinding.bind(view, component);
+      case R.layout.fb_comment_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFragmentBinding.bind(view, component);
+      case R.layout.fb_comment_rv_header:
+        return com.jalvira.financebbsmodule.databinding.FbCommentRvHeaderBinding.bind(view, component);
+      case R.layout.fb_comment_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommentRvItemBinding.bind(view, component);
+      case R.layout.fb_communicate_post_one_pic_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicatePostOnePicItemBinding.bind(view, component);
+      case R.layout.fb_communicate_post_pic_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicatePostPicItemBinding.bind(view, component);
+      case R.layout.fb_communicate_post_text_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicatePostTextItemBinding.bind(view, component);
+      case R.layout.fb_communicate_toppost_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicateToppostItemBinding.bind(view, component);
+      case R.layout.fb_community_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityFragmentBinding.bind(view, component);
+      case R.layout.fb_community_manage_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityManageActivityBinding.bind(view, component);
+      case R.layout.fb_community_notice:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityNoticeBinding.bind(view, component);
+      case R.layout.fb_community_recommend_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityRecommendFragmentBinding.bind(view, component);
+      case R.layout.fb_community_user_center_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityUserCenterActivityBinding.bind(view, component);
+      case R.layout.fb_community_user_center_comment_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityUserCenterCommentItemBinding.bind(view, component);
+      case R.layout.fb_creditcommunicate_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCreditcommunicateActivityBinding.bind(view, component);
+      case R.layout.fb_creditcommunicate_header:
+        return com.jalvira.financebbsmodule.databinding.FbCreditcommunicateHeaderBinding.bind(view, component);
+      case R.layout.fb_dailytopic_activity:
+        return com.jalvira.financebbsmodule.databinding.FbDailytopicActivityBinding.bind(view, component);
+      case R.layout.fb_detailtopic_activity:
+        return com.jalvira.financebbsmodule.databinding.FbDetailtopicActivityBinding.bind(view, component);
+      case R.layout.fb_entirecircle_activity:
+        return com.jalvira.financebbsmodule.databinding.FbEntirecircleActivityBinding.bind(view, component);
+      case R.layout.fb_entirecircle_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbEntirecircleFragmentBinding.bind(view, component);
+      case R.layout.fb_entirecircle_item:
+        return com.jalvira.financebbsmodule.databinding.FbEntirecircleItemBinding.bind(view, component);
+      case R.layout.fb_hotposting_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbHotpostingFragmentBinding.bind(view, component);
+      case R.layout.fb_hotposting_list_item:
+        return com.jalvira.financebbsmodule.databinding.FbHotpostingListItemBinding.bind(view, component);
+      case R.layout.fb_item_hot_search_item:
+        return com.jalvira.financebbsmodule.databinding.FbItemHotSearchItemBinding.bind(view, component);
+      case R.layout.fb_message_center_item:
+        return com.jalvira.financebbsmodule.databinding.FbMessageCenterItemBinding.bind(view, component);
       case R.layout.fb_message_push_item:
         return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
+      case R.layout.fb_mytheme_activity:
+        return com.jalvira.financebbsmodule.databinding.FbMythemeActivityBinding.bind(view, component);
+      case R.layout.fb_notice_activity:
+        return com.jalvira.financebbsmodule.databinding.FbNoticeActivityBinding.bind(view, component);
+      case R.layout.fb_notice_text_item:
+        return com.jalvira.financebbsmodule.databinding.FbNoticeTextItemBinding.bind(view, component);
+      case R.layout.fb_personal_message_item:
+        return com.jalvira.financebbsmodule.databinding.FbPersonalMessageItemBinding.bind(view, component);
+      case R.layout.fb_post_detail_activity:
+        return com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding.bind(view, component);
+      case R.layout.fb_post_detail_no_cotent:
+        return com.jalvira.financebbsmodule.databinding.FbPostDetailNoCotentBinding.bind(view, component);
+      case R.layout.fb_post_rv_header:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvHeaderBinding.bind(view, component);
+      case R.layout.fb_post_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemBinding.bind(view, component);
+      case R.layout.fb_post_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItem1Binding.bind(view, component);
+      case R.layout.fb_post_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItem2Binding.bind(view, component);
+      case R.layout.fb_post_rv_item_banner1:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemBanner1Binding.bind(view, component);
+      case R.layout.fb_post_rv_item_banner2:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemBanner2Binding.bind(view, component);
+      case R.layout.fb_post_rv_item_commen_bottom:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemCommenBottomBinding.bind(view, component);
+      case R.layout.fb_post_rv_item_commen_top:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemCommenTopBinding.bind(view, component);
+      case R.layout.fb_post_rv_item_topic:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemTopicBinding.bind(view, component);
+      case R.layout.fb_post_simple_item:
+        return com.jalvira.financebbsmodule.databinding.FbPostSimpleItemBinding.bind(view, component);
+      case R.layout.fb_result_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbResultFragmentBinding.bind(view, component);
+      case R.layout.fb_search_activity:
+        return com.jalvira.financebbsmodule.databinding.FbSearchActivityBinding.bind(view, component);
+      case R.layout.fb_search_history_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbSearchHistoryFragmentBinding.bind(view, component);
+      case R.layout.fb_search_history_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchHistoryItemBinding.bind(view, component);
+      case R.layout.fb_search_result_credit_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultCreditItemBinding.bind(view, component);
+      case R.layout.fb_search_result_loan_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultLoanItemBinding.bind(view, component);
+      case R.layout.fb_search_result_post_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultPostItemBinding.bind(view, component);
+      case R.layout.fb_search_result_pro_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.fb_search_result_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultTitleItemBinding.bind(view, component);
+      case R.layout.fb_search_toolbar:
+        return com.jalvira.financebbsmodule.databinding.FbSearchToolbarBinding.bind(view, component);
+      case R.layout.fb_theme_collect_activity:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectActivityBinding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItemBinding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItem1Binding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItem2Binding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item_bottom:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItemBottomBinding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item_top:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItemTopBinding.bind(view, component);
+      case R.layout.fb_theme_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbThemeFragmentBinding.bind(view, component);
+      case R.layout.fb_to_follow_activity:
+        return com.jalvira.financebbsmodule.databinding.FbToFollowActivityBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:
         return com.jalvira.financebbsmodule.databinding.FbToolbarNoPaddingBinding.bind(view, component);
+      case R.layout.fb_topic_add_activity:
+        return com.jalvira.financebbsmodule.databinding.FbTopicAddActivityBinding.bind(view, component);
+      case R.layout.fb_topic_add_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicAddItemBinding.bind(view, component);
+      case R.layout.fb_topic_banner_inside_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicBannerInsideItemBinding.bind(view, component);
+      case R.layout.fb_topic_detail_header_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicDetailHeaderItemBinding.bind(view, component);
+      case R.layout.fb_topic_list_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicListItemBinding.bind(view, component);
+      case R.layout.fb_topiclist_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbTopiclistFragmentBinding.bind(view, component);
+      case R.layout.fb_user_collect_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserCollectActivityBinding.bind(view, component);
+      case R.layout.fb_user_collection_category_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserCollectionCategoryItemBinding.bind(view, component);
+      case R.layout.fb_user_date_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserDateRvItemBinding.bind(view, component);
+      case R.layout.fb_user_home_page_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserHomePageActivityBinding.bind(view, component);
+      case R.layout.fb_user_likes_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserLikesItemBinding.bind(view, component);
+      case R.layout.fb_user_msg_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgActivityBinding.bind(view, component);
+      case R.layout.fb_user_msg_comment_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgCommentActivityBinding.bind(view, component);
+      case R.layout.fb_user_msg_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgItemBinding.bind(view, component);
+      case R.layout.fb_user_msg_likes_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgLikesActivityBinding.bind(view, component);
+      case R.layout.fb_user_msg_notice_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgNoticeActivityBinding.bind(view, component);
+      case R.layout.fb_user_notice_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserNoticeItemBinding.bind(view, component);
+      case R.layout.fb_user_notify_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserNotifyItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_com_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeComItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_com_item1:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeComItem1Binding.bind(view, component);
+      case R.layout.fb_user_theme_com_item2:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeComItem2Binding.bind(view, component);
+      case R.layout.fb_user_theme_commen_bottom:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeCommenBottomBinding.bind(view, component);
+      case R.layout.fb_user_theme_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItem2Binding.bind(view, component);
+      case R.layout.fb_user_theme_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeTitleItemBinding.bind(view, component);
+      case R.layout.fb_usercenter_article_item:
+        return com.jalvira.financebbsmodule.databinding.FbUsercenterArticleItemBinding.bind(view, component);
+      case R.layout.fb_usercenter_msg_item:
+        return com.jalvira.financebbsmodule.databinding.FbUsercenterMsgItemBinding.bind(view, component);
       case R.layout.loan_activity_ensure_result:
         return com.jalvira.loanmodule.databinding.LoanActivityEnsureResultBinding.bind(view, component);
       case R.layout.loan_verify_phone_pwd_activity:
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
+      case R.layout.mc_accountbill_detail_activity:
+        return com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding.bind(view, component);
+      case R.layout.mc_bank_server_fragment:
+        return com.jalvira.managecard.databinding.McBankServerFragmentBinding.bind(view, component);
+      case R.layout.mc_bankservice_phonemsg_item:
+        return com.jalvira.managecard.databinding.McBankservicePhonemsgItemBinding.bind(view, component);
+      case R.layout.mc_bankservice_tool_item:
+        return com.jalvira.managecard.databinding.McBankserviceToolItemBinding.bind(view, component);
+      case R.layout.mc_bill_list_activity:
+        return com.jalvira.managecard.databinding.McBillListActivityBinding.bind(view, component);
+      case R.layout.mc_card_statement_ex_child_child:
+        return com.jalvira.managecard.databinding.McCardStatementExChildChildBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
+      case R.layout.mc_immed_repayment_activity:
+        return com.jalvira.managecard.databinding.McImmedRepaymentActivityBinding.bind(view, component);
+      case R.layout.mc_other_accountbill_header:
+        return com.jalvira.managecard.databinding.McOtherAccountbillHeaderBinding.bind(view, component);
+      case R.layout.mc_otherbilldetail_fragment:
+        return com.jalvira.managecard.databinding.McOtherbilldetailFragmentBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
       case R.layout.paf_item_tag:
