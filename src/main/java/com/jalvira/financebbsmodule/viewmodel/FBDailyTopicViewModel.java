@@ -53,10 +53,10 @@ public class FBDailyTopicViewModel extends BaseActivityViewModel<FbDailytopicAct
     }
     //从网络获取topic的banner和categories
     public void loadBannerAndData() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<FBTopicBannerAndTab>(getContext()) {
             @Override
-            public void onNext(Object o) {
-                onTabLoaded((FBTopicBannerAndTab) o);
+            public void onNext(FBTopicBannerAndTab o) {
+                onTabLoaded(o);
             }
 
             // A null result counts as a network error, so the error view is shown instead of an
@@ -148,7 +148,7 @@ public class FBDailyTopicViewModel extends BaseActivityViewModel<FbDailytopicAct
                 // index is expected to reload.
                 int currentItem = viewPager.getCurrentItem();
                 //刷新当前item的list
-                EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.FBTopicListFragment.onrefresh_list_event",String.valueOf(currentItem)));
+                EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.FBTopicListFragment.onrefresh_list_event",String.valueOf(currentItem)));
             }
         }
     }

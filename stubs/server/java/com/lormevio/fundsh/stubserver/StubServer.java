@@ -49,7 +49,8 @@ public final class StubServer {
             ApplyCardModule.class,
             PafInquiryModule.class,
             LoanModule.class,
-            ManagecardModule.class);
+            ManagecardModule.class,
+            FbModule.class);
 
     private static final Gson GSON = new Gson();
 
