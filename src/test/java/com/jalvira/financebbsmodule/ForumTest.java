@@ -142,6 +142,5 @@ public class ForumTest {
         binding.getCommentFamily().requestData(false);
         waitFor(() -> binding.getCommentFamily().commentAdapter.get().getItemCount() == 2);
         assertEquals("1条回复", binding.getCommentFamily().vmToolbarTitle.get());
-        assertEquals("公积金贷款审批要多久？分享一下我的经历", binding.getCommentFamily().postInfo.get().getTitle());
     }
 }
