@@ -1459,6 +1459,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, component);
       case R.layout.ec_bankcall_item:
         return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, component);
+      case R.layout.ec_bankprocess_fragment:
+        return com.jalvira.enjoycard.databinding.EcBankprocessFragmentBinding.bind(view, component);
       case R.layout.ec_bankserhall_activity:
         return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
       case R.layout.ec_bankserhall_fragment:
@@ -1473,6 +1475,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankserverItemListBinding.bind(view, component);
       case R.layout.ec_bankserver_tehui_item:
         return com.jalvira.enjoycard.databinding.EcBankserverTehuiItemBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_activity:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareActivityBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_credit:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_credit_item:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_favor_item:
         return com.jalvira.enjoycard.databinding.EcBankwelfareFavorItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_unionpay_item:
@@ -1483,22 +1491,62 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcCalculateStagesItemBinding.bind(view, component);
       case R.layout.ec_detail_record_list_item:
         return com.jalvira.enjoycard.databinding.EcDetailRecordListItemBinding.bind(view, component);
+      case R.layout.ec_favorable_header:
+        return com.jalvira.enjoycard.databinding.EcFavorableHeaderBinding.bind(view, component);
       case R.layout.ec_favorable_infolist_item:
         return com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_favorable_new_header:
         return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
+      case R.layout.ec_favorableinfolist_activity:
+        return com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding.bind(view, component);
       case R.layout.ec_god_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_fragment:
+        return com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding.bind(view, component);
       case R.layout.ec_gonglv_inner_item:
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_main_activity:
+        return com.jalvira.enjoycard.databinding.EcGonglvMainActivityBinding.bind(view, component);
       case R.layout.ec_gonglv_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
+      case R.layout.ec_home_hotcard_item:
+        return com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding.bind(view, component);
+      case R.layout.ec_home_search_activity:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchActivityBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
+      case R.layout.ec_home_search_favorable_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchFavorableItemBinding.bind(view, component);
+      case R.layout.ec_home_search_strategy_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchStrategyItemBinding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_ad_item1:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem1Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_ad_item2:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem2Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_item1:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem1Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_item2:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem2Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_top:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuTopBinding.bind(view, component);
+      case R.layout.ec_hsk_home_appedit_activity:
+        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditActivityBinding.bind(view, component);
+      case R.layout.ec_hsk_home_appedit_item:
+        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditItemBinding.bind(view, component);
+      case R.layout.ec_hsk_home_jingxuan_item:
+        return com.jalvira.enjoycard.databinding.EcHskHomeJingxuanItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_enter_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainEnterItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_fragment:
+        return com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding.bind(view, component);
+      case R.layout.ec_hsk_main_loan_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainLoanItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_usecard_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainUsecardItemBinding.bind(view, component);
       case R.layout.ec_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
@@ -1519,22 +1567,32 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
       case R.layout.ec_opencarddetail_activity:
         return com.jalvira.enjoycard.databinding.EcOpencarddetailActivityBinding.bind(view, component);
+      case R.layout.ec_opencardprocess_activity:
+        return com.jalvira.enjoycard.databinding.EcOpencardprocessActivityBinding.bind(view, component);
       case R.layout.ec_poisearch_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_process_allbank_item:
         return com.jalvira.enjoycard.databinding.EcProcessAllbankItemBinding.bind(view, component);
       case R.layout.ec_process_applybank_item:
         return com.jalvira.enjoycard.databinding.EcProcessApplybankItemBinding.bind(view, component);
+      case R.layout.ec_realtime_hotcard_activity:
+        return com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding.bind(view, component);
       case R.layout.ec_search_history_item:
         return com.jalvira.enjoycard.databinding.EcSearchHistoryItemBinding.bind(view, component);
       case R.layout.ec_search_result_credit_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultCreditItemBinding.bind(view, component);
+      case R.layout.ec_search_result_item_fragment:
+        return com.jalvira.enjoycard.databinding.EcSearchResultItemFragmentBinding.bind(view, component);
       case R.layout.ec_search_result_loan_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
       case R.layout.ec_search_result_pro_title_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.ec_search_start_fragment:
+        return com.jalvira.enjoycard.databinding.EcSearchStartFragmentBinding.bind(view, component);
       case R.layout.ec_setting_activity:
         return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
+      case R.layout.ec_unionpay_area_activity:
+        return com.jalvira.enjoycard.databinding.EcUnionpayAreaActivityBinding.bind(view, component);
       case R.layout.ec_user_center_fragment:
         return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, component);
       case R.layout.ec_usercenter_sampleforth_fragment:
