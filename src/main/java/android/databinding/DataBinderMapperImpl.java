@@ -1459,8 +1459,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, component);
       case R.layout.ec_bankcall_item:
         return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, component);
-      case R.layout.ec_bankprocess_fragment:
-        return com.jalvira.enjoycard.databinding.EcBankprocessFragmentBinding.bind(view, component);
       case R.layout.ec_bankserhall_activity:
         return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
       case R.layout.ec_bankserhall_fragment:
@@ -1475,12 +1473,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankserverItemListBinding.bind(view, component);
       case R.layout.ec_bankserver_tehui_item:
         return com.jalvira.enjoycard.databinding.EcBankserverTehuiItemBinding.bind(view, component);
-      case R.layout.ec_bankwelfare_activity:
-        return com.jalvira.enjoycard.databinding.EcBankwelfareActivityBinding.bind(view, component);
-      case R.layout.ec_bankwelfare_credit:
-        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditBinding.bind(view, component);
-      case R.layout.ec_bankwelfare_credit_item:
-        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_favor_item:
         return com.jalvira.enjoycard.databinding.EcBankwelfareFavorItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_unionpay_item:
@@ -1491,62 +1483,22 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcCalculateStagesItemBinding.bind(view, component);
       case R.layout.ec_detail_record_list_item:
         return com.jalvira.enjoycard.databinding.EcDetailRecordListItemBinding.bind(view, component);
-      case R.layout.ec_favorable_header:
-        return com.jalvira.enjoycard.databinding.EcFavorableHeaderBinding.bind(view, component);
       case R.layout.ec_favorable_infolist_item:
         return com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_favorable_new_header:
         return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
-      case R.layout.ec_favorableinfolist_activity:
-        return com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding.bind(view, component);
       case R.layout.ec_god_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, component);
-      case R.layout.ec_gonglv_fragment:
-        return com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding.bind(view, component);
       case R.layout.ec_gonglv_inner_item:
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
-      case R.layout.ec_gonglv_main_activity:
-        return com.jalvira.enjoycard.databinding.EcGonglvMainActivityBinding.bind(view, component);
       case R.layout.ec_gonglv_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
-      case R.layout.ec_home_hotcard_item:
-        return com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding.bind(view, component);
-      case R.layout.ec_home_search_activity:
-        return com.jalvira.enjoycard.databinding.EcHomeSearchActivityBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
-      case R.layout.ec_home_search_favorable_item:
-        return com.jalvira.enjoycard.databinding.EcHomeSearchFavorableItemBinding.bind(view, component);
-      case R.layout.ec_home_search_strategy_item:
-        return com.jalvira.enjoycard.databinding.EcHomeSearchStrategyItemBinding.bind(view, component);
-      case R.layout.ec_home_xiaoyu_ad_item1:
-        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem1Binding.bind(view, component);
-      case R.layout.ec_home_xiaoyu_ad_item2:
-        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem2Binding.bind(view, component);
-      case R.layout.ec_home_xiaoyu_item1:
-        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem1Binding.bind(view, component);
-      case R.layout.ec_home_xiaoyu_item2:
-        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem2Binding.bind(view, component);
-      case R.layout.ec_home_xiaoyu_top:
-        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuTopBinding.bind(view, component);
-      case R.layout.ec_hsk_home_appedit_activity:
-        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditActivityBinding.bind(view, component);
-      case R.layout.ec_hsk_home_appedit_item:
-        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditItemBinding.bind(view, component);
-      case R.layout.ec_hsk_home_jingxuan_item:
-        return com.jalvira.enjoycard.databinding.EcHskHomeJingxuanItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
-      case R.layout.ec_hsk_main_enter_item:
-        return com.jalvira.enjoycard.databinding.EcHskMainEnterItemBinding.bind(view, component);
-      case R.layout.ec_hsk_main_fragment:
-        return com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding.bind(view, component);
-      case R.layout.ec_hsk_main_loan_item:
-        return com.jalvira.enjoycard.databinding.EcHskMainLoanItemBinding.bind(view, component);
-      case R.layout.ec_hsk_main_usecard_item:
-        return com.jalvira.enjoycard.databinding.EcHskMainUsecardItemBinding.bind(view, component);
       case R.layout.ec_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
@@ -1567,32 +1519,22 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
       case R.layout.ec_opencarddetail_activity:
         return com.jalvira.enjoycard.databinding.EcOpencarddetailActivityBinding.bind(view, component);
-      case R.layout.ec_opencardprocess_activity:
-        return com.jalvira.enjoycard.databinding.EcOpencardprocessActivityBinding.bind(view, component);
       case R.layout.ec_poisearch_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_process_allbank_item:
         return com.jalvira.enjoycard.databinding.EcProcessAllbankItemBinding.bind(view, component);
       case R.layout.ec_process_applybank_item:
         return com.jalvira.enjoycard.databinding.EcProcessApplybankItemBinding.bind(view, component);
-      case R.layout.ec_realtime_hotcard_activity:
-        return com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding.bind(view, component);
       case R.layout.ec_search_history_item:
         return com.jalvira.enjoycard.databinding.EcSearchHistoryItemBinding.bind(view, component);
       case R.layout.ec_search_result_credit_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultCreditItemBinding.bind(view, component);
-      case R.layout.ec_search_result_item_fragment:
-        return com.jalvira.enjoycard.databinding.EcSearchResultItemFragmentBinding.bind(view, component);
       case R.layout.ec_search_result_loan_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
       case R.layout.ec_search_result_pro_title_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
-      case R.layout.ec_search_start_fragment:
-        return com.jalvira.enjoycard.databinding.EcSearchStartFragmentBinding.bind(view, component);
       case R.layout.ec_setting_activity:
         return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
-      case R.layout.ec_unionpay_area_activity:
-        return com.jalvira.enjoycard.databinding.EcUnionpayAreaActivityBinding.bind(view, component);
       case R.layout.ec_user_center_fragment:
         return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, component);
       case R.layout.ec_usercenter_sampleforth_fragment:
@@ -1607,34 +1549,670 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:
         return com.jalvira.financebbsmodule.databinding.FbToolbarNoPaddingBinding.bind(view, component);
+      case R.layout.loan_account_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanAccountInfoActivityBinding.bind(view, component);
+      case R.layout.loan_account_info_item:
+        return com.jalvira.loanmodule.databinding.LoanAccountInfoItemBinding.bind(view, component);
+      case R.layout.loan_activity_alipay:
+        return com.jalvira.loanmodule.databinding.LoanActivityAlipayBinding.bind(view, component);
+      case R.layout.loan_activity_confirm:
+        return com.jalvira.loanmodule.databinding.LoanActivityConfirmBinding.bind(view, component);
       case R.layout.loan_activity_ensure_result:
         return com.jalvira.loanmodule.databinding.LoanActivityEnsureResultBinding.bind(view, component);
+      case R.layout.loan_activity_ensure_sign:
+        return com.jalvira.loanmodule.databinding.LoanActivityEnsureSignBinding.bind(view, component);
+      case R.layout.loan_agreement_item:
+        return com.jalvira.loanmodule.databinding.LoanAgreementItemBinding.bind(view, component);
+      case R.layout.loan_api_explains_activity:
+        return com.jalvira.loanmodule.databinding.LoanApiExplainsActivityBinding.bind(view, component);
+      case R.layout.loan_atricle_item:
+        return com.jalvira.loanmodule.databinding.LoanAtricleItemBinding.bind(view, component);
+      case R.layout.loan_atricle_item_four:
+        return com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding.bind(view, component);
+      case R.layout.loan_atricle_item_six:
+        return com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding.bind(view, component);
+      case R.layout.loan_auto_recommend_verify_activity:
+        return com.jalvira.loanmodule.databinding.LoanAutoRecommendVerifyActivityBinding.bind(view, component);
+      case R.layout.loan_best_item:
+        return com.jalvira.loanmodule.databinding.LoanBestItemBinding.bind(view, component);
+      case R.layout.loan_bill_detail_fragment:
+        return com.jalvira.loanmodule.databinding.LoanBillDetailFragmentBinding.bind(view, component);
+      case R.layout.loan_bill_money_des_fragment:
+        return com.jalvira.loanmodule.databinding.LoanBillMoneyDesFragmentBinding.bind(view, component);
+      case R.layout.loan_bill_rate_fee_item:
+        return com.jalvira.loanmodule.databinding.LoanBillRateFeeItemBinding.bind(view, component);
+      case R.layout.loan_bill_repay_rule_item:
+        return com.jalvira.loanmodule.databinding.LoanBillRepayRuleItemBinding.bind(view, component);
+      case R.layout.loan_bindcard_activity:
+        return com.jalvira.loanmodule.databinding.LoanBindcardActivityBinding.bind(view, component);
+      case R.layout.loan_capital_flow_result_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalFlowResultActivityBinding.bind(view, component);
+      case R.layout.loan_capital_inflow_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalInflowActivityBinding.bind(view, component);
+      case R.layout.loan_capital_inflow_second_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalInflowSecondActivityBinding.bind(view, component);
+      case R.layout.loan_capital_outflow_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalOutflowActivityBinding.bind(view, component);
+      case R.layout.loan_capital_record_activity:
+        return com.jalvira.loanmodule.databinding.LoanCapitalRecordActivityBinding.bind(view, component);
+      case R.layout.loan_capital_record_item:
+        return com.jalvira.loanmodule.databinding.LoanCapitalRecordItemBinding.bind(view, component);
+      case R.layout.loan_ceb_step_one_activity:
+        return com.jalvira.loanmodule.databinding.LoanCebStepOneActivityBinding.bind(view, component);
+      case R.layout.loan_confirm_item_one:
+        return com.jalvira.loanmodule.databinding.LoanConfirmItemOneBinding.bind(view, component);
+      case R.layout.loan_confirm_item_two:
+        return com.jalvira.loanmodule.databinding.LoanConfirmItemTwoBinding.bind(view, component);
+      case R.layout.loan_credit_five_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditFiveFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_four_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditFourFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_one_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditOneFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_six_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditSixFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_three_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditThreeFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_two_fragment:
+        return com.jalvira.loanmodule.databinding.LoanCreditTwoFragmentBinding.bind(view, component);
+      case R.layout.loan_credit_two_loan_item:
+        return com.jalvira.loanmodule.databinding.LoanCreditTwoLoanItemBinding.bind(view, component);
+      case R.layout.loan_electronic_account_activity:
+        return com.jalvira.loanmodule.databinding.LoanElectronicAccountActivityBinding.bind(view, component);
+      case R.layout.loan_experience_banner:
+        return com.jalvira.loanmodule.databinding.LoanExperienceBannerBinding.bind(view, component);
+      case R.layout.loan_include_main_activity:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_five:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_four:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_one:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityOneBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_six:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivitySixBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_three:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityThreeBinding.bind(view, component);
+      case R.layout.loan_include_main_activity_two:
+        return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityTwoBinding.bind(view, component);
+      case R.layout.loan_item_agreement:
+        return com.jalvira.loanmodule.databinding.LoanItemAgreementBinding.bind(view, component);
+      case R.layout.loan_item_auto_verify:
+        return com.jalvira.loanmodule.databinding.LoanItemAutoVerifyBinding.bind(view, component);
+      case R.layout.loan_item_credit:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditBinding.bind(view, component);
+      case R.layout.loan_item_credit_five:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditFiveBinding.bind(view, component);
+      case R.layout.loan_item_credit_four:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditFourBinding.bind(view, component);
+      case R.layout.loan_item_credit_one:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditOneBinding.bind(view, component);
+      case R.layout.loan_item_credit_six:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditSixBinding.bind(view, component);
+      case R.layout.loan_item_credit_three:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditThreeBinding.bind(view, component);
+      case R.layout.loan_item_credit_two:
+        return com.jalvira.loanmodule.databinding.LoanItemCreditTwoBinding.bind(view, component);
+      case R.layout.loan_item_group_confirm:
+        return com.jalvira.loanmodule.databinding.LoanItemGroupConfirmBinding.bind(view, component);
+      case R.layout.loan_item_header_list:
+        return com.jalvira.loanmodule.databinding.LoanItemHeaderListBinding.bind(view, component);
+      case R.layout.loan_item_main_banner:
+        return com.jalvira.loanmodule.databinding.LoanItemMainBannerBinding.bind(view, component);
+      case R.layout.loan_item_mian_notify:
+        return com.jalvira.loanmodule.databinding.LoanItemMianNotifyBinding.bind(view, component);
+      case R.layout.loan_item_new_product:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductBinding.bind(view, component);
+      case R.layout.loan_item_new_product_five:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductFiveBinding.bind(view, component);
+      case R.layout.loan_item_new_product_four:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductFourBinding.bind(view, component);
+      case R.layout.loan_item_new_product_one:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductOneBinding.bind(view, component);
+      case R.layout.loan_item_new_product_six:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductSixBinding.bind(view, component);
+      case R.layout.loan_item_new_product_three:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductThreeBinding.bind(view, component);
+      case R.layout.loan_item_new_product_two:
+        return com.jalvira.loanmodule.databinding.LoanItemNewProductTwoBinding.bind(view, component);
+      case R.layout.loan_item_notify_ad:
+        return com.jalvira.loanmodule.databinding.LoanItemNotifyAdBinding.bind(view, component);
+      case R.layout.loan_item_notify_common:
+        return com.jalvira.loanmodule.databinding.LoanItemNotifyCommonBinding.bind(view, component);
+      case R.layout.loan_item_privilege:
+        return com.jalvira.loanmodule.databinding.LoanItemPrivilegeBinding.bind(view, component);
+      case R.layout.loan_item_privilege_out_list:
+        return com.jalvira.loanmodule.databinding.LoanItemPrivilegeOutListBinding.bind(view, component);
+      case R.layout.loan_item_product_type:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeBinding.bind(view, component);
+      case R.layout.loan_item_product_type_five:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeFiveBinding.bind(view, component);
+      case R.layout.loan_item_product_type_four:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeFourBinding.bind(view, component);
+      case R.layout.loan_item_product_type_one:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeOneBinding.bind(view, component);
+      case R.layout.loan_item_product_type_six:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeSixBinding.bind(view, component);
+      case R.layout.loan_item_product_type_three:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeThreeBinding.bind(view, component);
+      case R.layout.loan_item_product_type_two:
+        return com.jalvira.loanmodule.databinding.LoanItemProductTypeTwoBinding.bind(view, component);
+      case R.layout.loan_item_pup_text:
+        return com.jalvira.loanmodule.databinding.LoanItemPupTextBinding.bind(view, component);
+      case R.layout.loan_item_subject:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectBinding.bind(view, component);
+      case R.layout.loan_item_subject_five:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectFiveBinding.bind(view, component);
+      case R.layout.loan_item_subject_four:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectFourBinding.bind(view, component);
+      case R.layout.loan_item_subject_one:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectOneBinding.bind(view, component);
+      case R.layout.loan_item_subject_six:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectSixBinding.bind(view, component);
+      case R.layout.loan_item_subject_six_big:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectSixBigBinding.bind(view, component);
+      case R.layout.loan_item_subject_three:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectThreeBinding.bind(view, component);
+      case R.layout.loan_item_subject_two:
+        return com.jalvira.loanmodule.databinding.LoanItemSubjectTwoBinding.bind(view, component);
+      case R.layout.loan_item_top_entery:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_five:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryFiveBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_four:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryFourBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_six:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnterySixBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_three:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryThreeBinding.bind(view, component);
+      case R.layout.loan_item_top_entery_two:
+        return com.jalvira.loanmodule.databinding.LoanItemTopEnteryTwoBinding.bind(view, component);
+      case R.layout.loan_layout_list_more_item:
+        return com.jalvira.loanmodule.databinding.LoanLayoutListMoreItemBinding.bind(view, component);
+      case R.layout.loan_main_fragment:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentBinding.bind(view, component);
+      case R.layout.loan_main_fragment_five:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentFiveBinding.bind(view, component);
+      case R.layout.loan_main_fragment_four:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentFourBinding.bind(view, component);
+      case R.layout.loan_main_fragment_six:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentSixBinding.bind(view, component);
+      case R.layout.loan_main_fragment_three:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentThreeBinding.bind(view, component);
+      case R.layout.loan_main_fragment_two:
+        return com.jalvira.loanmodule.databinding.LoanMainFragmentTwoBinding.bind(view, component);
+      case R.layout.loan_main_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanMainListFragmentBinding.bind(view, component);
+      case R.layout.loan_main_one_fragment:
+        return com.jalvira.loanmodule.databinding.LoanMainOneFragmentBinding.bind(view, component);
+      case R.layout.loan_main_rcy_item:
+        return com.jalvira.loanmodule.databinding.LoanMainRcyItemBinding.bind(view, component);
+      case R.layout.loan_message_activity:
+        return com.jalvira.loanmodule.databinding.LoanMessageActivityBinding.bind(view, component);
+      case R.layout.loan_news_activity:
+        return com.jalvira.loanmodule.databinding.LoanNewsActivityBinding.bind(view, component);
+      case R.layout.loan_order_apply_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderApplyItemBinding.bind(view, component);
+      case R.layout.loan_order_basic_info_layout:
+        return com.jalvira.loanmodule.databinding.LoanOrderBasicInfoLayoutBinding.bind(view, component);
+      case R.layout.loan_order_bill_info_layout:
+        return com.jalvira.loanmodule.databinding.LoanOrderBillInfoLayoutBinding.bind(view, component);
+      case R.layout.loan_order_bill_list_activity:
+        return com.jalvira.loanmodule.databinding.LoanOrderBillListActivityBinding.bind(view, component);
+      case R.layout.loan_order_bill_list_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderBillListItemBinding.bind(view, component);
+      case R.layout.loan_order_detail_activity:
+        return com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding.bind(view, component);
+      case R.layout.loan_order_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanOrderListFragmentBinding.bind(view, component);
+      case R.layout.loan_order_list_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderListItemBinding.bind(view, component);
+      case R.layout.loan_order_loan_info_layout:
+        return com.jalvira.loanmodule.databinding.LoanOrderLoanInfoLayoutBinding.bind(view, component);
+      case R.layout.loan_order_repayment_list_item:
+        return com.jalvira.loanmodule.databinding.LoanOrderRepaymentListItemBinding.bind(view, component);
+      case R.layout.loan_person_base_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanPersonBaseInfoActivityBinding.bind(view, component);
+      case R.layout.loan_privilege_activity:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeActivityBinding.bind(view, component);
+      case R.layout.loan_privilege_header:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeHeaderBinding.bind(view, component);
+      case R.layout.loan_privilege_question:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeQuestionBinding.bind(view, component);
+      case R.layout.loan_privilege_two_fragment:
+        return com.jalvira.loanmodule.databinding.LoanPrivilegeTwoFragmentBinding.bind(view, component);
+      case R.layout.loan_product_banner:
+        return com.jalvira.loanmodule.databinding.LoanProductBannerBinding.bind(view, component);
+      case R.layout.loan_product_detail_activity:
+        return com.jalvira.loanmodule.databinding.LoanProductDetailActivityBinding.bind(view, component);
+      case R.layout.loan_product_detail_api:
+        return com.jalvira.loanmodule.databinding.LoanProductDetailApiBinding.bind(view, component);
+      case R.layout.loan_product_detail_html:
+        return com.jalvira.loanmodule.databinding.LoanProductDetailHtmlBinding.bind(view, component);
+      case R.layout.loan_product_list_activity:
+        return com.jalvira.loanmodule.databinding.LoanProductListActivityBinding.bind(view, component);
+      case R.layout.loan_product_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanProductListFragmentBinding.bind(view, component);
+      case R.layout.loan_proper_type_eight_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeEightNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_five:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeFiveBinding.bind(view, component);
+      case R.layout.loan_proper_type_four:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeFourBinding.bind(view, component);
+      case R.layout.loan_proper_type_nine_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeNineNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_one:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeOneBinding.bind(view, component);
+      case R.layout.loan_proper_type_one_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeOneNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_seven:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeSevenBinding.bind(view, component);
+      case R.layout.loan_proper_type_ten_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeTenNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_three:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeThreeBinding.bind(view, component);
+      case R.layout.loan_proper_type_three_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeThreeNewBinding.bind(view, component);
+      case R.layout.loan_proper_type_two:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeTwoBinding.bind(view, component);
+      case R.layout.loan_proper_type_two_new:
+        return com.jalvira.loanmodule.databinding.LoanProperTypeTwoNewBinding.bind(view, component);
+      case R.layout.loan_recommend_product_list_:
+        return com.jalvira.loanmodule.databinding.LoanRecommendProductListBinding.bind(view, component);
+      case R.layout.loan_setting_activity:
+        return com.jalvira.loanmodule.databinding.LoanSettingActivityBinding.bind(view, component);
+      case R.layout.loan_skill_activity:
+        return com.jalvira.loanmodule.databinding.LoanSkillActivityBinding.bind(view, component);
+      case R.layout.loan_supple_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanSuppleInfoActivityBinding.bind(view, component);
+      case R.layout.loan_top_item:
+        return com.jalvira.loanmodule.databinding.LoanTopItemBinding.bind(view, component);
+      case R.layout.loan_trade_rcy_item:
+        return com.jalvira.loanmodule.databinding.LoanTradeRcyItemBinding.bind(view, component);
+      case R.layout.loan_two_main_limit:
+        return com.jalvira.loanmodule.databinding.LoanTwoMainLimitBinding.bind(view, component);
+      case R.layout.loan_uplimit_activity:
+        return com.jalvira.loanmodule.databinding.LoanUplimitActivityBinding.bind(view, component);
+      case R.layout.loan_user_center_five_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterFiveFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_four_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterFourFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_one_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterOneFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_six_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterSixFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_three_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterThreeFragmentBinding.bind(view, component);
+      case R.layout.loan_user_center_two_fragment:
+        return com.jalvira.loanmodule.databinding.LoanUserCenterTwoFragmentBinding.bind(view, component);
+      case R.layout.loan_verify_face_result_activity:
+        return com.jalvira.loanmodule.databinding.LoanVerifyFaceResultActivityBinding.bind(view, component);
+      case R.layout.loan_verify_id_type_one:
+        return com.jalvira.loanmodule.databinding.LoanVerifyIdTypeOneBinding.bind(view, component);
       case R.layout.loan_verify_phone_pwd_activity:
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
+      case R.layout.loan_verify_zhima_activty:
+        return com.jalvira.loanmodule.databinding.LoanVerifyZhimaActivtyBinding.bind(view, component);
       case R.layout.mc_accountbill_detail_activity:
         return com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding.bind(view, component);
+      case R.layout.mc_accountbill_detail_fragment:
+        return com.jalvira.managecard.databinding.McAccountbillDetailFragmentBinding.bind(view, component);
+      case R.layout.mc_accountbill_header_view:
+        return com.jalvira.managecard.databinding.McAccountbillHeaderViewBinding.bind(view, component);
+      case R.layout.mc_activity_bill_skin:
+        return com.jalvira.managecard.databinding.McActivityBillSkinBinding.bind(view, component);
+      case R.layout.mc_activity_usermsg:
+        return com.jalvira.managecard.databinding.McActivityUsermsgBinding.bind(view, component);
+      case R.layout.mc_add_lifebill_item:
+        return com.jalvira.managecard.databinding.McAddLifebillItemBinding.bind(view, component);
+      case R.layout.mc_add_loanbill_item:
+        return com.jalvira.managecard.databinding.McAddLoanbillItemBinding.bind(view, component);
+      case R.layout.mc_addbill_activity:
+        return com.jalvira.managecard.databinding.McAddbillActivityBinding.bind(view, component);
+      case R.layout.mc_addbill_type_item:
+        return com.jalvira.managecard.databinding.McAddbillTypeItemBinding.bind(view, component);
+      case R.layout.mc_addlifebill_activity:
+        return com.jalvira.managecard.databinding.McAddlifebillActivityBinding.bind(view, component);
+      case R.layout.mc_addloanbill_activity:
+        return com.jalvira.managecard.databinding.McAddloanbillActivityBinding.bind(view, component);
       case R.layout.mc_bank_server_fragment:
         return com.jalvira.managecard.databinding.McBankServerFragmentBinding.bind(view, component);
       case R.layout.mc_bankservice_phonemsg_item:
         return com.jalvira.managecard.databinding.McBankservicePhonemsgItemBinding.bind(view, component);
       case R.layout.mc_bankservice_tool_item:
         return com.jalvira.managecard.databinding.McBankserviceToolItemBinding.bind(view, component);
+      case R.layout.mc_bill_analysis_activity:
+        return com.jalvira.managecard.databinding.McBillAnalysisActivityBinding.bind(view, component);
       case R.layout.mc_bill_list_activity:
         return com.jalvira.managecard.databinding.McBillListActivityBinding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_1:
+        return com.jalvira.managecard.databinding.McBillListFragment1Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_2:
+        return com.jalvira.managecard.databinding.McBillListFragment2Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_3:
+        return com.jalvira.managecard.databinding.McBillListFragment3Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_4:
+        return com.jalvira.managecard.databinding.McBillListFragment4Binding.bind(view, component);
+      case R.layout.mc_bill_state_header:
+        return com.jalvira.managecard.databinding.McBillStateHeaderBinding.bind(view, component);
+      case R.layout.mc_billdetail_fragment:
+        return com.jalvira.managecard.databinding.McBilldetailFragmentBinding.bind(view, component);
+      case R.layout.mc_card_bill_fragment:
+        return com.jalvira.managecard.databinding.McCardBillFragmentBinding.bind(view, component);
+      case R.layout.mc_card_bill_header_view:
+        return com.jalvira.managecard.databinding.McCardBillHeaderViewBinding.bind(view, component);
+      case R.layout.mc_card_detail_activity:
+        return com.jalvira.managecard.databinding.McCardDetailActivityBinding.bind(view, component);
+      case R.layout.mc_card_info_list_item:
+        return com.jalvira.managecard.databinding.McCardInfoListItemBinding.bind(view, component);
+      case R.layout.mc_card_limit_foot:
+        return com.jalvira.managecard.databinding.McCardLimitFootBinding.bind(view, component);
+      case R.layout.mc_card_limit_process_activity:
+        return com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_fragment:
+        return com.jalvira.managecard.databinding.McCardMajordomoFragmentBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_jingxuan_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoJingxuanItemBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_loan_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoLoanItemBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_quick_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoQuickItemBinding.bind(view, component);
+      case R.layout.mc_card_person_info_activity:
+        return com.jalvira.managecard.databinding.McCardPersonInfoActivityBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_child:
         return com.jalvira.managecard.databinding.McCardStatementExChildChildBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
+      case R.layout.mc_card_statement_fragment:
+        return com.jalvira.managecard.databinding.McCardStatementFragmentBinding.bind(view, component);
+      case R.layout.mc_cardlimit_detail_activity:
+        return com.jalvira.managecard.databinding.McCardlimitDetailActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimit_detail_apply_type:
+        return com.jalvira.managecard.databinding.McCardlimitDetailApplyTypeBinding.bind(view, component);
+      case R.layout.mc_cardlimit_report_activity:
+        return com.jalvira.managecard.databinding.McCardlimitReportActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimit_result_apply_type:
+        return com.jalvira.managecard.databinding.McCardlimitResultApplyTypeBinding.bind(view, component);
+      case R.layout.mc_cardlimitmain_activity:
+        return com.jalvira.managecard.databinding.McCardlimitmainActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimitmain_item:
+        return com.jalvira.managecard.databinding.McCardlimitmainItemBinding.bind(view, component);
+      case R.layout.mc_complement_ccard_activity:
+        return com.jalvira.managecard.databinding.McComplementCcardActivityBinding.bind(view, component);
+      case R.layout.mc_createbill_activity:
+        return com.jalvira.managecard.databinding.McCreatebillActivityBinding.bind(view, component);
+      case R.layout.mc_home_bill_ad_loan_item:
+        return com.jalvira.managecard.databinding.McHomeBillAdLoanItemBinding.bind(view, component);
+      case R.layout.mc_home_bill_import_item:
+        return com.jalvira.managecard.databinding.McHomeBillImportItemBinding.bind(view, component);
+      case R.layout.mc_home_bill_item:
+        return com.jalvira.managecard.databinding.McHomeBillItemBinding.bind(view, component);
+      case R.layout.mc_home_collaspan_content_1:
+        return com.jalvira.managecard.databinding.McHomeCollaspanContent1Binding.bind(view, component);
+      case R.layout.mc_home_collaspan_content_2:
+        return com.jalvira.managecard.databinding.McHomeCollaspanContent2Binding.bind(view, component);
+      case R.layout.mc_home_rv_empty:
+        return com.jalvira.managecard.databinding.McHomeRvEmptyBinding.bind(view, component);
+      case R.layout.mc_home_rv_footer:
+        return com.jalvira.managecard.databinding.McHomeRvFooterBinding.bind(view, component);
+      case R.layout.mc_home_rv_header:
+        return com.jalvira.managecard.databinding.McHomeRvHeaderBinding.bind(view, component);
+      case R.layout.mc_home_rv_import_btn:
+        return com.jalvira.managecard.databinding.McHomeRvImportBtnBinding.bind(view, component);
+      case R.layout.mc_hsk_home_fragment:
+        return com.jalvira.managecard.databinding.McHskHomeFragmentBinding.bind(view, component);
+      case R.layout.mc_hsk_home_toolbar_content:
+        return com.jalvira.managecard.databinding.McHskHomeToolbarContentBinding.bind(view, component);
       case R.layout.mc_immed_repayment_activity:
         return com.jalvira.managecard.databinding.McImmedRepaymentActivityBinding.bind(view, component);
+      case R.layout.mc_import_banklist_activity:
+        return com.jalvira.managecard.databinding.McImportBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_import_banklist_item:
+        return com.jalvira.managecard.databinding.McImportBanklistItemBinding.bind(view, component);
+      case R.layout.mc_majordomo_banner_item:
+        return com.jalvira.managecard.databinding.McMajordomoBannerItemBinding.bind(view, component);
+      case R.layout.mc_managecard_content:
+        return com.jalvira.managecard.databinding.McManagecardContentBinding.bind(view, component);
+      case R.layout.mc_managecard_fragment:
+        return com.jalvira.managecard.databinding.McManagecardFragmentBinding.bind(view, component);
+      case R.layout.mc_managecard_header:
+        return com.jalvira.managecard.databinding.McManagecardHeaderBinding.bind(view, component);
+      case R.layout.mc_managecard_item:
+        return com.jalvira.managecard.databinding.McManagecardItemBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_activity:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisActivityBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_finish_item:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisFinishItemBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_item:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisItemBinding.bind(view, component);
+      case R.layout.mc_my_card_activity:
+        return com.jalvira.managecard.databinding.McMyCardActivityBinding.bind(view, component);
+      case R.layout.mc_my_card_add_activity:
+        return com.jalvira.managecard.databinding.McMyCardAddActivityBinding.bind(view, component);
+      case R.layout.mc_my_card_nodata:
+        return com.jalvira.managecard.databinding.McMyCardNodataBinding.bind(view, component);
+      case R.layout.mc_my_card_rv_item:
+        return com.jalvira.managecard.databinding.McMyCardRvItemBinding.bind(view, component);
       case R.layout.mc_other_accountbill_header:
         return com.jalvira.managecard.databinding.McOtherAccountbillHeaderBinding.bind(view, component);
+      case R.layout.mc_otherbill_item:
+        return com.jalvira.managecard.databinding.McOtherbillItemBinding.bind(view, component);
       case R.layout.mc_otherbilldetail_fragment:
         return com.jalvira.managecard.databinding.McOtherbilldetailFragmentBinding.bind(view, component);
+      case R.layout.mc_payment_card_info:
+        return com.jalvira.managecard.databinding.McPaymentCardInfoBinding.bind(view, component);
+      case R.layout.mc_payment_hint_dialog:
+        return com.jalvira.managecard.databinding.McPaymentHintDialogBinding.bind(view, component);
+      case R.layout.mc_payment_result_activity:
+        return com.jalvira.managecard.databinding.McPaymentResultActivityBinding.bind(view, component);
+      case R.layout.mc_payment_result_banner_item:
+        return com.jalvira.managecard.databinding.McPaymentResultBannerItemBinding.bind(view, component);
+      case R.layout.mc_repayment_marked_fragment:
+        return com.jalvira.managecard.databinding.McRepaymentMarkedFragmentBinding.bind(view, component);
+      case R.layout.mc_repayment_now_fragment:
+        return com.jalvira.managecard.databinding.McRepaymentNowFragmentBinding.bind(view, component);
+      case R.layout.mc_repayrecords_fragment:
+        return com.jalvira.managecard.databinding.McRepayrecordsFragmentBinding.bind(view, component);
+      case R.layout.mc_report_weichar_item:
+        return com.jalvira.managecard.databinding.McReportWeicharItemBinding.bind(view, component);
+      case R.layout.mc_result_limit_activity:
+        return com.jalvira.managecard.databinding.McResultLimitActivityBinding.bind(view, component);
+      case R.layout.mc_search_bank_rv_item:
+        return com.jalvira.managecard.databinding.McSearchBankRvItemBinding.bind(view, component);
+      case R.layout.mc_search_banklist_activity:
+        return com.jalvira.managecard.databinding.McSearchBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_skin_grid_item:
+        return com.jalvira.managecard.databinding.McSkinGridItemBinding.bind(view, component);
+      case R.layout.mc_temp_detail_apply_type:
+        return com.jalvira.managecard.databinding.McTempDetailApplyTypeBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_activtiy:
+        return com.jalvira.managecard.databinding.McTempUplimitActivtiyBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_banklist_activity:
+        return com.jalvira.managecard.databinding.McTempUplimitBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_banklist_item:
+        return com.jalvira.managecard.databinding.McTempUplimitBanklistItemBinding.bind(view, component);
+      case R.layout.mc_usermsg_item:
+        return com.jalvira.managecard.databinding.McUsermsgItemBinding.bind(view, component);
+      case R.layout.mc_weichart_payment_activity:
+        return com.jalvira.managecard.databinding.McWeichartPaymentActivityBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.paf_activity_credit:
+        return com.jalvira.pafmodule.databinding.PafActivityCreditBinding.bind(view, component);
+      case R.layout.paf_activity_forum:
+        return com.jalvira.pafmodule.databinding.PafActivityForumBinding.bind(view, component);
+      case R.layout.paf_activity_gjj_query_arena:
+        return com.jalvira.pafmodule.databinding.PafActivityGjjQueryArenaBinding.bind(view, component);
+      case R.layout.paf_activity_instrument:
+        return com.jalvira.pafmodule.databinding.PafActivityInstrumentBinding.bind(view, component);
+      case R.layout.paf_forum_choose_city:
+        return com.jalvira.pafmodule.databinding.PafForumChooseCityBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_eight:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainEightBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainSixBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsBinding.bind(view, component);
+      case R.layout.paf_fragment_service:
+        return com.jalvira.pafmodule.databinding.PafFragmentServiceBinding.bind(view, component);
+      case R.layout.paf_fragment_service_list:
+        return com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_eight:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterEightBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterFourBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterOneBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSixBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsOneBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsTwoBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ssloan_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsloanFourBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterTwoBinding.bind(view, component);
+      case R.layout.paf_item_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_hot_loan_four:
+        return com.jalvira.pafmodule.databinding.PafItemHotLoanFourBinding.bind(view, component);
+      case R.layout.paf_item_loan:
+        return com.jalvira.pafmodule.databinding.PafItemLoanBinding.bind(view, component);
+      case R.layout.paf_item_loan_main:
+        return com.jalvira.pafmodule.databinding.PafItemLoanMainBinding.bind(view, component);
+      case R.layout.paf_item_loan_main_four:
+        return com.jalvira.pafmodule.databinding.PafItemLoanMainFourBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_five:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_four:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillFourBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_one:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillOneBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_seven:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillSevenBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_six:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillSixBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_three:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillThreeBinding.bind(view, component);
+      case R.layout.paf_item_loan_ss_five:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSsFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_two:
+        return com.jalvira.pafmodule.databinding.PafItemLoanTwoBinding.bind(view, component);
+      case R.layout.paf_item_service_banner:
+        return com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding.bind(view, component);
+      case R.layout.paf_item_simple_banner:
+        return com.jalvira.pafmodule.databinding.PafItemSimpleBannerBinding.bind(view, component);
+      case R.layout.paf_item_ss_one_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsOneHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_seven_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsSevenHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_three_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsThreeHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_two_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsTwoHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_two_recommend_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsTwoRecommendLoanBinding.bind(view, component);
       case R.layout.paf_item_tag:
         return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindEightBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_four:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindFourBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindOneBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_two:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemTwoBinding.bind(view, component);
+      case R.layout.paf_layout_credit_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditItemBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_eight_other:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindEightOtherBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_fund_balance_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutFundBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_instrument_entry_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding.bind(view, component);
+      case R.layout.paf_layout_loan_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutLoanItemBinding.bind(view, component);
+      case R.layout.paf_layout_loan_product:
+        return com.jalvira.pafmodule.databinding.PafLayoutLoanProductBinding.bind(view, component);
+      case R.layout.paf_layout_month_hot_product:
+        return com.jalvira.pafmodule.databinding.PafLayoutMonthHotProductBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindEightBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_service_entry_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding.bind(view, component);
+      case R.layout.paf_main_item_entry:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_gjj_two:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryGjjTwoBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_old:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryOldBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_five:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFiveBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_four:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFourBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_six:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding.bind(view, component);
+      case R.layout.paf_scroll_top_view:
+        return com.jalvira.pafmodule.databinding.PafScrollTopViewBinding.bind(view, component);
+      case R.layout.paf_service_type_advertisement:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding.bind(view, component);
+      case R.layout.paf_service_type_big_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeBigPictureBinding.bind(view, component);
+      case R.layout.paf_service_type_no_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeNoPictureBinding.bind(view, component);
+      case R.layout.paf_service_type_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypePictureBinding.bind(view, component);
+      case R.layout.prf_item_forum:
+        return com.jalvira.pafmodule.databinding.PrfItemForumBinding.bind(view, component);
       default:
         return null;
     }

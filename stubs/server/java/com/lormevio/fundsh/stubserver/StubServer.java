@@ -44,7 +44,13 @@ public final class StubServer {
             BaseModule.class,
             AnbcmModule.class,
             ShellModule.class,
-            EnjoycardModule.class);
+            EnjoycardModule.class,
+            PafModule.class,
+            ApplyCardModule.class,
+            PafInquiryModule.class,
+            LoanModule.class,
+            ManagecardModule.class,
+            FbModule.class);
 
     private static final Gson GSON = new Gson();
 

@@ -1,0 +1,48 @@
+package com.jalvira.loanmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.loanmodule.databinding.LoanSettingActivityBinding;
+import com.jalvira.loanmodule.view.activity.LoanSettingActivity;
+import com.jalvira.loanmodule.view.activity.LoanUpLimitOneActivity;
+import com.jalvira.loanmodule.view.fragment.LoanUpLimitFragment;
+import com.jalvira.loanmodule.viewmodel.LoanSettingViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanUpLimitViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The signed-in user's loan screens: raising the limit and the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanUserTest extends LoanTestSupport {
+
+    @Test
+    public void raiseLimitShowsTheScoreAndTheItems() throws Exception {
+        signIn();
+        LoanUpLimitOneActivity activity = Robolectric.buildActivity(LoanUpLimitOneActivity.class).setup().get();
+        final LoanUpLimitViewModel viewModel = ((LoanUpLimitFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewModel();
+        waitFor(() -> "350".equals(viewModel.scroce.get()));
+        assertEquals("0", viewModel.itemePersonInfo.get().getStatsu());
+        assertEquals("身份认证", viewModel.itemeIDInfo.get().getName());
+    }
+
+    @Test
+    public void signOutInTheSettings() throws Exception {
+        signIn();
+        LoanSettingActivity activity = Robolectric.buildActivity(LoanSettingActivity.class).setup().get();
+        LoanSettingViewModel viewModel = ((LoanSettingActivityBinding) DataBindingUtil.bind(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))).getLoanSettingViewModel();
+        viewModel.clickLogout(null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+        assertFalse(LoginMgr.getInstance().isLogin());
+    }
+}
