@@ -62,7 +62,7 @@ public class BankServiceTest extends EcTestSupport {
         ECBankServerHallFragment fragment = (ECBankServerHallFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.frame_layout);
         final ECBankServerHallFgViewModel vm = fragment.getViewModel();
-        vm.getECBankHallData();
+        // the page refreshes itself once it is shown
         waitFor(() -> vm.isShowHotRec.get());
         assertEquals(6, vm.mFuncAdapter.get().getCount());
         assertEquals("银行网点", vm.mFuncAdapter.get().getItem(5).title.get());
