@@ -10,19 +10,27 @@ import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding;
+import com.jalvira.managecard.databinding.McCardlimitDetailActivityBinding;
 import com.jalvira.managecard.databinding.McCardlimitmainActivityBinding;
 import com.jalvira.managecard.databinding.McTempUplimitActivtiyBinding;
+import com.jalvira.managecard.view.activity.MCCardLimitDetailActivity;
 import com.jalvira.managecard.view.activity.MCCardLimitMainActivity;
+import com.jalvira.managecard.view.activity.MCCardLimitProcessActivtiy;
 import com.jalvira.managecard.view.activity.MCTempUplimitActivity;
+import com.jalvira.managecard.viewmodel.MCCardLimitDetailViewModel;
 import com.jalvira.managecard.viewmodel.MCCardLimitMainViewModel;
+import com.jalvira.managecard.viewmodel.MCResultOfLimitViewModel;
 import com.jalvira.managecard.viewmodel.MCTempUpLimitViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Credit-limit raise: the cards of the book with their limits, and a bank's temporary limit. */
+/** Credit-limit raise: the cards of the book with their limits, a fixed raise, and a bank's temporary limit. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLimitTest extends McTestSupport {
 
@@ -41,6 +49,27 @@ public class CardLimitTest extends McTestSupport {
         final MCCardLimitMainViewModel vm = binding.getCardlimitmainmodel();
         waitFor(() -> vm.mAdapter.get().getCount() == 2);
         assertEquals("¥30000.00", vm.mAdapter.get().getItem(0).cardSumMoney.get());
+    }
+
+    @Test
+    public void aFixedRaiseWithinWhatTheCardMayReachRaisesItsLimit() throws Exception {
+        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), MCCardLimitDetailActivity.class).putExtra("cardId", "1001");
+        MCCardLimitDetailActivity detail = Robolectric.buildActivity(MCCardLimitDetailActivity.class, detailIntent).setup().get();
+        McCardlimitDetailActivityBinding binding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        final MCCardLimitDetailViewModel vm = binding.getCardLimitDetailViewModel();
+        waitFor(() -> Boolean.TRUE.equals(vm.isShowData.get()));
+        vm.UpMoneyForFixed(null);
+        MCCardLimitProcessActivtiy process = Robolectric.buildActivity(MCCardLimitProcessActivtiy.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        McCardLimitProcessActivityBinding processBinding = DataBindingUtil.bind(((ViewGroup) process.findViewById(android.R.id.content)).getChildAt(0));
+        processBinding.getMcLimitProcessViewModel().inputNumber.set("45000");
+        processBinding.getMcLimitProcessViewModel().commit(null);
+        assertEquals("输入金额不能大于最高调额!", ShadowToast.getTextOfLatestToast());
+        processBinding.getMcLimitProcessViewModel().inputNumber.set("35000");
+        processBinding.getMcLimitProcessViewModel().commit(null);
+        waitFor(process::isFinishing);
+        Intent result = shadowOf(process).getNextStartedActivity();
+        assertTrue(result.getBooleanExtra(MCResultOfLimitViewModel.IS_SUCCESS, false));
+        assertEquals("35000.00", book().bills().get("1001").get("balance").getAsString());
     }
 
     @Test

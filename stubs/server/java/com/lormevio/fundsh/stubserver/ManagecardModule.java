@@ -258,6 +258,26 @@ public class ManagecardModule implements StubModule {
         return "用户名或密码错误";
     }
 
+    /**
+     * A limit raise of the limit socket: the card's limit becomes amount when it is above the limit and
+     * not above what the card may reach (cardUptoMoney). The error text, or null.
+     */
+    synchronized String raiseLimit(String billId, String amount) {
+        JsonObject b = bills.get(billId);
+        if (b == null) {
+            return "账单不存在";
+        }
+        BigDecimal to = money(amount);
+        BigDecimal limit = money(str(b, "balance"));
+        if (to.compareTo(limit) <= 0 || to.compareTo(money(str(b, "cardUptoMoney"))) > 0) {
+            return "申请额度须高于当前额度且不超过" + str(b, "cardUptoMoney") + "元";
+        }
+        b.addProperty("availablebalance", money(str(b, "availablebalance")).add(to.subtract(limit)).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        b.addProperty("cardSurplusMoney", money(str(b, "cardSurplusMoney")).add(to.subtract(limit)).setScale(0, RoundingMode.HALF_UP).toPlainString());
+        b.addProperty("balance", to.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return null;
+    }
+
     // ------------------------------------------------------------------ repayment
 
     private Reply markRepayment(Request request) throws Exception {

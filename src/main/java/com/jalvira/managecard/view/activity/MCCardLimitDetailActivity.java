@@ -21,5 +21,6 @@ public class MCCardLimitDetailActivity extends BaseActivity {
         viewModel = new MCCardLimitDetailViewModel(this, getIntent());
         binding.setCardLimitDetailViewModel(viewModel);
         viewModel.setBinding(binding);
+        viewModel.loadData();
     }
 }
