@@ -70,6 +70,8 @@ public class BankServiceTest extends EcTestSupport {
         assertEquals(true, vm.isShowImportBill.get());
         // 3 cards, 2 a page: the footer loads the second page
         assertEquals(2 + 1, vm.mOpendCardWrapperAdapter.get().getItemCount());
-        waitFor(() -> { vm.loadMoreData(); return vm.mOpendCardWrapperAdapter.get().getItemCount() == 3 + 1; });
+        idleFor(1000);
+        vm.loadMoreData();
+        waitFor(() -> vm.mOpendCardWrapperAdapter.get().getItemCount() == 3 + 1);
     }
 }

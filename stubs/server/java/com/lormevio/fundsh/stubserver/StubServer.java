@@ -45,7 +45,12 @@ public final class StubServer {
             AnbcmModule.class,
             ShellModule.class,
             EnjoycardModule.class,
-            ManagecardModule.class);
+            PafModule.class,
+            ApplyCardModule.class,
+            PafInquiryModule.class,
+            LoanModule.class,
+            ManagecardModule.class,
+            FbModule.class);
 
     private static final Gson GSON = new Gson();
 

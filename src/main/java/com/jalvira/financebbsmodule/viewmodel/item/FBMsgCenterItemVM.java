@@ -102,10 +102,10 @@ public class FBMsgCenterItemVM extends BaseViewModel<FbMessageCenterItemBinding>
      * Posts a read mark for the given type; a reply with code "1" sends a message refresh event.
      */
     public static void requestRead(Context context, String type) {
-        BaseSubscriber subscriber = new BaseSubscriber(context) {
+        BaseSubscriber subscriber = new BaseSubscriber<String>(context) {
             @Override
-            public void onNext(Object o) {
-                handleResult((String) o);
+            public void onNext(String o) {
+                handleResult(o);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class FBMsgCenterItemVM extends BaseViewModel<FbMessageCenterItemBinding>
                     jsonObject.getString("desc");
                     String code = jsonObject.getString("code");
                     if ("1".equals(code)) {
-                        EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.financebbsmodule.message_refresh"));
+                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.message_refresh"));
                     }
                 } catch (Exception e) {
                 }

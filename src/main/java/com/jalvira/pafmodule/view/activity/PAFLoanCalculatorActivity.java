@@ -30,12 +30,12 @@ import com.jalvira.pafmodule.bean.PAFCalculatorModel;
 import com.jalvira.pafmodule.bean.PAFIListPickerItem;
 import com.jalvira.pafmodule.bean.PAFLoanCalculatorRateData;
 import com.jalvira.pafmodule.constants.PAFGlobalConstants;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFTrackStatManager;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.adapter.PAFTextWatcherAdapter;
+import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.view.widget.PAFListPickerDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.widget.TabButtonLayout;
@@ -189,7 +189,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
                         mBusinessRateView.requestFocus();
                         mBusinessRateView.setHint("请输入自定义利率");
                         mBusinessRateView.setTextColor(Color.BLACK);
-                        mBusinessRateView.addTextChangedListener(new PAFTextWatcherAdapter(){
+                        mBusinessRateView.addTextChangedListener(new TextWatcherAdapter(){
                             @Override
                             public void afterTextChanged(Editable s) {
                                 updateBusinessSubmitState();
@@ -216,7 +216,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
                         mMixRateView.setFocusable(true);
                         mMixRateView.setFocusableInTouchMode(true);
                         mMixRateView.requestFocus();
-                        mMixRateView.addTextChangedListener(new PAFTextWatcherAdapter(){
+                        mMixRateView.addTextChangedListener(new TextWatcherAdapter(){
                             @Override
                             public void afterTextChanged(Editable s) {
                                 updateMixSubmitState();
@@ -296,13 +296,13 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
             }
         });
 
-        mGJJAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mGJJAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateGjjSubmitState();
             }
         });
-        mGJJYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mGJJYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateGjjSubmitState();
@@ -315,13 +315,13 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         // Submit stays inert until the update*SubmitState methods see all required fields filled.
         mGJJSubmit.setClickable(false);
 
-        mBusinessAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mBusinessAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateBusinessSubmitState();
             }
         });
-        mBusinessYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mBusinessYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateBusinessSubmitState();
@@ -335,26 +335,26 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
         mBusinessSubmit.setClickable(false);
 
-        mMixGJJAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixGJJAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
             }
         });
         mMixGJJYearsEdit=(EditText) findViewById(R.id.mix_gjj_years_edit);
-        mMixGJJYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixGJJYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
             }
         });
-        mMixBusinessAmountEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixBusinessAmountEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
             }
         });
-        mMixBusinessYearsEdit.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixBusinessYearsEdit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
@@ -365,7 +365,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
         mMixRateView.setFocusable(false);
 
-        mMixRateView.addTextChangedListener(new PAFTextWatcherAdapter() {
+        mMixRateView.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateMixSubmitState();
@@ -386,7 +386,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         // A cached copy of the last rate response is used first. The network is only asked when no
         // cache exists or the cache has no business rates. Calculator contents are requested every
         // time regardless.
-        rateData = PAFJsonUtil.decode(PAFSPUtil.getString(this, "GET_RATEDATA_FROM_NET"), PAFLoanCalculatorRateData.class);
+        rateData = PQJsonUtil.decode(PAFSPUtil.getString(this, "GET_RATEDATA_FROM_NET"), PAFLoanCalculatorRateData.class);
         if (rateData == null || PAFUtils.isListNullOrEmpty(rateData.getBusinessloan())) {
             requestRateData();
         } else {
@@ -397,9 +397,9 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
     private void requestCalculatorContents() {
 
-        BaseSubscriber subscriber = new BaseSubscriber(this) {
+        BaseSubscriber subscriber = new BaseSubscriber<PAFCalculatorModel>(this) {
             @Override
-            public void onNext(Object result){
+            public void onNext(PAFCalculatorModel result){
                 handleModel((PAFCalculatorModel)result);
             }
             @Override
@@ -455,9 +455,9 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
      * body.
      */
     private void requestRateData() {
-        BaseSubscriber subscriber = new BaseSubscriber(this) {
+        BaseSubscriber subscriber = new BaseSubscriber<String>(this) {
             @Override
-            public void onNext(Object result) {
+            public void onNext(String result) {
                 handleRateResponse((String)result);
             }
 
@@ -471,11 +471,11 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
                 Gson gson=new Gson();
                 // A response that is not a JSON object is dropped, and rateData keeps its previous
                 // value.
-                JSONObject jsonObject=PAFJsonUtil.create(jsonStr);
+                JSONObject jsonObject=PQJsonUtil.create(jsonStr);
                 if(jsonObject==null){
                     return;
                 }
-                rateData=PAFJsonUtil.decode(jsonObject.toString(), PAFLoanCalculatorRateData.class);
+                rateData=PQJsonUtil.decode(jsonObject.toString(), PAFLoanCalculatorRateData.class);
                 // The raw response is cached before its contents are checked. A reply without
                 // business rates is still stored, and the next visit will request again because of
                 // the check in loadRateData.
