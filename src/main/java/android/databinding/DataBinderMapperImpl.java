@@ -1585,14 +1585,40 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafActivityInstrumentBinding.bind(view, component);
       case R.layout.paf_forum_choose_city:
         return com.jalvira.pafmodule.databinding.PafForumChooseCityBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main_eight:
         return com.jalvira.pafmodule.databinding.PafFragmentFundMainEightBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main_five:
         return com.jalvira.pafmodule.databinding.PafFragmentFundMainFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainFourBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainOneBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainSevenBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main_six:
         return com.jalvira.pafmodule.databinding.PafFragmentFundMainSixBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainThreeBinding.bind(view, component);
       case R.layout.paf_fragment_main_loan_ss:
         return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsFourBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsSixBinding.bind(view, component);
+      case R.layout.paf_fragment_main_ss_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainSsOneBinding.bind(view, component);
+      case R.layout.paf_fragment_main_ss_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainSsThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_main_ss_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainSsTwoBinding.bind(view, component);
+      case R.layout.paf_fragment_main_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainTwoBinding.bind(view, component);
       case R.layout.paf_fragment_service:
         return com.jalvira.pafmodule.databinding.PafFragmentServiceBinding.bind(view, component);
       case R.layout.paf_fragment_service_list:
@@ -1629,6 +1655,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafFragmentUserCenterThreeBinding.bind(view, component);
       case R.layout.paf_fragment_user_center_two:
         return com.jalvira.pafmodule.databinding.PafFragmentUserCenterTwoBinding.bind(view, component);
+      case R.layout.paf_include_ss_five_up_limit:
+        return com.jalvira.pafmodule.databinding.PafIncludeSsFiveUpLimitBinding.bind(view, component);
+      case R.layout.paf_include_ss_seven_up_limit:
+        return com.jalvira.pafmodule.databinding.PafIncludeSsSevenUpLimitBinding.bind(view, component);
       case R.layout.paf_item_hot_loan:
         return com.jalvira.pafmodule.databinding.PafItemHotLoanBinding.bind(view, component);
       case R.layout.paf_item_hot_loan_four:
@@ -1655,6 +1685,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafItemLoanSmaillThreeBinding.bind(view, component);
       case R.layout.paf_item_loan_ss_five:
         return com.jalvira.pafmodule.databinding.PafItemLoanSsFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_ss_six:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSsSixBinding.bind(view, component);
       case R.layout.paf_item_loan_two:
         return com.jalvira.pafmodule.databinding.PafItemLoanTwoBinding.bind(view, component);
       case R.layout.paf_item_service_banner:
@@ -1673,10 +1705,18 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafItemSsTwoRecommendLoanBinding.bind(view, component);
       case R.layout.paf_item_tag:
         return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindBinding.bind(view, component);
       case R.layout.paf_layout_credit_card_bind_eight:
         return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindEightBinding.bind(view, component);
       case R.layout.paf_layout_credit_card_bind_five:
         return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_four:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindFourBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindOneBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_seven:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindSevenBinding.bind(view, component);
       case R.layout.paf_layout_credit_card_bind_six:
         return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindSixBinding.bind(view, component);
       case R.layout.paf_layout_credit_card_bind_three:
@@ -1701,8 +1741,24 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindEightOtherBinding.bind(view, component);
       case R.layout.paf_layout_empty_balance_bind_five:
         return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_four:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindFourBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindOneBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_seven:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSevenBinding.bind(view, component);
       case R.layout.paf_layout_empty_balance_bind_six:
         return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_ss_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSsOneBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_ss_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSsThreeBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_ss_two:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSsTwoBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_two:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindTwoBinding.bind(view, component);
       case R.layout.paf_layout_fund_balance_bind:
         return com.jalvira.pafmodule.databinding.PafLayoutFundBalanceBindBinding.bind(view, component);
       case R.layout.paf_layout_instrument_entry_item:
@@ -1713,10 +1769,18 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafLayoutLoanProductBinding.bind(view, component);
       case R.layout.paf_layout_month_hot_product:
         return com.jalvira.pafmodule.databinding.PafLayoutMonthHotProductBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_eight:
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindEightBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_five:
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_four:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFourBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindOneBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_seven:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindSevenBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_six:
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindSixBinding.bind(view, component);
       case R.layout.paf_layout_recommend_loan_bind_three:
@@ -1737,6 +1801,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding.bind(view, component);
       case R.layout.paf_scroll_top_view:
         return com.jalvira.pafmodule.databinding.PafScrollTopViewBinding.bind(view, component);
+      case R.layout.paf_service_article_ss_five:
+        return com.jalvira.pafmodule.databinding.PafServiceArticleSsFiveBinding.bind(view, component);
+      case R.layout.paf_service_article_ss_six:
+        return com.jalvira.pafmodule.databinding.PafServiceArticleSsSixBinding.bind(view, component);
       case R.layout.paf_service_type_advertisement:
         return com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding.bind(view, component);
       case R.layout.paf_service_type_big_picture:

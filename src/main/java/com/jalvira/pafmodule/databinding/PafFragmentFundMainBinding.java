@@ -25,8 +25,6 @@ import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.BannerView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
-import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
-import com.jalvira.financebbsmodule.view.activity.FBThemeCollectActivity;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.view.widget.NoticeView;
 import com.jalvira.pafmodule.viewmodel.PAFFundMainViewModel;
@@ -367,7 +365,7 @@ public class PafFragmentFundMainBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeMainVmEntryAdapter(ObservableField<FBHeaderAndFooterWrapper> MainVmEntryAdapter, int fieldId) {
+    private boolean onChangeMainVmEntryAdapter(ObservableField<android.support.v7.widget.RecyclerView.Adapter> MainVmEntryAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
@@ -434,7 +432,7 @@ public class PafFragmentFundMainBinding extends ViewDataBinding {
         String mainVmCityNameGet = null;
         int mainVmMFloatingViewIsVisibleAndroidViewViewGONEViewVISIBLE = 0;
         int mainVmNoticeViewIsVisibleAndroidViewViewGONEViewVISIBLE = 0;
-        FBHeaderAndFooterWrapper mainVmEntryAdapterGet = null;
+        android.support.v7.widget.RecyclerView.Adapter mainVmEntryAdapterGet = null;
         DBBasePagerAdapter mainVmBannerAdapterGet = null;
         Object pAFMainViewModelMainVmNoticeViewListsGet = null;
         // 11227 is the OR of every bit that needs a value read from the view model: 1, 2, 8, 16,
@@ -589,7 +587,7 @@ public class PafFragmentFundMainBinding extends ViewDataBinding {
 
                 this.updateRegistration(9, entryAdapter);
                 if (entryAdapter != null) {
-                    mainVmEntryAdapterGet = (FBHeaderAndFooterWrapper) entryAdapter.get();
+                    mainVmEntryAdapterGet = (android.support.v7.widget.RecyclerView.Adapter) entryAdapter.get();
                 }
             }
 
@@ -655,7 +653,7 @@ public class PafFragmentFundMainBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 8720L) != 0L) {
-            FBThemeCollectActivity.setFBRecyclerViewAdapter(this.rvChanel, (FBHeaderAndFooterWrapper) mainVmEntryAdapterGet);
+            com.jalvira.anbui.uitils.DBViewUtils.setRecyclerViewAdapter(this.rvChanel, mainVmEntryAdapterGet);
         }
 
         if ((dirtyFlags & 8209L) != 0L) {

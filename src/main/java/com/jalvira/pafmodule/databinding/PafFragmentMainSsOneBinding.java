@@ -790,7 +790,7 @@ public class PafFragmentMainSsOneBinding extends ViewDataBinding implements OnCl
                 if (ssMainOneVMJavaLangObjectNull) {
     
     
-                    ssMainOneVM.clickRouterOUrl();
+                    ssMainOneVM.clickRouterOneUrl();
                 }
                 break;
             }

@@ -27,6 +27,7 @@ import com.jalvira.anbui.view.widgets.BannerView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.pafmodule.R;
+import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.view.widget.NoticeView;
 import com.jalvira.pafmodule.viewmodel.PAFMainViewModel;
 import com.jalvira.pafmodule.viewmodel.PAFSSMainTwoViewModel;
@@ -247,7 +248,7 @@ public class PafFragmentMainSsTwoBinding extends ViewDataBinding implements OnCl
                 return this.onChangeSsMainTwoVMCityName((ObservableField<String>)object, fieldId);
             }
             case 10: {
-                return this.onChangeSsMainTwoVMNoticeViewLists((ObservableField<List<String>>)object, fieldId);
+                return this.onChangeSsMainTwoVMNoticeViewLists((ObservableField<List<PAFUniversalModel>>)object, fieldId);
             }
             case 11: {
                 return this.onChangeSsMainTwoVMHotLoanTitle((ObservableField<String>)object, fieldId);
@@ -436,7 +437,7 @@ public class PafFragmentMainSsTwoBinding extends ViewDataBinding implements OnCl
         boolean baseVMSsMainTwoVMStopRefresh1 = false;
         DBRCBaseAdapter<PAFLoanItemViewModel> dDbInfoRViewVMLoanAdapterGet = null;
         int dDbInfoViewVMNoticeViewIsShow1 = 0;
-        List<String> dDbInfoViewVMNoticeViewListsGet = null;
+        List<PAFUniversalModel> dDbInfoViewVMNoticeViewListsGet = null;
         String dDbInfoViewVMCityNameGet = null;
         String dDbInfoViewVMHotLoanTitleGet = null;
         DBBasePagerAdapter dDbInfoViewVMBannerAdapterGet = null;
@@ -556,7 +557,7 @@ public class PafFragmentMainSsTwoBinding extends ViewDataBinding implements OnCl
                 }
             }
             if ((dirtyFlags & 0xA400L) != 0x0L) {
-                ObservableField<List<String>> noticeViewLists = null;
+                ObservableField<List<PAFUniversalModel>> noticeViewLists = null;
                 if (dbInfoViewVM != null) {
                     noticeViewLists = dbInfoViewVM.noticeViewLists;
                 }

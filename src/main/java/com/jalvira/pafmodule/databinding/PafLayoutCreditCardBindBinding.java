@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
-import com.jalvira.financebbsmodule.view.activity.FBThemeCollectActivity;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.view.widget.NoticeView;
 import com.jalvira.pafmodule.view.widget.PAFDrawableCenterTextView;
@@ -239,7 +237,7 @@ public class PafLayoutCreditCardBindBinding extends ViewDataBinding implements O
         PAFFundMainViewModel VMBinding = this.mVMBinding;
         List creditNoticeViewLists = null;
         CharSequence vMBindingMCreditCardNoticeTvText = null;
-        FBHeaderAndFooterWrapper vMBindingCreditCardAdapterVMBinding = null;
+        android.support.v7.widget.RecyclerView.Adapter vMBindingCreditCardAdapterVMBinding = null;
         CharSequence vMBindingCreditTitle = null;
         int i = 0;
         ObservableField vMBindingMCreditCardNoticeTv;
@@ -302,7 +300,7 @@ public class PafLayoutCreditCardBindBinding extends ViewDataBinding implements O
 
                 this.updateRegistration(4, vMBindingCreditCardAdapter);
                 if(vMBindingCreditCardAdapter != null) {
-                    vMBindingCreditCardAdapterVMBinding = (FBHeaderAndFooterWrapper)vMBindingCreditCardAdapter.get();
+                    vMBindingCreditCardAdapterVMBinding = (android.support.v7.widget.RecyclerView.Adapter) vMBindingCreditCardAdapter.get();
                 }
             }
 
@@ -340,7 +338,7 @@ public class PafLayoutCreditCardBindBinding extends ViewDataBinding implements O
         }
 
         if((dirtyFlags & 81L) != 0L) {
-            FBThemeCollectActivity.setFBRecyclerViewAdapter(this.rvCreditCard, vMBindingCreditCardAdapterVMBinding);
+            com.jalvira.anbui.uitils.DBViewUtils.setRecyclerViewAdapter(this.rvCreditCard, vMBindingCreditCardAdapterVMBinding);
         }
 
         if((dirtyFlags & 67L) != 0L) {

@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalvira.financebbsmodule.utils.FBHeaderAndFooterWrapper;
-import com.jalvira.financebbsmodule.view.activity.FBThemeCollectActivity;
 import com.jalvira.pafmodule.view.widget.PAFDrawableCenterTextView;
 
 /**
@@ -263,9 +261,8 @@ public class PafLayoutRecommendLoanBindBinding extends ViewDataBinding implement
         }
         // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
-            // A missing view model passes a null adapter. The cast fails at runtime if loanAdapter
-            // holds something that is not a FBHeaderAndFooterWrapper.
-            FBThemeCollectActivity.setFBRecyclerViewAdapter(this.rvRecommendLoan, (FBHeaderAndFooterWrapper) VMBindingLoanAdapterGet);
+            // A missing view model passes a null adapter.
+            com.jalvira.anbui.uitils.DBViewUtils.setRecyclerViewAdapter(this.rvRecommendLoan, (android.support.v7.widget.RecyclerView.Adapter) VMBindingLoanAdapterGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on the initial pass, because the listener object never changes.

@@ -33,8 +33,8 @@ public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> 
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.gjj_account_loc, "field 'mGjjCity' and method 'onItemClick'");
-    target.mGjjCity = Utils.b(view, R.id.gjj_account_loc, "field 'mGjjCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.gjj_account_loc, "field 'mGjjCity' and method 'onItemClick'");
+    target.mGjjCity = Utils.castView(view, R.id.gjj_account_loc, "field 'mGjjCity'", TextView.class);
     gjjCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,10 +42,10 @@ public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> 
         target.onItemClick(v);
       }
     });
-    target.mMultiStatusView = Utils.a(source, R.id.multi_status_view, "field 'mMultiStatusView'", PAFMultiStatusView.class);
-    target.mRefreshLayout = Utils.a(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
-    view = Utils.a(source, R.id.gjj_login_submit, "field 'mLoginSubmit' and method 'onItemClick'");
-    target.mLoginSubmit = Utils.b(view, R.id.gjj_login_submit, "field 'mLoginSubmit'", TextView.class);
+    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multi_status_view, "field 'mMultiStatusView'", PAFMultiStatusView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.gjj_login_submit, "field 'mLoginSubmit' and method 'onItemClick'");
+    target.mLoginSubmit = Utils.castView(view, R.id.gjj_login_submit, "field 'mLoginSubmit'", TextView.class);
     loginSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,12 +53,12 @@ public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> 
         target.onItemClick(v);
       }
     });
-    target.mCountryFundTabsScroll = Utils.a(source, R.id.gjj_type_scroll, "field 'mCountryFundTabsScroll'", HorizontalScrollView.class);
-    target.mCountryFundTabsPanel = Utils.a(source, R.id.panel_county_fund_tabs, "field 'mCountryFundTabsPanel'", LinearLayout.class);
-    target.mInputContainer = Utils.a(source, R.id.gjj_login_inputs, "field 'mInputContainer'", LinearLayout.class);
-    target.mRegardsLinear = Utils.a(source, R.id.gjj_regards_layout, "field 'mRegardsLinear'", LinearLayout.class);
-    view = Utils.a(source, R.id.gjj_login_protocol, "field 'mProtocolTv' and method 'onItemClick'");
-    target.mProtocolTv = Utils.b(view, R.id.gjj_login_protocol, "field 'mProtocolTv'", TextView.class);
+    target.mCountryFundTabsScroll = Utils.findRequiredViewAsType(source, R.id.gjj_type_scroll, "field 'mCountryFundTabsScroll'", HorizontalScrollView.class);
+    target.mCountryFundTabsPanel = Utils.findRequiredViewAsType(source, R.id.panel_county_fund_tabs, "field 'mCountryFundTabsPanel'", LinearLayout.class);
+    target.mInputContainer = Utils.findRequiredViewAsType(source, R.id.gjj_login_inputs, "field 'mInputContainer'", LinearLayout.class);
+    target.mRegardsLinear = Utils.findRequiredViewAsType(source, R.id.gjj_regards_layout, "field 'mRegardsLinear'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.gjj_login_protocol, "field 'mProtocolTv' and method 'onItemClick'");
+    target.mProtocolTv = Utils.castView(view, R.id.gjj_login_protocol, "field 'mProtocolTv'", TextView.class);
     protocolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> 
         target.onItemClick(v);
       }
     });
-    view = Utils.a(source, R.id.gjj_login_help, "field 'mLoginHelpTv' and method 'onItemClick'");
-    target.mLoginHelpTv = Utils.b(view, R.id.gjj_login_help, "field 'mLoginHelpTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.gjj_login_help, "field 'mLoginHelpTv' and method 'onItemClick'");
+    target.mLoginHelpTv = Utils.castView(view, R.id.gjj_login_help, "field 'mLoginHelpTv'", TextView.class);
     loginHelpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> 
         target.onItemClick(v);
       }
     });
-    view = Utils.a(source, R.id.tv_add_account_forget_pwd, "field 'mForgetPwdTv' and method 'onItemClick'");
-    target.mForgetPwdTv = Utils.b(view, R.id.tv_add_account_forget_pwd, "field 'mForgetPwdTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_account_forget_pwd, "field 'mForgetPwdTv' and method 'onItemClick'");
+    target.mForgetPwdTv = Utils.castView(view, R.id.tv_add_account_forget_pwd, "field 'mForgetPwdTv'", TextView.class);
     forgetPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,37 +27,37 @@ public class PAFExtractGuideActivity_ViewBinding<T extends PAFExtractGuideActivi
     public PAFExtractGuideActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mGuideDesc = Utils.a(source, R.id.loan_guide_desc, "field 'mGuideDesc'", TextView.class);
+        target.mGuideDesc = Utils.findRequiredViewAsType(source, R.id.loan_guide_desc, "field 'mGuideDesc'", TextView.class);
         View view;
         // The submit view holds both a field and a click method, so it is looked up once and then
         // cast to TextView.
-        view = Utils.a(source, R.id.tv_extract_calc, "field 'mSubmitTv' and method 'onCalcClick'");
-        target.mSubmitTv = Utils.b(view, R.id.tv_extract_calc, "field 'mSubmitTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_extract_calc, "field 'mSubmitTv' and method 'onCalcClick'");
+        target.mSubmitTv = Utils.castView(view, R.id.tv_extract_calc, "field 'mSubmitTv'", TextView.class);
         // The view is kept so that unbind can detach its listener.
         calcView = view;
         // The debouncing listener drops rapid repeat taps, so a double tap does not start the calc
         // screen twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onCalcClick();
             }
         });
-        target.mLoanMoneyTv = Utils.a(source, R.id.iv_loan_money, "field 'mLoanMoneyTv'", TextView.class);
-        target.mGuideTitlePanel = Utils.a(source, R.id.guide_title_panel, "field 'mGuideTitlePanel'", LinearLayout.class);
-        target.mRecommendLoanRv = Utils.a(source, R.id.rv_guide_title, "field 'mRecommendLoanRv'", RecyclerView.class);
-        target.mLoanGuideTitleTv = Utils.a(source, R.id.tv_loan_guide_title, "field 'mLoanGuideTitleTv'", TextView.class);
+        target.mLoanMoneyTv = Utils.findRequiredViewAsType(source, R.id.iv_loan_money, "field 'mLoanMoneyTv'", TextView.class);
+        target.mGuideTitlePanel = Utils.findRequiredViewAsType(source, R.id.guide_title_panel, "field 'mGuideTitlePanel'", LinearLayout.class);
+        target.mRecommendLoanRv = Utils.findRequiredViewAsType(source, R.id.rv_guide_title, "field 'mRecommendLoanRv'", RecyclerView.class);
+        target.mLoanGuideTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_loan_guide_title, "field 'mLoanGuideTitleTv'", TextView.class);
         // The "more" entry stays a plain View because it is an included layout, not a TextView.
-        view = Utils.a(source, R.id.include_loan_more, "field 'mLoanMoreTv' and method 'onMoreClick'");
+        view = Utils.findRequiredView(source, R.id.include_loan_more, "field 'mLoanMoreTv' and method 'onMoreClick'");
         target.mLoanMoreTv = view;
         moreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onMoreClick();
             }
         });
-        target.mNestedScrollView = Utils.a(source, R.id.nest_scroll_view, "field 'mNestedScrollView'", NestedScrollView.class);
+        target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.nest_scroll_view, "field 'mNestedScrollView'", NestedScrollView.class);
     }
 
 

@@ -27,9 +27,9 @@ public class PAFNewHouseCalculatorActivity_ViewBinding<T extends PAFNewHouseCalc
     this.target = target;
 
     View view;
-    target.mHouseAreaEt = Utils.a(source, R.id.et_house_area, "field 'mHouseAreaEt'", EditText.class);
-    target.mHousePriceEt = Utils.a(source, R.id.et_house_price, "field 'mHousePriceEt'", EditText.class);
-    target.mHouseTypeTv = Utils.a(source, R.id.tv_house_type, "field 'mHouseTypeTv'", TextView.class);
+    target.mHouseAreaEt = Utils.findRequiredViewAsType(source, R.id.et_house_area, "field 'mHouseAreaEt'", EditText.class);
+    target.mHousePriceEt = Utils.findRequiredViewAsType(source, R.id.et_house_price, "field 'mHousePriceEt'", EditText.class);
+    target.mHouseTypeTv = Utils.findRequiredViewAsType(source, R.id.tv_house_type, "field 'mHouseTypeTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.panel_buyer_house_type, "method 'houseTypeClick'");
     houseTypeView = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps opens a single picker.

@@ -21,10 +21,10 @@ public class PAFNewHouseCalculatorResultActivity_ViewBinding<T extends PAFNewHou
   public PAFNewHouseCalculatorResultActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTotalTax = Utils.a(source, R.id.tv_total_tax, "field 'mTotalTax'", TextView.class);
-    target.mDeedTaxTv = Utils.a(source, R.id.tv_deed_tax, "field 'mDeedTaxTv'", TextView.class);
-    target.mStampTaxTv = Utils.a(source, R.id.tv_stamp_tax, "field 'mStampTaxTv'", TextView.class);
-    target.mFormView = Utils.a(source, R.id.form_view, "field 'mFormView'", PAFFormView.class);
+    target.mTotalTax = Utils.findRequiredViewAsType(source, R.id.tv_total_tax, "field 'mTotalTax'", TextView.class);
+    target.mDeedTaxTv = Utils.findRequiredViewAsType(source, R.id.tv_deed_tax, "field 'mDeedTaxTv'", TextView.class);
+    target.mStampTaxTv = Utils.findRequiredViewAsType(source, R.id.tv_stamp_tax, "field 'mStampTaxTv'", TextView.class);
+    target.mFormView = Utils.findRequiredViewAsType(source, R.id.form_view, "field 'mFormView'", PAFFormView.class);
   }
 
   @Override

@@ -88,7 +88,7 @@ public class PAFOldHouseCalculatorActivity extends PAFBaseActivity{
         // The same map is sent both as headers and as POST params, with locationKey added to
         // select the banner slot.
         HashMap<String,String> map = PAFNetConfig.getInstance().getGjjCommonParams(this);
-        map.put("locationKey", PAFGlobalConstants.OLD_HOUSE_LOCATION_KEY);
+        map.put("locationKey", PAFGlobalConstants.calculatorHouseKey);
 
         new HttpRequest.Builder()
                 .domain(PAFNetConfig.getInstance().getHttpDomain())

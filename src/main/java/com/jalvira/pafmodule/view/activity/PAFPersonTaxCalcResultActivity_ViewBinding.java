@@ -21,8 +21,8 @@ public class PAFPersonTaxCalcResultActivity_ViewBinding<T extends PAFPersonTaxCa
   public PAFPersonTaxCalcResultActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mPieView = Utils.a(source, R.id.pie_tax, "field 'mPieView'", PAFPieView.class);
-    target.mTaxForm = Utils.a(source, R.id.form_tax, "field 'mTaxForm'", PAFFormView.class);
+    target.mPieView = Utils.findRequiredViewAsType(source, R.id.pie_tax, "field 'mPieView'", PAFPieView.class);
+    target.mTaxForm = Utils.findRequiredViewAsType(source, R.id.form_tax, "field 'mTaxForm'", PAFFormView.class);
   }
 
   @Override

@@ -28,31 +28,31 @@ public class PAFFundMainFragmentOld_ViewBinding<T extends PAFFundMainFragmentOld
     public PAFFundMainFragmentOld_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mHomeCityTv = Utils.a(source, R.id.tv_home_city, "field 'mHomeCityTv'", TextView.class);
-        target.mHomeMessageIv = Utils.a(source, R.id.iv_home_message, "field 'mHomeMessageIv'", ImageView.class);
-        target.mNoticeView= Utils.a(source, R.id.notice_view, "field 'mNoticeView'", NoticeView.class);
-        target.mEntryViewRv = Utils.a(source, R.id.rv_chanel, "field 'mEntryViewRv'", RecyclerView.class);
+        target.mHomeCityTv = Utils.findRequiredViewAsType(source, R.id.tv_home_city, "field 'mHomeCityTv'", TextView.class);
+        target.mHomeMessageIv = Utils.findRequiredViewAsType(source, R.id.iv_home_message, "field 'mHomeMessageIv'", ImageView.class);
+        target.mNoticeView= Utils.findRequiredViewAsType(source, R.id.notice_view, "field 'mNoticeView'", NoticeView.class);
+        target.mEntryViewRv = Utils.findRequiredViewAsType(source, R.id.rv_chanel, "field 'mEntryViewRv'", RecyclerView.class);
         // findRequiredView gives back a plain View, so these fields need no cast.
         target.mBalanceView = Utils.findRequiredView(source, R.id.include_balance, "field 'mBalanceView'");
         target.mEmptyBalanceView = Utils.findRequiredView(source, R.id.include_empty_balance, "field 'mEmptyBalanceView'");
-        target.mSimpleBanner= Utils.a(source, R.id.simple_banner, "field 'mSimpleBanner'", SimpleBanner.class);
-        target.mRefreshHomeLayout = Utils.a(source, R.id.refresh_home_layout, "field 'mRefreshHomeLayout'", PtrMetialFrameLayout.class);
-        target.mBalancePager = Utils.a(source, R.id.pager_balance, "field 'mBalancePager'", ViewPager.class);
-        target.mIndicatorPanel = Utils.a(source, R.id.indicator_panel, "field 'mIndicatorPanel'", LinearLayout.class);
+        target.mSimpleBanner= Utils.findRequiredViewAsType(source, R.id.simple_banner, "field 'mSimpleBanner'", SimpleBanner.class);
+        target.mRefreshHomeLayout = Utils.findRequiredViewAsType(source, R.id.refresh_home_layout, "field 'mRefreshHomeLayout'", PtrMetialFrameLayout.class);
+        target.mBalancePager = Utils.findRequiredViewAsType(source, R.id.pager_balance, "field 'mBalancePager'", ViewPager.class);
+        target.mIndicatorPanel = Utils.findRequiredViewAsType(source, R.id.indicator_panel, "field 'mIndicatorPanel'", LinearLayout.class);
         target.mCreditCardMore = Utils.findRequiredView(source, R.id.tv_credit_card_more, "field 'mCreditCardMore'");
         target.mRecommendLoanMore = Utils.findRequiredView(source, R.id.tv_loan_more, "field 'mRecommendLoanMore'");
-        target.mCreditCardNoticeTv = Utils.a(source, R.id.tv_credit_card_notification_title, "field 'mCreditCardNoticeTv'", TextView.class);
+        target.mCreditCardNoticeTv = Utils.findRequiredViewAsType(source, R.id.tv_credit_card_notification_title, "field 'mCreditCardNoticeTv'", TextView.class);
 
         target.mRecommendLoanContainer = Utils.findRequiredView(source, R.id.include_recommend_loan, "field 'mRecommendLoanContainer'");
-        target.mRecommendLoanTv = Utils.a(source, R.id.tv_recommend_loan_title, "field 'mRecommendLoanTv'", TextView.class);
-        target.mRecommendLoanRv = Utils.a(source, R.id.rv_recommend_loan, "field 'mRecommendLoanRv'", RecyclerView.class);
+        target.mRecommendLoanTv = Utils.findRequiredViewAsType(source, R.id.tv_recommend_loan_title, "field 'mRecommendLoanTv'", TextView.class);
+        target.mRecommendLoanRv = Utils.findRequiredViewAsType(source, R.id.rv_recommend_loan, "field 'mRecommendLoanRv'", RecyclerView.class);
 
         target.mCreditCardContainer = Utils.findRequiredView(source, R.id.include_credit_card, "field 'mCreditCardContainer'");
-        target.mCreditCardTv= Utils.a(source, R.id.tv_credit_card_title, "field 'mCreditCardTv'", TextView.class);
-        target.mCardNoticeView= Utils.a(source, R.id.card_notice_view, "field 'mCardNoticeView'", NoticeView.class);
-        target.mCreditCardRv = Utils.a(source, R.id.rv_credit_card, "field 'mCreditCardRv'", RecyclerView.class);
+        target.mCreditCardTv= Utils.findRequiredViewAsType(source, R.id.tv_credit_card_title, "field 'mCreditCardTv'", TextView.class);
+        target.mCardNoticeView= Utils.findRequiredViewAsType(source, R.id.card_notice_view, "field 'mCardNoticeView'", NoticeView.class);
+        target.mCreditCardRv = Utils.findRequiredViewAsType(source, R.id.rv_credit_card, "field 'mCreditCardRv'", RecyclerView.class);
 
-        target.mFloatingView = Utils.a(source, R.id.floating_view, "field 'mFloatingView'", ImageView.class);
+        target.mFloatingView = Utils.findRequiredViewAsType(source, R.id.floating_view, "field 'mFloatingView'", ImageView.class);
     }
 
     @Override

@@ -45,13 +45,13 @@ public class PAFSSMainSevenFragment extends BindingBaseFragment<PAFSSSevenViewMo
         loanProduct = PAFUtils.isLoanProduct(getContext());
         // Registered in onCreate and unregistered in onDestroy, so events keep arriving while the
         // view is gone between onDestroyView and onDestroy.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Nullable
@@ -129,23 +129,23 @@ public class PAFSSMainSevenFragment extends BindingBaseFragment<PAFSSSevenViewMo
         return BR.mainVm;
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCityChangedEvent(GpsCityChangedEvent event) {
         getViewModel().cityName.set(GpsManager.getInstance().getCurrentCityName());
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageDeliver(MessageDeliver deliver) {
         // Message code 1 shows the hint on the message icon; any other code hides it.
         getViewModel().setHintView((deliver.getMessageCode() == 1), getBinding().ivHomeMessage);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccessEvent(LoginsuccessEvent event) {
         getViewModel().getUserInfoRequest();
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginOutEvent(LogoutEvent event) {
         getViewModel().hiddenHintView();
         // Logging out drops the cached account info so the next user does not see it.

@@ -1,0 +1,36 @@
+package com.jalvira.pafmodule.viewmodel;
+
+import android.support.v4.app.Fragment;
+
+import com.jalvira.anbui.adapter.DBBasePagerAdapter;
+import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
+import com.jalvira.pafmodule.BR;
+import com.jalvira.pafmodule.R;
+import com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsSevenBinding;
+
+/**
+ * 社保首页（ss07版）的ViewModel：loanProduct 为true时用 loan_ 推荐位，否则用 si_ 推荐位。
+ */
+public class PAFSSSevenViewModel extends PAFMainViewModel<PafFragmentMainLoanSsSevenBinding> {
+
+    private final boolean loanMode;
+
+    public PAFSSSevenViewModel(Fragment fragment, boolean loanProduct) {
+        super(fragment);
+        this.loanMode = loanProduct;
+        bannerAdapter.set(new DBBasePagerAdapter<>(getContext(), R.layout.paf_item_simple_banner, BR.bannerVm));
+        entryAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.paf_main_item_entry, BR.itemViewModule));
+        hotAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.paf_item_ss_seven_hot_loan, BR.loanItemVM));
+        loanAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.paf_item_loan_main, BR.loanItemVm));
+    }
+
+    public void loadData() {
+        initP2RRefresh();
+        getUserInfoRequest();
+        loadBanners((loanMode ? "loan_" : "si_") + "index_banner_v350");
+        loadEntries((loanMode ? "loan_" : "si_") + "index_entry_v350");
+        loadLoanRecommend((loanMode ? "loan_" : "si_") + "index_select_loan_v350");
+        loadHotLoans(loanMode ? "loan_index_hot_list_v350" : "si_index_loan_list_v350");
+        loadNoticeList((loanMode ? "loan_" : "si_") + "index_select_loan_information");
+    }
+}
