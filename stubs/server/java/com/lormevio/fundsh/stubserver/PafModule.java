@@ -37,6 +37,7 @@ import java.util.Map;
  * | /appapi/community/addArticle.go (login)| cityTag, tagName, content      | ok                                      |
  * | /appapi/v2/feedback                    | questionType, questionDescription, files image0.. | ok; BAD_FEEDBACK without type or text |
  * | /appapi/paymentRecords (login)         | pn                             | data: {list, pn, tp}                    |
+ * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity}}}: cities' deposit ratios |
  */
 public class PafModule implements StubModule {
     public static final int NOT_AUTHED = 2001;
@@ -58,6 +59,7 @@ public class PafModule implements StubModule {
     private final Map<String, double[]> arena = GSON.fromJson(StubServer.data("paf/arena.json"),
             new TypeToken<Map<String, double[]>>() { }.getType());
     private final JsonObject predict = StubServer.data("paf/predict.json").getAsJsonObject();
+    private final JsonElement taxCities = StubServer.data("paf/taxcities.json");
     private final Forum forum = StubServer.data("paf/forum.json", Forum.class);
     /** Feedback received: the params and the number of photos of each. */
     final List<Map<String, String>> feedback = new ArrayList<>();
@@ -82,6 +84,8 @@ public class PafModule implements StubModule {
         server.on("/appapi/community/addArticle.go", this::addArticle);
         server.on("/appapi/v2/feedback", this::feedback);
         server.on("/appapi/paymentRecords", this::paymentRecords);
+        server.on("/personaltax/start.go", request -> Reply.ok(single("config",
+                single("insurancecost", single("variableCity", taxCities)))));
     }
 
     private User user(Request request) {

@@ -85,7 +85,7 @@ public class PAFChooseCityForTaxActivity extends BaseActivity {
                 }
                 List<PAFInsuranceTaxData> cityList = pafCityBean.getConfig().getInsurancecost().getVariableCity();
                 if (AnbcmUtils.isNotEmptyList(cityList)) {
-                    adapter.setData(cityList);
+                    adapter.setItems(cityList);
                 } else {
                     showToast(getResources().getString(R.string.paf_gjj_friendly_error_toast));
                 }

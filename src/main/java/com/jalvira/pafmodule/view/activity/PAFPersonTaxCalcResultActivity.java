@@ -72,7 +72,7 @@ public class PAFPersonTaxCalcResultActivity extends PAFBaseActivity {
         monthlySalary = intent.getIntExtra(INTENT_KEY_MONTHLY_SALARY, 0);
         ssBaseAmount = intent.getIntExtra(INTENT_KEY_SS_BASE_AMOUNT, 0);
         fundBaseAmount = intent.getIntExtra(INTENT_KEY_FUND_BASE_AMOUNT, 0);
-        insuranceRates = (PAFInsuranceTaxData.InsuranceWrap) getSerializableExtra(INTENT_KEY_TAX_RATE);
+        insuranceRates = (PAFInsuranceTaxData.InsuranceWrap) intent.getSerializableExtra(INTENT_KEY_TAX_RATE);
     }
 
     /**

@@ -19,6 +19,6 @@ public class PAFCityForTaxAdapter extends PAFCommonAdapter<PAFInsuranceTaxData>{
     @Override
     public void convertItem(int position, PAFViewHolder holder, PAFInsuranceTaxData item) {
         // Shows only the city field of each item in the single text view.
-        holder.setText7(R.id.tv_simple_text_item, item.city);
+        holder.setText(R.id.tv_simple_text_item, item.city);
     }
 }
