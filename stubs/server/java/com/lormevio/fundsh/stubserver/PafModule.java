@@ -38,6 +38,7 @@ import java.util.Map;
  * | /appapi/v2/feedback                    | questionType, questionDescription, files image0.. | ok; BAD_FEEDBACK without type or text |
  * | /appapi/paymentRecords (login)         | pn                             | data: {list, pn, tp}                    |
  * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity}}}: cities' deposit ratios |
+ * | /gjj/gjjRate.go                        | locationKey                    | data: {lessfive, morefive, businessloan [{date, rate}]}: annual rates in percent |
  */
 public class PafModule implements StubModule {
     public static final int NOT_AUTHED = 2001;
@@ -60,6 +61,7 @@ public class PafModule implements StubModule {
             new TypeToken<Map<String, double[]>>() { }.getType());
     private final JsonObject predict = StubServer.data("paf/predict.json").getAsJsonObject();
     private final JsonElement taxCities = StubServer.data("paf/taxcities.json");
+    private final JsonElement rates = StubServer.data("paf/rates.json");
     private final Forum forum = StubServer.data("paf/forum.json", Forum.class);
     /** Feedback received: the params and the number of photos of each. */
     final List<Map<String, String>> feedback = new ArrayList<>();
@@ -86,6 +88,7 @@ public class PafModule implements StubModule {
         server.on("/appapi/paymentRecords", this::paymentRecords);
         server.on("/personaltax/start.go", request -> Reply.ok(single("config",
                 single("insurancecost", single("variableCity", taxCities)))));
+        server.on("/gjj/gjjRate.go", request -> Reply.ok(rates));
     }
 
     private User user(Request request) {

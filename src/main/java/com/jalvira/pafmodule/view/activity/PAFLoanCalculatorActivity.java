@@ -166,11 +166,11 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
 
     private void initListeners() {
         rateDialog = new PAFListPickerDialog<>(this);
-        rateDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
+        rateDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener<PAFLoanCalculatorRateData.LoanCalculatorRateItem>() {
             @Override
-            public void onListPickerChanged(View v, PAFIListPickerItem item) {
+            public void onListPickerChanged(View v, PAFLoanCalculatorRateData.LoanCalculatorRateItem item) {
 
-                handleRateItem(v,(PAFLoanCalculatorRateData.LoanCalculatorRateItem) item);
+                handleRateItem(v, item);
             }
 
             public void handleRateItem(View v,PAFLoanCalculatorRateData.LoanCalculatorRateItem item){
@@ -240,10 +240,10 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         list.add(new ReplaymentItem(1, "等额本金"));
         replaymentDialog.setItemsData(list);
         replaymentDialog.setTitle("还款方式");
-        replaymentDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
+        replaymentDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener<ReplaymentItem>() {
             @Override
-            public void onListPickerChanged(View v, PAFIListPickerItem item) {
-                handleReplaymentItem(v,(ReplaymentItem)item);
+            public void onListPickerChanged(View v, ReplaymentItem item) {
+                handleReplaymentItem(v, item);
             }
 
             public void handleReplaymentItem(View v,ReplaymentItem item){

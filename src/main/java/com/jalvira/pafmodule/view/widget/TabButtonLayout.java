@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * 一排互斥的按钮：子view即各个按钮，点哪个选中哪个（setSelected），并通知监听者。
+ * 一排互斥的按钮：子view即各个按钮，点哪个选中哪个（setSelected），并把新旧位置告诉监听者。
  */
 public class TabButtonLayout extends LinearLayout {
 
@@ -30,9 +30,10 @@ public class TabButtonLayout extends LinearLayout {
                 @Override
                 public void onClick(View v) {
                     if (index != selectedIndex) {
+                        int old = selectedIndex;
                         setSelectedIndex(index);
                         if (listener != null) {
-                            listener.onTabButtonChanged(getId(), index);
+                            listener.onTabButtonChanged(old, index);
                         }
                     }
                 }
@@ -57,9 +58,9 @@ public class TabButtonLayout extends LinearLayout {
 
     public interface OnTabButtonChangedListener {
         /**
-         * @param tabIndex      本控件的id
-         * @param selectedIndex 选中的按钮位置
+         * @param oldIndex 原先选中的按钮位置（之前没有选中时为 -1）
+         * @param newIndex 新选中的按钮位置
          */
-        void onTabButtonChanged(int tabIndex, int selectedIndex);
+        void onTabButtonChanged(int oldIndex, int newIndex);
     }
 }
