@@ -1583,6 +1583,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafActivityGjjQueryArenaBinding.bind(view, component);
       case R.layout.paf_activity_instrument:
         return com.jalvira.pafmodule.databinding.PafActivityInstrumentBinding.bind(view, component);
+      case R.layout.paf_activity_payment_guide:
+        return com.jalvira.pafmodule.databinding.PafActivityPaymentGuideBinding.bind(view, component);
       case R.layout.paf_forum_choose_city:
         return com.jalvira.pafmodule.databinding.PafForumChooseCityBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main:
@@ -1659,6 +1661,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafIncludeSsFiveUpLimitBinding.bind(view, component);
       case R.layout.paf_include_ss_seven_up_limit:
         return com.jalvira.pafmodule.databinding.PafIncludeSsSevenUpLimitBinding.bind(view, component);
+      case R.layout.paf_item_guide:
+        return com.jalvira.pafmodule.databinding.PafItemGuideBinding.bind(view, component);
       case R.layout.paf_item_hot_loan:
         return com.jalvira.pafmodule.databinding.PafItemHotLoanBinding.bind(view, component);
       case R.layout.paf_item_hot_loan_four:

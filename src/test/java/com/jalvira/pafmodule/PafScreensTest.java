@@ -3,11 +3,16 @@ package com.jalvira.pafmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import com.jalvira.pafmodule.event.LoanPredictEvent;
+import com.jalvira.pafmodule.view.activity.PAFCreditActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
+import com.jalvira.pafmodule.view.activity.PAFPayMentGuideActivity;
+import com.jalvira.pafmodule.viewmodel.PAFCreditViewModel;
+import com.jalvira.pafmodule.viewmodel.PAFPayMentGuideViewModel;
 import com.jalvira.pafmodule.view.activity.PAFNotificationActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -80,5 +85,32 @@ public class PafScreensTest {
         activity.findViewById(R.id.ss_switch).performClick();
         activity.findViewById(R.id.tv_insure).performClick();
         assertEquals(null, posted.get());
+    }
+
+    @Test
+    public void creditAuthOfAVipUserShowsTheVerifiedOffers() throws Exception {
+        // 13800138000 is seeded as VIP (a loan estimate was made)
+        PAFCreditActivity activity = Robolectric.buildActivity(PAFCreditActivity.class).setup().get();
+        final PAFCreditViewModel vm = activity.getViewModel();
+        PafBackend.waitFor(() -> "公积金贷".equals(vm.loanTitle.get()) && vm.creditTitle.get() != null);
+        assertEquals("1", vm.pafStatus.get());
+        assertEquals("为你精选的信用卡", vm.creditTitle.get());
+        assertEquals("300000", vm.score.get());
+        assertTrue(vm.isShowCredit.get() && vm.isShowLoan.get());
+    }
+
+    @Test
+    public void paymentGuideFoldsLoansAndPaysThroughTheGuideAddress() throws Exception {
+        PAFPayMentGuideActivity activity = Robolectric.buildActivity(PAFPayMentGuideActivity.class).setup().get();
+        final PAFPayMentGuideViewModel vm = activity.getViewModel();
+        PafBackend.waitFor(() -> vm.isShowLoan.get() && vm.isShowTitleList.get());
+        assertEquals(3, vm.loanListAdapter.get().getItemCount());
+        assertTrue(vm.isShowMore.get());
+        vm.clickMore(null);
+        assertEquals(4, vm.loanListAdapter.get().getItemCount());
+        assertEquals(3, vm.titleListAdapter.get().getItemCount());
+        activity.findViewById(R.id.payment_guide_submit).performClick();
+        android.content.Intent web = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(web.getExtras()), String.valueOf(web.getExtras()).contains("http://stub.fundsh/payment/index.html"));
     }
 }

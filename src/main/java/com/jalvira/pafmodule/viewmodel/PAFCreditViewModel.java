@@ -73,11 +73,10 @@ public class PAFCreditViewModel extends BaseActivityViewModel {
                 .path("/appapi/")
                 .method("creditAuth")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFCreditModel>(getContext()) {
                     @Override
-                    public void onNext(Object data) {
-                        PAFCreditModel response = (PAFCreditModel) data;
-                        handleCreditResponse(response);
+                    public void onNext(PAFCreditModel data) {
+                        handleCreditResponse(data);
                     }
 
                     public void handleCreditResponse(PAFCreditModel response) {
@@ -139,11 +138,10 @@ public class PAFCreditViewModel extends BaseActivityViewModel {
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object data) {
-                        PAFGroupModel groupModel = (PAFGroupModel) data;
-                        handleCreditRecommend(groupModel);
+                    public void onNext(PAFGroupModel data) {
+                        handleCreditRecommend(data);
                     }
 
                     // Runs on every credit recommend response; a null response leaves the previous
@@ -174,11 +172,10 @@ public class PAFCreditViewModel extends BaseActivityViewModel {
                 .path("/appapi/")
                 .method("recommend")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
-                    public void onNext(Object data) {
-                        PAFGroupModel groupModel = (PAFGroupModel) data;
-                        handleLoanRecommend(groupModel);
+                    public void onNext(PAFGroupModel data) {
+                        handleLoanRecommend(data);
                     }
 
                     public void handleLoanRecommend(PAFGroupModel response) {

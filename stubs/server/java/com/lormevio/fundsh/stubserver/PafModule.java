@@ -38,6 +38,7 @@ import java.util.Map;
  * | /appapi/v2/feedback                    | questionType, questionDescription, files image0.. | ok; BAD_FEEDBACK without type or text |
  * | /appapi/paymentRecords (login)         | pn                             | data: {list, pn, tp}                    |
  * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity}}}: cities' deposit ratios |
+ * | /appapi/creditAuth (login)             | suppleVersionCode              | data: {creditStatus "1" once the loan estimate made the user VIP, else "0"; creditLine: the estimate; creditUrl} |
  * | /gjj/gjjRate.go                        | locationKey                    | data: {lessfive, morefive, businessloan [{date, rate}]}: annual rates in percent |
  */
 public class PafModule implements StubModule {
@@ -89,6 +90,7 @@ public class PafModule implements StubModule {
         server.on("/personaltax/start.go", request -> Reply.ok(single("config",
                 single("insurancecost", single("variableCity", taxCities)))));
         server.on("/gjj/gjjRate.go", request -> Reply.ok(rates));
+        server.on("/appapi/creditAuth", this::creditAuth);
     }
 
     private User user(Request request) {
@@ -211,6 +213,18 @@ public class PafModule implements StubModule {
         }
         user.isVip = true;
         return Reply.ok(single("amount", String.valueOf(amount(user))));
+    }
+
+    private Reply creditAuth(Request request) {
+        User user = user(request);
+        if (user == null) {
+            return BaseModule.notLogin();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("creditStatus", user.isVip ? "1" : "0");
+        data.put("creditLine", user.isVip ? String.valueOf(amount(user)) : "0");
+        data.put("creditUrl", "http://stub.fundsh/credit/rights.html");
+        return Reply.ok(data);
     }
 
     private Reply forumList(Request request) {
