@@ -38,7 +38,8 @@ public class PQSsQueryViewModel extends PQQueryViewModel<PqActivitySsQueryBindin
     private void readIntentExtras(Intent intent) {
         mNormalAccountID = intent.getStringExtra("PARAM_USER_ACCOUNT_ID");
         mAddressCode = intent.getStringExtra("PARAM_USER_CITY_CODE");
-        mIsAutoUpdate = intent.getBooleanExtra("PARAM_AUTO_UPDATE_ACCOUNT", false);
+        String autoUpdate = intent.getStringExtra("PARAM_AUTO_UPDATE_ACCOUNT");
+        mIsAutoUpdate = TextUtils.isEmpty(autoUpdate) ? intent.getBooleanExtra("PARAM_AUTO_UPDATE_ACCOUNT", false) : Boolean.parseBoolean(autoUpdate);
         String fromLoan = intent.getStringExtra("PARAM_FROM_WHERE");
         mIsFromLoan = TextUtils.isEmpty(fromLoan) ? intent.getBooleanExtra("PARAM_FROM_WHERE", false) : Boolean.parseBoolean(fromLoan);
         idNo = intent.getStringExtra("PARAM_ID_NUMBER");

@@ -1,6 +1,5 @@
 package com.jalvira.pafinquirymodule.view.activity;
 
-import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,6 +31,8 @@ public abstract class PQQueryActivity extends BaseActivity {
      * 子类在 setContentView 之后调用
      */
     protected void initQueryPage(PtrMetialFrameLayout refreshLayout) {
+        getViewModel().mAutoUpdate = getViewModel().mIsAutoUpdate;
+        // 账户列表发出的自动更新（粘性事件）在注册时送到，覆盖上面的值
         EventBus.getDefault().register(this);
         Toolbar toolbar = (Toolbar) findViewById(R.id.anbui_toolbar);
         setSupportActionBar(toolbar);
@@ -48,7 +49,6 @@ public abstract class PQQueryActivity extends BaseActivity {
                 return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
             }
         });
-        getViewModel().mAutoUpdate = getViewModel().mIsAutoUpdate;
         loadData();
     }
 
