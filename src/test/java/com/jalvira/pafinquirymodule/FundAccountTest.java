@@ -81,6 +81,9 @@ public class FundAccountTest {
         // the account, then the "add account" footer
         PqTestSupport.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals(PQGjjAccountListViewModel.TYPE_HERAD, rv.getAdapter().getItemViewType(0));
+        // the fund home lists it too
+        assertEquals("110101001", PqTestSupport.post(backend, "/gjj/indexNew.go", PqTestSupport.session())
+                .getAsJsonObject("data").getAsJsonArray("accountList").get(0).getAsJsonObject().get("caccount").getAsString());
     }
 
     @Test

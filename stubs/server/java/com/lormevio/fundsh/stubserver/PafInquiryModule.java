@@ -23,8 +23,11 @@ import java.util.Set;
  * signed-in user binds by logging in to a city centre, and what is shown of them. Seeded from
  * pafinquiry/cities.json (the centres: login methods, maintenance, branches), pafinquiry/accounts.json
  * (the accounts held at the centres, with their login secrets, balances, records and paid months) and
- * pafinquiry/ads.json. Every call takes appId and accessToken and answers NOT_LOGIN without them; the
- * bindings are kept per user.
+ * pafinquiry/ads.json. Every call takes appId and accessToken and answers NOT_LOGIN without them.
+ *
+ * A user's bound accounts are PafModule's account list of that user (what the fund home shows, seeded
+ * from paf/accounts.json): binding an account adds it there, unbinding removes it; the default and
+ * loan-verify marks and the update date are kept here.
  *
  * | path                                     | params                                   | reply |
  * |------------------------------------------|------------------------------------------|-------|
@@ -41,9 +44,11 @@ import java.util.Set;
  * | /user/queryPayRecordByAccountInfo.go     | caccount, businessType, addressCode      | data: balance and records; NOT_BOUND (-1111) |
  * | /gjj/forceFlushNew.go                    | caccount, businessType, addressCode      | code 1, the update date becomes today; NOT_BOUND |
  * | /appapi/payment/list                     | caccount, businessType                   | data: the last 12 months, status 1 paid, 2 missed, 3 paid twice |
- * | /appapi/recommend, /appapi/detail/v2/advertisement, /appapi/insurance/firstbinding, /appapi/creditAuth, /appapi/insurance/receive | - | data from ads.json |
+ * | /appapi/detail/v2/advertisement, /appapi/insurance/firstbinding, /appapi/creditAuth, /appapi/insurance/receive | - | data from ads.json |
  *
- * The first account a user binds of a type becomes the default one.
+ * (/appapi/recommend, the recommend entries, is PafModule's.)
+ *
+ * The first bound account of a type is the default one until another is chosen.
  */
 public class PafInquiryModule implements StubModule {
     public static final int NOT_SUPPORTED = -3000;
@@ -54,7 +59,7 @@ public class PafInquiryModule implements StubModule {
     private final Map<String, JsonObject> cities = new LinkedHashMap<>();
     private final List<JsonObject> accounts = new ArrayList<>();
     private final JsonObject ads;
-    private final Map<String, List<Binding>> bindings = new HashMap<>();
+    private final Map<String, Binding> states = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> reminders = new HashSet<>();
     private final Random random = new Random();
@@ -89,7 +94,6 @@ public class PafInquiryModule implements StubModule {
         server.on("/user/queryPayRecordByAccountInfo.go", signedIn(this::accountDetail));
         server.on("/gjj/forceFlushNew.go", signedIn(this::forceFlush));
         server.on("/appapi/payment/list", signedIn(this::paymentChart));
-        server.on("/appapi/recommend", signedIn((user, request) -> Reply.ok(ads.get("recommend"))));
         server.on("/appapi/detail/v2/advertisement", signedIn((user, request) -> Reply.ok(ads.get("detail"))));
         server.on("/appapi/insurance/firstbinding", signedIn((user, request) -> Reply.ok(ads.get("popup"))));
         server.on("/appapi/insurance/receive", signedIn((user, request) -> Reply.ok(new JsonObject())));
@@ -180,15 +184,22 @@ public class PafInquiryModule implements StubModule {
     }
 
     private void bind(User user, JsonObject account) {
-        List<Binding> list = bindings(user);
-        for (Binding binding : list) {
+        for (Binding binding : bindings(user)) {
             if (binding.account == account) {
                 return;
             }
         }
-        Binding binding = new Binding(account);
-        binding.isdefault = defaultOf(list, binding.businessType()) == null;
-        list.add(binding);
+        PafModule.Account bound = new PafModule.Account();
+        bound.caccount = string(account, "caccount");
+        bound.caddressCode = string(account, "city");
+        bound.businessType = account.get("businessType").getAsInt();
+        bound.updateddays = "0";
+        Map<String, Object> balance = new LinkedHashMap<>();
+        balance.put("cbalance", string(account, "cbalance"));
+        balance.put("type", bound.businessType);
+        bound.balList = new ArrayList<>();
+        bound.balList.add(balance);
+        server.module(PafModule.class).boundAccounts(user.getMobileNo()).add(bound);
     }
 
     private Reply accountList(User user, Request request) {
@@ -231,16 +242,13 @@ public class PafInquiryModule implements StubModule {
         if (chosen == null) {
             return Reply.error(NOT_BOUND, "账户未绑定");
         }
-        List<Binding> list = bindings(user);
-        list.remove(chosen);
-        if (chosen.isdefault) {
-            for (Binding binding : list) {
-                if (binding.businessType() == chosen.businessType()) {
-                    binding.isdefault = true;
-                    break;
-                }
+        List<PafModule.Account> bound = server.module(PafModule.class).boundAccounts(user.getMobileNo());
+        for (int i = bound.size() - 1; i >= 0; i--) {
+            if (bound.get(i).caccount.equals(string(chosen.account, "caccount")) && bound.get(i).businessType == chosen.businessType()) {
+                bound.remove(i);
             }
         }
+        states.remove(key(user, chosen.account));
         return done();
     }
 
@@ -345,8 +353,26 @@ public class PafInquiryModule implements StubModule {
         return Reply.ok(result);
     }
 
+    /** The user's bound accounts that a centre knows, the first of a type the default when none is. */
     private List<Binding> bindings(User user) {
-        return bindings.computeIfAbsent(user.getMobileNo(), key -> new ArrayList<>());
+        List<Binding> list = new ArrayList<>();
+        for (PafModule.Account bound : server.module(PafModule.class).boundAccounts(user.getMobileNo())) {
+            for (JsonObject account : accounts) {
+                if (string(account, "caccount").equals(bound.caccount) && account.get("businessType").getAsInt() == bound.businessType) {
+                    list.add(states.computeIfAbsent(key(user, account), key -> new Binding(account)));
+                }
+            }
+        }
+        for (Binding binding : list) {
+            if (defaultOf(list, binding.businessType()) == null) {
+                binding.isdefault = true;
+            }
+        }
+        return list;
+    }
+
+    private static String key(User user, JsonObject account) {
+        return user.getMobileNo() + "/" + string(account, "caccount") + "/" + account.get("businessType").getAsInt();
     }
 
     private Binding binding(User user, Request request) {
