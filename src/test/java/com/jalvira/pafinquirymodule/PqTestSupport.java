@@ -26,11 +26,11 @@ final class PqTestSupport {
     private PqTestSupport() {
     }
 
-    /** Signs the seeded user in on the stand-in and stores the session as the app does. */
+    /** Signs in the seeded user who has bound no account yet, and stores the session as the app does. */
     static void signIn(StubServer backend) throws Exception {
-        JsonObject session = post(backend, "/user/login.go", "mobileNo=13800138000&pwd=abc12345").getAsJsonObject("data");
+        JsonObject session = post(backend, "/user/login.go", "mobileNo=13900139000&pwd=qwe12345").getAsJsonObject("data");
         LoginMgr.getInstance().saveLogin(session.get("appId").getAsString(), session.get("accessToken").getAsString(),
-                "13800138000", "n", "");
+                "13900139000", "n", "");
     }
 
     static String session() {

@@ -112,6 +112,11 @@ public class PafModule implements StubModule {
         return list == null ? Collections.<Account>emptyList() : list;
     }
 
+    /** A user's bound accounts, the list PafInquiryModule adds to and removes from. */
+    List<Account> boundAccounts(String mobileNo) {
+        return accounts.computeIfAbsent(mobileNo, key -> new ArrayList<>());
+    }
+
     private Account account(User user, int businessType) {
         for (Account account : accounts(user)) {
             if (account.businessType == businessType) {
