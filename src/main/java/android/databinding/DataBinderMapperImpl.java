@@ -1565,12 +1565,16 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanAgreementItemBinding.bind(view, component);
       case R.layout.loan_api_explains_activity:
         return com.jalvira.loanmodule.databinding.LoanApiExplainsActivityBinding.bind(view, component);
+      case R.layout.loan_article_list_fragment:
+        return com.jalvira.loanmodule.databinding.LoanArticleListFragmentBinding.bind(view, component);
       case R.layout.loan_atricle_item:
         return com.jalvira.loanmodule.databinding.LoanAtricleItemBinding.bind(view, component);
       case R.layout.loan_atricle_item_four:
         return com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding.bind(view, component);
       case R.layout.loan_atricle_item_six:
         return com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding.bind(view, component);
+      case R.layout.loan_auto_recommend_info_activity:
+        return com.jalvira.loanmodule.databinding.LoanAutoRecommendInfoActivityBinding.bind(view, component);
       case R.layout.loan_auto_recommend_verify_activity:
         return com.jalvira.loanmodule.databinding.LoanAutoRecommendVerifyActivityBinding.bind(view, component);
       case R.layout.loan_best_item:
@@ -1599,6 +1603,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanCapitalRecordItemBinding.bind(view, component);
       case R.layout.loan_ceb_step_one_activity:
         return com.jalvira.loanmodule.databinding.LoanCebStepOneActivityBinding.bind(view, component);
+      case R.layout.loan_ceb_step_two_activity:
+        return com.jalvira.loanmodule.databinding.LoanCebStepTwoActivityBinding.bind(view, component);
       case R.layout.loan_confirm_item_one:
         return com.jalvira.loanmodule.databinding.LoanConfirmItemOneBinding.bind(view, component);
       case R.layout.loan_confirm_item_two:
@@ -1621,8 +1627,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanCreditTwoLoanItemBinding.bind(view, component);
       case R.layout.loan_electronic_account_activity:
         return com.jalvira.loanmodule.databinding.LoanElectronicAccountActivityBinding.bind(view, component);
+      case R.layout.loan_experience_activity:
+        return com.jalvira.loanmodule.databinding.LoanExperienceActivityBinding.bind(view, component);
       case R.layout.loan_experience_banner:
         return com.jalvira.loanmodule.databinding.LoanExperienceBannerBinding.bind(view, component);
+      case R.layout.loan_experience_guide:
+        return com.jalvira.loanmodule.databinding.LoanExperienceGuideBinding.bind(view, component);
       case R.layout.loan_include_main_activity:
         return com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding.bind(view, component);
       case R.layout.loan_include_main_activity_five:
@@ -1731,6 +1741,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanItemTopEnteryTwoBinding.bind(view, component);
       case R.layout.loan_layout_list_more_item:
         return com.jalvira.loanmodule.databinding.LoanLayoutListMoreItemBinding.bind(view, component);
+      case R.layout.loan_livess_verify_activity:
+        return com.jalvira.loanmodule.databinding.LoanLivessVerifyActivityBinding.bind(view, component);
       case R.layout.loan_main_fragment:
         return com.jalvira.loanmodule.databinding.LoanMainFragmentBinding.bind(view, component);
       case R.layout.loan_main_fragment_five:
@@ -1753,6 +1765,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanMessageActivityBinding.bind(view, component);
       case R.layout.loan_news_activity:
         return com.jalvira.loanmodule.databinding.LoanNewsActivityBinding.bind(view, component);
+      case R.layout.loan_notify_center_activity:
+        return com.jalvira.loanmodule.databinding.LoanNotifyCenterActivityBinding.bind(view, component);
       case R.layout.loan_order_apply_item:
         return com.jalvira.loanmodule.databinding.LoanOrderApplyItemBinding.bind(view, component);
       case R.layout.loan_order_basic_info_layout:
@@ -1819,16 +1833,24 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanProperTypeTwoBinding.bind(view, component);
       case R.layout.loan_proper_type_two_new:
         return com.jalvira.loanmodule.databinding.LoanProperTypeTwoNewBinding.bind(view, component);
+      case R.layout.loan_recommend_list_activity:
+        return com.jalvira.loanmodule.databinding.LoanRecommendListActivityBinding.bind(view, component);
       case R.layout.loan_recommend_product_list_:
         return com.jalvira.loanmodule.databinding.LoanRecommendProductListBinding.bind(view, component);
       case R.layout.loan_setting_activity:
         return com.jalvira.loanmodule.databinding.LoanSettingActivityBinding.bind(view, component);
       case R.layout.loan_skill_activity:
         return com.jalvira.loanmodule.databinding.LoanSkillActivityBinding.bind(view, component);
+      case R.layout.loan_sort_product_list_activity:
+        return com.jalvira.loanmodule.databinding.LoanSortProductListActivityBinding.bind(view, component);
+      case R.layout.loan_special_recommend_activity:
+        return com.jalvira.loanmodule.databinding.LoanSpecialRecommendActivityBinding.bind(view, component);
       case R.layout.loan_supple_info_activity:
         return com.jalvira.loanmodule.databinding.LoanSuppleInfoActivityBinding.bind(view, component);
       case R.layout.loan_top_item:
         return com.jalvira.loanmodule.databinding.LoanTopItemBinding.bind(view, component);
+      case R.layout.loan_trade_history_fragment:
+        return com.jalvira.loanmodule.databinding.LoanTradeHistoryFragmentBinding.bind(view, component);
       case R.layout.loan_trade_rcy_item:
         return com.jalvira.loanmodule.databinding.LoanTradeRcyItemBinding.bind(view, component);
       case R.layout.loan_two_main_limit:
@@ -1853,10 +1875,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanVerifyFaceResultActivityBinding.bind(view, component);
       case R.layout.loan_verify_id_type_one:
         return com.jalvira.loanmodule.databinding.LoanVerifyIdTypeOneBinding.bind(view, component);
+      case R.layout.loan_verify_phone_activity:
+        return com.jalvira.loanmodule.databinding.LoanVerifyPhoneActivityBinding.bind(view, component);
       case R.layout.loan_verify_phone_pwd_activity:
         return com.jalvira.loanmodule.databinding.LoanVerifyPhonePwdActivityBinding.bind(view, component);
       case R.layout.loan_verify_zhima_activty:
         return com.jalvira.loanmodule.databinding.LoanVerifyZhimaActivtyBinding.bind(view, component);
+      case R.layout.loan_zhima_score_activity:
+        return com.jalvira.loanmodule.databinding.LoanZhimaScoreActivityBinding.bind(view, component);
       case R.layout.mc_accountbill_detail_activity:
         return com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding.bind(view, component);
       case R.layout.mc_bank_server_fragment:

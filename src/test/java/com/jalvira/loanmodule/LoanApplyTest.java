@@ -17,11 +17,14 @@ import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
 import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
+import com.jalvira.loanmodule.view.activity.LoanTradeHistoryActivity;
 import com.jalvira.loanmodule.view.fragment.LoanOrderListFragment;
+import com.jalvira.loanmodule.view.fragment.LoanTradeHistoryFragment;
 import com.jalvira.loanmodule.viewmodel.LoanMessageViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderListViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanPersonBaseInfoViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanProductDetailViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanTradeHistoryViewModel;
 import com.lormevio.fundsh.stubserver.LoanModule;
 
 import org.junit.Test;
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed. */
+/** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed (orders, loan records). */
 @RunWith(RobolectricTestRunner.class)
 public class LoanApplyTest extends LoanTestSupport {
 
@@ -97,5 +100,11 @@ public class LoanApplyTest extends LoanTestSupport {
         waitFor(() -> all.mAdapter.get().getCount() == 1);
         assertEquals("审批中", all.mAdapter.get().getItem(0).orderStatus.get());
         assertEquals(order.getOrderId(), all.mAdapter.get().getItem(0).orderId.get());
+
+        // ...and among the loan records.
+        LoanTradeHistoryActivity records = Robolectric.buildActivity(LoanTradeHistoryActivity.class).setup().get();
+        final LoanTradeHistoryViewModel history = ((LoanTradeHistoryFragment) records.getSupportFragmentManager().getFragments().get(0)).getViewModel();
+        waitFor(() -> history.mJYJKAdapter.get().getItemCount() == 1);
+        assertEquals("审批中", history.mJYJKAdapter.get().getData().get(0).jkStatusText.get());
     }
 }

@@ -3,11 +3,12 @@ package com.jalvira.loanmodule.bean;
 import java.util.List;
 
 /**
- * A page of the products of one loan kind.
+ * A page of products: those of one loan kind, or those recommended to the user with how well they match.
  */
 public class LoanProductListBean {
     private String pageNum;
     private String pages;
+    private String matchingDesc;
     private List<LoanProductMainBean.MainItemBean> loanList;
 
     public String getPageNum() {
@@ -16,6 +17,10 @@ public class LoanProductListBean {
 
     public String getPages() {
         return pages;
+    }
+
+    public String getMatchingDesc() {
+        return matchingDesc;
     }
 
     public List<LoanProductMainBean.MainItemBean> getLoanList() {

@@ -42,6 +42,18 @@ import java.util.Map;
  * | C creditIndex.go / C queryCredit.go | -                               | data: LoanCreditMainBean                |
  * | C queryUserAccountInfo.go           | -                               | data: LoanUserBean (orders by state)    |
  * | C getPhoneAndEmail.go               | -                               | data: LoanBusinessBean                  |
+ * | C getSmartRecommend.go              | -                               | data: {matchingDesc, loanList} by the verified items |
+ * | C addSmartRecommendRecord.go        | step                            | data: LoanCreditMainBean                |
+ * | C loanMessageCenterList.go          | pageNum                         | data: {pageNum, pages, messages} (loan/notices.json) |
+ * | N LoanStrategyIndex.go              | -                               | data: LoanExperienceBean (loan/guides.json) |
+ * | N v4/querySpecialSels.go            | -                               | data: {loanTypeList, banners}           |
+ * | C loanPrivilege.go                  | -                               | data: LoanPrivilegeBean: the credit amount by kind |
+ * | C queryTradeRecord.go               | -                               | data: {records}: orders submitted       |
+ * | C getIdentityInfoNew.go             | carrierType                     | data: LoanCarrierMXBean; an error without basic information |
+ * | C getAliveIdInfo.go                 | verifyType                      | data: LoanVerifyFaceSignBean (AES) for the identity check |
+ * | C getExtraInfo.go / C addExtraInfo.go | productId / extraInfo         | data: {propertyItems} (loan/supplement.json) / {iCode "1"}; the item becomes verified |
+ * | C getZhimaAuthEncryptParams.go, C getJDConfig.go | -                  | data: {url} of the authorisation page   |
+ * | C alipayApi.go                      | account, password (AES)         | data: {iCode "1"}; the item becomes verifying |
  */
 public class LoanModule implements StubModule {
     public static final int NOT_FOUND = 2001;
@@ -57,6 +69,9 @@ public class LoanModule implements StubModule {
     private static final Gson GSON = new Gson();
     private final Map<String, Product> products = new LinkedHashMap<>();
     private final JsonObject home;
+    private final JsonElement guides;
+    private final JsonElement notices;
+    private final JsonElement supplement;
     private final Config config;
     private final Map<String, Order> orders = new LinkedHashMap<>();
     /** Status of each credit item ("0" unverified, "1" verifying, "2" verified), by authentic type. */
@@ -70,6 +85,9 @@ public class LoanModule implements StubModule {
         }
         home = StubServer.data("loan/home.json").getAsJsonObject();
         config = StubServer.data("loan/config.json", Config.class);
+        guides = StubServer.data("loan/guides.json");
+        notices = StubServer.data("loan/notices.json");
+        supplement = StubServer.data("loan/supplement.json");
     }
 
     @Override
@@ -91,6 +109,37 @@ public class LoanModule implements StubModule {
         server.on(C + "creditIndex.go", request -> Reply.ok(credit()));
         server.on(C + "queryCredit.go", request -> Reply.ok(credit()));
         server.on(C + "queryUserAccountInfo.go", request -> Reply.ok(userInfo()));
+        server.on(C + "getSmartRecommend.go", request -> Reply.ok(recommend()));
+        server.on(C + "addSmartRecommendRecord.go", request -> Reply.ok(credit()));
+        server.on(C + "loanMessageCenterList.go", request -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pageNum", "1");
+            data.put("pages", "1");
+            data.put("messages", notices);
+            return Reply.ok(data);
+        });
+        server.on(N + "LoanStrategyIndex.go", request -> Reply.ok(guides));
+        server.on(N + "v4/querySpecialSels.go", request -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("loanTypeList", config.loanTypes);
+            data.put("banners", home.get("adBanners"));
+            return Reply.ok(data);
+        });
+        server.on(C + "loanPrivilege.go", request -> Reply.ok(privilege()));
+        server.on(C + "queryTradeRecord.go", request -> Reply.ok(single("records", tradeRecords())));
+        server.on(C + "getIdentityInfoNew.go", this::identityInfo);
+        server.on(C + "getAliveIdInfo.go", request -> Reply.ok(aliveIdInfo()));
+        server.on(C + "getExtraInfo.go", request -> Reply.ok(single("propertyItems", supplement)));
+        server.on(C + "addExtraInfo.go", request -> {
+            authentic.put("2", "2");
+            return Reply.ok(code("1", "提交成功"));
+        });
+        server.on(C + "getZhimaAuthEncryptParams.go", request -> Reply.ok(single("url", "http://h5.example/zhima/auth")));
+        server.on(C + "getJDConfig.go", request -> Reply.ok(single("url", "http://h5.example/jd/login")));
+        server.on(C + "alipayApi.go", request -> {
+            authentic.put("8", "1");
+            return Reply.ok(code("1", "提交成功"));
+        });
         server.on(C + "getPhoneAndEmail.go", request -> {
             Map<String, Object> business = new LinkedHashMap<>();
             business.put("businessEmail", config.businessEmail);
@@ -408,6 +457,29 @@ public class LoanModule implements StubModule {
         return "已结清";
     }
 
+    /** 借款记录: the orders submitted (no longer 待申请), newest first. */
+    private List<Map<String, Object>> tradeRecords() {
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Order order : orders()) {
+            if (order.status < SHEN_PI_ZHONG) {
+                continue;
+            }
+            Product product = products.get(order.productId);
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("jkIconUrl", product.loanIconUrl);
+            record.put("jkName", product.loanName);
+            record.put("jkMoney", order.loanMoney);
+            record.put("jkCard", order.term);
+            record.put("jkCardText", "借款期限");
+            record.put("dkTime", order.orderTime);
+            record.put("jkTimeText", "申请时间");
+            record.put("jkStatus", String.valueOf(order.status));
+            record.put("jkStatusText", statusName(order.status));
+            records.add(record);
+        }
+        return records;
+    }
+
     private Reply orderList(Request request) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order order : orders()) {
@@ -517,6 +589,98 @@ public class LoanModule implements StubModule {
         data.put("score", String.valueOf(350 + verified * 100));
         data.put("upDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         data.put("loanProductId", "");
+        return data;
+    }
+
+    /** Products whose credit items the user has all verified, best first. */
+    private Map<String, Object> recommend() {
+        List<String> ids = new ArrayList<>();
+        for (Product product : products.values()) {
+            boolean verified = true;
+            for (String type : product.authentic) {
+                verified &= "2".equals(status(type));
+            }
+            if (verified) {
+                ids.add(product.loanProductId);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("matchingDesc", "为您匹配到" + ids.size() + "款产品");
+        data.put("loanList", items(ids));
+        return data;
+    }
+
+    /** The credit amount split by loan kind, with the products of each kind. */
+    private Map<String, Object> privilege() {
+        double amount = parseDouble((String) credit().get("loanAmount"), 0);
+        List<Map<String, Object>> kinds = new ArrayList<>();
+        List<Map<String, Object>> body = new ArrayList<>();
+        String[] colors = {"#2D7BF4", "#FF7A2E", "#43A047"};
+        for (int i = 0; i < config.loanTypes.size(); i++) {
+            Map<String, String> type = config.loanTypes.get(i);
+            Map<String, Object> kind = new LinkedHashMap<>();
+            kind.put("loanTypeName", type.get("loanTypeName"));
+            kind.put("loanAmount", money(amount / config.loanTypes.size()));
+            kind.put("loanAmountDesc", "可借(元)");
+            kind.put("loanColor", colors[i % colors.length]);
+            kinds.add(kind);
+            List<Map<String, Object>> recommended = new ArrayList<>();
+            for (Product product : products.values()) {
+                if (product.loanType.equals(type.get("loanType"))) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("loanProductId", product.loanProductId);
+                    item.put("loanName", product.loanName);
+                    item.put("loanIconUrl", product.loanIconUrl);
+                    item.put("loanRange", product.lRateOrMoney);
+                    item.put("lRateOrMoney", product.lRateOrMoney);
+                    item.put("lRateOrMoneyDesc", product.lRateOrMoneyDesc);
+                    item.put("applyType", orderOf(product.loanProductId) == null ? "0" : "2");
+                    recommended.add(item);
+                }
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("recommendLoanName", type.get("loanTypeName"));
+            group.put("recommendLoanType", type.get("loanType"));
+            group.put("recommendReason", "根据您的信用情况推荐");
+            group.put("recommendProducts", recommended);
+            body.add(group);
+        }
+        Map<String, Object> header = new LinkedHashMap<>();
+        header.put("sumAmount", money(amount));
+        header.put("sumAmountDesc", "总额度(元)");
+        header.put("loanType", kinds);
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("question", "额度如何提升？");
+        question.put("answer", "完成更多信用认证可提升额度。");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("header", header);
+        data.put("body", body);
+        data.put("quesion", Arrays.asList(question));
+        return data;
+    }
+
+    private Reply identityInfo(Request request) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (!baseInfo.containsKey("userName")) {
+            data.put("mxErrorMessage", "请先填写个人基本信息");
+            return Reply.ok(data);
+        }
+        data.put("userName", baseInfo.get("userName"));
+        data.put("userIdCard", StubCrypto.encrypt(baseInfo.get("userID")));
+        data.put("carrierType", request.param("carrierType"));
+        data.put("mxUserId", "mx-" + baseInfo.get("userID"));
+        data.put("mxApiKey", "stub-api-key");
+        return Reply.ok(data);
+    }
+
+    private Map<String, Object> aliveIdInfo() {
+        Map<String, Object> data = new LinkedHashMap<>();
+        String order = String.valueOf(System.currentTimeMillis());
+        data.put("partner_order_id", StubCrypto.encrypt(order));
+        data.put("pub_key", StubCrypto.encrypt("stub-pub-key"));
+        data.put("sign_time", StubCrypto.encrypt(new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date())));
+        data.put("singStr", StubCrypto.encrypt("pub_key=stub-pub-key|partner_order_id=" + order));
+        data.put("faceIDImgBase64", "");
         return data;
     }
 
