@@ -1885,28 +1885,360 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.loanmodule.databinding.LoanZhimaScoreActivityBinding.bind(view, component);
       case R.layout.mc_accountbill_detail_activity:
         return com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding.bind(view, component);
+      case R.layout.mc_accountbill_detail_fragment:
+        return com.jalvira.managecard.databinding.McAccountbillDetailFragmentBinding.bind(view, component);
+      case R.layout.mc_accountbill_header_view:
+        return com.jalvira.managecard.databinding.McAccountbillHeaderViewBinding.bind(view, component);
+      case R.layout.mc_activity_bill_skin:
+        return com.jalvira.managecard.databinding.McActivityBillSkinBinding.bind(view, component);
+      case R.layout.mc_activity_usermsg:
+        return com.jalvira.managecard.databinding.McActivityUsermsgBinding.bind(view, component);
+      case R.layout.mc_add_lifebill_item:
+        return com.jalvira.managecard.databinding.McAddLifebillItemBinding.bind(view, component);
+      case R.layout.mc_add_loanbill_item:
+        return com.jalvira.managecard.databinding.McAddLoanbillItemBinding.bind(view, component);
+      case R.layout.mc_addbill_activity:
+        return com.jalvira.managecard.databinding.McAddbillActivityBinding.bind(view, component);
+      case R.layout.mc_addbill_type_item:
+        return com.jalvira.managecard.databinding.McAddbillTypeItemBinding.bind(view, component);
+      case R.layout.mc_addlifebill_activity:
+        return com.jalvira.managecard.databinding.McAddlifebillActivityBinding.bind(view, component);
+      case R.layout.mc_addloanbill_activity:
+        return com.jalvira.managecard.databinding.McAddloanbillActivityBinding.bind(view, component);
       case R.layout.mc_bank_server_fragment:
         return com.jalvira.managecard.databinding.McBankServerFragmentBinding.bind(view, component);
       case R.layout.mc_bankservice_phonemsg_item:
         return com.jalvira.managecard.databinding.McBankservicePhonemsgItemBinding.bind(view, component);
       case R.layout.mc_bankservice_tool_item:
         return com.jalvira.managecard.databinding.McBankserviceToolItemBinding.bind(view, component);
+      case R.layout.mc_bill_analysis_activity:
+        return com.jalvira.managecard.databinding.McBillAnalysisActivityBinding.bind(view, component);
       case R.layout.mc_bill_list_activity:
         return com.jalvira.managecard.databinding.McBillListActivityBinding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_1:
+        return com.jalvira.managecard.databinding.McBillListFragment1Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_2:
+        return com.jalvira.managecard.databinding.McBillListFragment2Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_3:
+        return com.jalvira.managecard.databinding.McBillListFragment3Binding.bind(view, component);
+      case R.layout.mc_bill_list_fragment_4:
+        return com.jalvira.managecard.databinding.McBillListFragment4Binding.bind(view, component);
+      case R.layout.mc_bill_state_header:
+        return com.jalvira.managecard.databinding.McBillStateHeaderBinding.bind(view, component);
+      case R.layout.mc_billdetail_fragment:
+        return com.jalvira.managecard.databinding.McBilldetailFragmentBinding.bind(view, component);
+      case R.layout.mc_card_bill_fragment:
+        return com.jalvira.managecard.databinding.McCardBillFragmentBinding.bind(view, component);
+      case R.layout.mc_card_bill_header_view:
+        return com.jalvira.managecard.databinding.McCardBillHeaderViewBinding.bind(view, component);
+      case R.layout.mc_card_detail_activity:
+        return com.jalvira.managecard.databinding.McCardDetailActivityBinding.bind(view, component);
+      case R.layout.mc_card_info_list_item:
+        return com.jalvira.managecard.databinding.McCardInfoListItemBinding.bind(view, component);
+      case R.layout.mc_card_limit_foot:
+        return com.jalvira.managecard.databinding.McCardLimitFootBinding.bind(view, component);
+      case R.layout.mc_card_limit_process_activity:
+        return com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_fragment:
+        return com.jalvira.managecard.databinding.McCardMajordomoFragmentBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_jingxuan_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoJingxuanItemBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_loan_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoLoanItemBinding.bind(view, component);
+      case R.layout.mc_card_majordomo_quick_item:
+        return com.jalvira.managecard.databinding.McCardMajordomoQuickItemBinding.bind(view, component);
+      case R.layout.mc_card_person_info_activity:
+        return com.jalvira.managecard.databinding.McCardPersonInfoActivityBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_child:
         return com.jalvira.managecard.databinding.McCardStatementExChildChildBinding.bind(view, component);
       case R.layout.mc_card_statement_ex_child_group:
         return com.jalvira.managecard.databinding.McCardStatementExChildGroupBinding.bind(view, component);
+      case R.layout.mc_card_statement_fragment:
+        return com.jalvira.managecard.databinding.McCardStatementFragmentBinding.bind(view, component);
+      case R.layout.mc_cardlimit_detail_activity:
+        return com.jalvira.managecard.databinding.McCardlimitDetailActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimit_detail_apply_type:
+        return com.jalvira.managecard.databinding.McCardlimitDetailApplyTypeBinding.bind(view, component);
+      case R.layout.mc_cardlimit_report_activity:
+        return com.jalvira.managecard.databinding.McCardlimitReportActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimit_result_apply_type:
+        return com.jalvira.managecard.databinding.McCardlimitResultApplyTypeBinding.bind(view, component);
+      case R.layout.mc_cardlimitmain_activity:
+        return com.jalvira.managecard.databinding.McCardlimitmainActivityBinding.bind(view, component);
+      case R.layout.mc_cardlimitmain_item:
+        return com.jalvira.managecard.databinding.McCardlimitmainItemBinding.bind(view, component);
+      case R.layout.mc_complement_ccard_activity:
+        return com.jalvira.managecard.databinding.McComplementCcardActivityBinding.bind(view, component);
+      case R.layout.mc_createbill_activity:
+        return com.jalvira.managecard.databinding.McCreatebillActivityBinding.bind(view, component);
+      case R.layout.mc_home_bill_ad_loan_item:
+        return com.jalvira.managecard.databinding.McHomeBillAdLoanItemBinding.bind(view, component);
+      case R.layout.mc_home_bill_import_item:
+        return com.jalvira.managecard.databinding.McHomeBillImportItemBinding.bind(view, component);
+      case R.layout.mc_home_bill_item:
+        return com.jalvira.managecard.databinding.McHomeBillItemBinding.bind(view, component);
+      case R.layout.mc_home_collaspan_content_1:
+        return com.jalvira.managecard.databinding.McHomeCollaspanContent1Binding.bind(view, component);
+      case R.layout.mc_home_collaspan_content_2:
+        return com.jalvira.managecard.databinding.McHomeCollaspanContent2Binding.bind(view, component);
+      case R.layout.mc_home_rv_empty:
+        return com.jalvira.managecard.databinding.McHomeRvEmptyBinding.bind(view, component);
+      case R.layout.mc_home_rv_footer:
+        return com.jalvira.managecard.databinding.McHomeRvFooterBinding.bind(view, component);
+      case R.layout.mc_home_rv_header:
+        return com.jalvira.managecard.databinding.McHomeRvHeaderBinding.bind(view, component);
+      case R.layout.mc_home_rv_import_btn:
+        return com.jalvira.managecard.databinding.McHomeRvImportBtnBinding.bind(view, component);
+      case R.layout.mc_hsk_home_fragment:
+        return com.jalvira.managecard.databinding.McHskHomeFragmentBinding.bind(view, component);
+      case R.layout.mc_hsk_home_toolbar_content:
+        return com.jalvira.managecard.databinding.McHskHomeToolbarContentBinding.bind(view, component);
       case R.layout.mc_immed_repayment_activity:
         return com.jalvira.managecard.databinding.McImmedRepaymentActivityBinding.bind(view, component);
+      case R.layout.mc_import_banklist_activity:
+        return com.jalvira.managecard.databinding.McImportBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_import_banklist_item:
+        return com.jalvira.managecard.databinding.McImportBanklistItemBinding.bind(view, component);
+      case R.layout.mc_majordomo_banner_item:
+        return com.jalvira.managecard.databinding.McMajordomoBannerItemBinding.bind(view, component);
+      case R.layout.mc_managecard_content:
+        return com.jalvira.managecard.databinding.McManagecardContentBinding.bind(view, component);
+      case R.layout.mc_managecard_fragment:
+        return com.jalvira.managecard.databinding.McManagecardFragmentBinding.bind(view, component);
+      case R.layout.mc_managecard_header:
+        return com.jalvira.managecard.databinding.McManagecardHeaderBinding.bind(view, component);
+      case R.layout.mc_managecard_item:
+        return com.jalvira.managecard.databinding.McManagecardItemBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_activity:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisActivityBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_finish_item:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisFinishItemBinding.bind(view, component);
+      case R.layout.mc_month_bill_analysis_item:
+        return com.jalvira.managecard.databinding.McMonthBillAnalysisItemBinding.bind(view, component);
+      case R.layout.mc_my_card_activity:
+        return com.jalvira.managecard.databinding.McMyCardActivityBinding.bind(view, component);
+      case R.layout.mc_my_card_add_activity:
+        return com.jalvira.managecard.databinding.McMyCardAddActivityBinding.bind(view, component);
+      case R.layout.mc_my_card_nodata:
+        return com.jalvira.managecard.databinding.McMyCardNodataBinding.bind(view, component);
+      case R.layout.mc_my_card_rv_item:
+        return com.jalvira.managecard.databinding.McMyCardRvItemBinding.bind(view, component);
       case R.layout.mc_other_accountbill_header:
         return com.jalvira.managecard.databinding.McOtherAccountbillHeaderBinding.bind(view, component);
+      case R.layout.mc_otherbill_item:
+        return com.jalvira.managecard.databinding.McOtherbillItemBinding.bind(view, component);
       case R.layout.mc_otherbilldetail_fragment:
         return com.jalvira.managecard.databinding.McOtherbilldetailFragmentBinding.bind(view, component);
+      case R.layout.mc_payment_card_info:
+        return com.jalvira.managecard.databinding.McPaymentCardInfoBinding.bind(view, component);
+      case R.layout.mc_payment_hint_dialog:
+        return com.jalvira.managecard.databinding.McPaymentHintDialogBinding.bind(view, component);
+      case R.layout.mc_payment_result_activity:
+        return com.jalvira.managecard.databinding.McPaymentResultActivityBinding.bind(view, component);
+      case R.layout.mc_payment_result_banner_item:
+        return com.jalvira.managecard.databinding.McPaymentResultBannerItemBinding.bind(view, component);
+      case R.layout.mc_repayment_marked_fragment:
+        return com.jalvira.managecard.databinding.McRepaymentMarkedFragmentBinding.bind(view, component);
+      case R.layout.mc_repayment_now_fragment:
+        return com.jalvira.managecard.databinding.McRepaymentNowFragmentBinding.bind(view, component);
+      case R.layout.mc_repayrecords_fragment:
+        return com.jalvira.managecard.databinding.McRepayrecordsFragmentBinding.bind(view, component);
+      case R.layout.mc_report_weichar_item:
+        return com.jalvira.managecard.databinding.McReportWeicharItemBinding.bind(view, component);
+      case R.layout.mc_result_limit_activity:
+        return com.jalvira.managecard.databinding.McResultLimitActivityBinding.bind(view, component);
+      case R.layout.mc_search_bank_rv_item:
+        return com.jalvira.managecard.databinding.McSearchBankRvItemBinding.bind(view, component);
+      case R.layout.mc_search_banklist_activity:
+        return com.jalvira.managecard.databinding.McSearchBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_skin_grid_item:
+        return com.jalvira.managecard.databinding.McSkinGridItemBinding.bind(view, component);
+      case R.layout.mc_temp_detail_apply_type:
+        return com.jalvira.managecard.databinding.McTempDetailApplyTypeBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_activtiy:
+        return com.jalvira.managecard.databinding.McTempUplimitActivtiyBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_banklist_activity:
+        return com.jalvira.managecard.databinding.McTempUplimitBanklistActivityBinding.bind(view, component);
+      case R.layout.mc_temp_uplimit_banklist_item:
+        return com.jalvira.managecard.databinding.McTempUplimitBanklistItemBinding.bind(view, component);
+      case R.layout.mc_usermsg_item:
+        return com.jalvira.managecard.databinding.McUsermsgItemBinding.bind(view, component);
+      case R.layout.mc_weichart_payment_activity:
+        return com.jalvira.managecard.databinding.McWeichartPaymentActivityBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.paf_activity_credit:
+        return com.jalvira.pafmodule.databinding.PafActivityCreditBinding.bind(view, component);
+      case R.layout.paf_activity_forum:
+        return com.jalvira.pafmodule.databinding.PafActivityForumBinding.bind(view, component);
+      case R.layout.paf_activity_gjj_query_arena:
+        return com.jalvira.pafmodule.databinding.PafActivityGjjQueryArenaBinding.bind(view, component);
+      case R.layout.paf_activity_instrument:
+        return com.jalvira.pafmodule.databinding.PafActivityInstrumentBinding.bind(view, component);
+      case R.layout.paf_forum_choose_city:
+        return com.jalvira.pafmodule.databinding.PafForumChooseCityBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_eight:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainEightBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_fund_main_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentFundMainSixBinding.bind(view, component);
+      case R.layout.paf_fragment_main_loan_ss:
+        return com.jalvira.pafmodule.databinding.PafFragmentMainLoanSsBinding.bind(view, component);
+      case R.layout.paf_fragment_service:
+        return com.jalvira.pafmodule.databinding.PafFragmentServiceBinding.bind(view, component);
+      case R.layout.paf_fragment_service_list:
+        return com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_eight:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterEightBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterFourBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterOneBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSixBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_five:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsFiveBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_one:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsOneBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_seven:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSevenBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_six:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ss_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsTwoBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_ssloan_four:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsloanFourBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_three:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterThreeBinding.bind(view, component);
+      case R.layout.paf_fragment_user_center_two:
+        return com.jalvira.pafmodule.databinding.PafFragmentUserCenterTwoBinding.bind(view, component);
+      case R.layout.paf_item_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_hot_loan_four:
+        return com.jalvira.pafmodule.databinding.PafItemHotLoanFourBinding.bind(view, component);
+      case R.layout.paf_item_loan:
+        return com.jalvira.pafmodule.databinding.PafItemLoanBinding.bind(view, component);
+      case R.layout.paf_item_loan_main:
+        return com.jalvira.pafmodule.databinding.PafItemLoanMainBinding.bind(view, component);
+      case R.layout.paf_item_loan_main_four:
+        return com.jalvira.pafmodule.databinding.PafItemLoanMainFourBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_five:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_four:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillFourBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_one:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillOneBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_seven:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillSevenBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_six:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillSixBinding.bind(view, component);
+      case R.layout.paf_item_loan_smaill_three:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSmaillThreeBinding.bind(view, component);
+      case R.layout.paf_item_loan_ss_five:
+        return com.jalvira.pafmodule.databinding.PafItemLoanSsFiveBinding.bind(view, component);
+      case R.layout.paf_item_loan_two:
+        return com.jalvira.pafmodule.databinding.PafItemLoanTwoBinding.bind(view, component);
+      case R.layout.paf_item_service_banner:
+        return com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding.bind(view, component);
+      case R.layout.paf_item_simple_banner:
+        return com.jalvira.pafmodule.databinding.PafItemSimpleBannerBinding.bind(view, component);
+      case R.layout.paf_item_ss_one_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsOneHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_seven_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsSevenHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_three_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsThreeHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_two_hot_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsTwoHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_two_recommend_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsTwoRecommendLoanBinding.bind(view, component);
       case R.layout.paf_item_tag:
         return com.jalvira.pafmodule.databinding.PafItemTagBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindEightBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_four:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindFourBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_one:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindOneBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_credit_card_item_two:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditCardItemTwoBinding.bind(view, component);
+      case R.layout.paf_layout_credit_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutCreditItemBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_eight_other:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindEightOtherBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_fund_balance_bind:
+        return com.jalvira.pafmodule.databinding.PafLayoutFundBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_instrument_entry_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding.bind(view, component);
+      case R.layout.paf_layout_loan_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutLoanItemBinding.bind(view, component);
+      case R.layout.paf_layout_loan_product:
+        return com.jalvira.pafmodule.databinding.PafLayoutLoanProductBinding.bind(view, component);
+      case R.layout.paf_layout_month_hot_product:
+        return com.jalvira.pafmodule.databinding.PafLayoutMonthHotProductBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindEightBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_five:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFiveBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_six:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindSixBinding.bind(view, component);
+      case R.layout.paf_layout_recommend_loan_bind_three:
+        return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindThreeBinding.bind(view, component);
+      case R.layout.paf_layout_service_entry_item:
+        return com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding.bind(view, component);
+      case R.layout.paf_main_item_entry:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_gjj_two:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryGjjTwoBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_old:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntryOldBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_five:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFiveBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_four:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsFourBinding.bind(view, component);
+      case R.layout.paf_main_item_entry_ss_six:
+        return com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding.bind(view, component);
+      case R.layout.paf_scroll_top_view:
+        return com.jalvira.pafmodule.databinding.PafScrollTopViewBinding.bind(view, component);
+      case R.layout.paf_service_type_advertisement:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding.bind(view, component);
+      case R.layout.paf_service_type_big_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeBigPictureBinding.bind(view, component);
+      case R.layout.paf_service_type_no_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypeNoPictureBinding.bind(view, component);
+      case R.layout.paf_service_type_picture:
+        return com.jalvira.pafmodule.databinding.PafServiceTypePictureBinding.bind(view, component);
+      case R.layout.prf_item_forum:
+        return com.jalvira.pafmodule.databinding.PrfItemForumBinding.bind(view, component);
       default:
         return null;
     }

@@ -47,7 +47,6 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.R2;
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
 import com.jalvira.pafmodule.bean.PAFDetailAdModel;
 import com.jalvira.pafmodule.bean.PAFErrorGuideItem;
@@ -68,7 +67,7 @@ import com.jalvira.pafmodule.event.LoanPredictEvent;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
 import com.jalvira.pafmodule.utils.PAFHiddenAnimUtils;
-import com.jalvira.pafmodule.utils.PAFJsonUtil;
+import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFRiseNumberHelper;
@@ -82,7 +81,7 @@ import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.widget.PAFRotationPageTransformer;
 import com.jalvira.pafmodule.view.widget.PAFScrollViewPager;
-import com.jalvira.pafmodule.view.widget.recyclerview.BaseRecyclerViewAdapter;
+import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -108,41 +107,41 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     public static final String PARAM_ID_NUMBER = "PARAM_ID_NUMBER";
     public static final String PARAM_REAL_NAME = "PARAM_REAL_NAME";
     public static final String LAST_NEED_REFRESH_DIALOG_TIME = "LAST_NEED_REFRESH_DIALOG_TIME";
-    @BindView(R2.id.paf_gjj_refresh)
+    @BindView(R.id.paf_gjj_refresh)
     PtrMetialFrameLayout mRefreshSrl;
-    @BindView(R2.id.tv_deposite_com)
+    @BindView(R.id.tv_deposite_com)
     TextView mDepositeComTv;
-    @BindView(R2.id.tv_account)
+    @BindView(R.id.tv_account)
     TextView mAccountTv;
-    @BindView(R2.id.tv_real_name)
+    @BindView(R.id.tv_real_name)
     TextView mRealNameTv;
-    @BindView(R2.id.unit)
+    @BindView(R.id.unit)
     TextView mUnitTv;
-    @BindView(R2.id.tv_update_time)
+    @BindView(R.id.tv_update_time)
     TextView mUpdateTimeTv;
-    @BindView(R2.id.tv_balance)
+    @BindView(R.id.tv_balance)
     TextView mBalanceTv;
-    @BindView(R2.id.tv_balance_name)
+    @BindView(R.id.tv_balance_name)
     TextView mBalanceNameTv;
-    @BindView(R2.id.tv_company)
+    @BindView(R.id.tv_company)
     TextView mEveryBalanceTv;
-    @BindView(R2.id.pop_tv)
+    @BindView(R.id.pop_tv)
     CheckedTextView mSupplementFundTv;
-    @BindView(R2.id.icon_down)
+    @BindView(R.id.icon_down)
     ImageView mIconDownIv;
-    @BindView(R2.id.rl_detail_data)
+    @BindView(R.id.rl_detail_data)
     RelativeLayout mDetailDataRl;
-    @BindView(R2.id.paf_view_pager)
+    @BindView(R.id.paf_view_pager)
     PAFScrollViewPager mAdvertisVp;
-    @BindView(R2.id.ll_dots)
+    @BindView(R.id.ll_dots)
     LinearLayout mDotsContainer;
-    @BindView(R2.id.paf_ad_entry_recycler)
+    @BindView(R.id.paf_ad_entry_recycler)
     RecyclerView mAdEntryRv;
-    @BindView(R2.id.iv_force_refresh)
+    @BindView(R.id.iv_force_refresh)
     ImageView mForceRefresh;
-    @BindView(R2.id.iv_vip)
+    @BindView(R.id.iv_vip)
     ImageView mVipIv;
-    @BindView(R2.id.iv_maintenance)
+    @BindView(R.id.iv_maintenance)
     ImageView mMaintainIv;
     private int businessType = 0;
     private String cityCode, accountId, idNumber, realName;
@@ -281,7 +280,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         mAdEntryRv.setLayoutManager(new GridLayoutManager(this, 2));
         mAdEntryRv.setNestedScrollingEnabled(false);
         mAdEntryRv.setAdapter(adEntryAdapter);
-        adEntryAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
+        adEntryAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFUniversalModel>() {
             @Override
             public void onItemClick(PAFUniversalModel item) {
                 PAFGJJHelpUtil.executeEntryActionEx(PAFFundQueryActivity.this, item);
@@ -473,7 +472,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         mBalanceNameTv.setText(ssb);
         // The records of the fund now shown are saved as JSON, so the detail page opens with
         // whichever fund is selected.
-        recordsJson = PAFJsonUtil.encode(detailModel.records);
+        recordsJson = PQJsonUtil.encode(detailModel.records);
         // PAFUtils.getFloat gives -1 when it cannot read the balance, so the count-up animation,
         // which parses the text again, only runs on a readable number. It animates over 1200 ms.
         if (PAFUtils.getFloat(detailModel.cbalance) != -1)
@@ -634,7 +633,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         new HttpRequest.Builder().domain(PAFNetConfig.getInstance().getHttpDomain()).path("/appapi/insurance/").method(PAFNetConfig.getInstance().getPopupAd()).params(commonPafParams).executePost(subscriber);
     }
 
-    @OnClick({R2.id.iv_back, R2.id.iv_down, R2.id.iv_add_fund, R2.id.iv_force_refresh, R2.id.tv_fund_detail, R2.id.tv_payment_chart, R2.id.tv_help_service, R2.id.iv_vip})
+    @OnClick({R.id.iv_back, R.id.iv_down, R.id.iv_add_fund, R.id.iv_force_refresh, R.id.tv_fund_detail, R.id.tv_payment_chart, R.id.tv_help_service, R.id.iv_vip})
     public void onItemClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {//返回
@@ -730,13 +729,13 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
             public void onForceRefreshResponse(String response) {
                 super.onNext(response);
-                JSONObject jsonObject = PAFJsonUtil.create(response);
+                JSONObject jsonObject = PQJsonUtil.create(response);
                 if (jsonObject != null) {
                     try {
                         // Integer.MIN_VALUE is the default when "code" is missing, so a response
                         // without a code falls into the generic error branch.
-                        int code = PAFJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
-                        String msg = PAFJsonUtil.getString(jsonObject, "desc");
+                        int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
+                        String msg = PQJsonUtil.getString(jsonObject, "desc");
                         // Code 1: the forced refresh worked. Other screens are told through
                         // HomeRefreshEvent and AccountUpdateSuccessEvent, then the account reloads
                         // with isRefresh true, so the progress dialog stays open until the reload
@@ -819,7 +818,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 if (errorguide != null) {
                     loginGuideDialog.setTitle(errorguide.optString("ctitle"));
                     loginGuideDialog.setContent(errorguide.optString("ccontent"));
-                    loginGuideDialog.setItemsData(PAFJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
+                    loginGuideDialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
                     // -1150 goes to the add-account flow and closes this page; -1151 turns the
                     // chosen button into a home entry item and runs its action.
                     final boolean addAccountFlow = (-1150 == code);
@@ -1029,11 +1028,11 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
             public void onNotifyStateResponse(String response) {
                 super.onNext(response);
-                JSONObject jsonObject = PAFJsonUtil.create(response);
+                JSONObject jsonObject = PQJsonUtil.create(response);
                 if (jsonObject != null) {
                     try {
-                        int code = PAFJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
-                        String msg = PAFJsonUtil.getString(jsonObject, "desc");
+                        int code = PQJsonUtil.getInt(jsonObject, "code", Integer.MIN_VALUE);
+                        String msg = PQJsonUtil.getString(jsonObject, "desc");
                         // Code 1 means the notice was set. Any other code shows the server
                         // message.
                         if (1 == code) {//设置提醒完成
