@@ -48,6 +48,7 @@ import java.util.Map;
  * | N LoanStrategyIndex.go              | -                               | data: LoanExperienceBean (loan/guides.json) |
  * | N v4/querySpecialSels.go            | -                               | data: {loanTypeList, banners}           |
  * | C loanPrivilege.go                  | -                               | data: LoanPrivilegeBean: the credit amount by kind |
+ * | N district.go                       | parentCode ("" = provinces)     | data: [LoanCityBean] (loan/districts.json) |
  * | C queryTradeRecord.go               | -                               | data: {records}: orders submitted       |
  * | C getIdentityInfoNew.go             | carrierType                     | data: LoanCarrierMXBean; an error without basic information |
  * | C getAliveIdInfo.go                 | verifyType                      | data: LoanVerifyFaceSignBean (AES) for the identity check |
@@ -71,6 +72,7 @@ public class LoanModule implements StubModule {
     private final JsonObject home;
     private final JsonElement guides;
     private final JsonElement notices;
+    private final JsonElement districts;
     private final JsonElement supplement;
     private final Config config;
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -87,6 +89,7 @@ public class LoanModule implements StubModule {
         config = StubServer.data("loan/config.json", Config.class);
         guides = StubServer.data("loan/guides.json");
         notices = StubServer.data("loan/notices.json");
+        districts = StubServer.data("loan/districts.json");
         supplement = StubServer.data("loan/supplement.json");
     }
 
@@ -139,6 +142,10 @@ public class LoanModule implements StubModule {
         server.on(C + "alipayApi.go", request -> {
             authentic.put("8", "1");
             return Reply.ok(code("1", "提交成功"));
+        });
+        server.on(N + "district.go", request -> {
+            JsonElement children = districts.getAsJsonObject().get(request.param("parentCode") == null ? "" : request.param("parentCode"));
+            return Reply.ok(children == null ? new ArrayList<>() : children);
         });
         server.on(C + "getPhoneAndEmail.go", request -> {
             Map<String, Object> business = new LinkedHashMap<>();
