@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.jalvira.anbcm.netproxy.HttpRequest;
@@ -145,7 +146,8 @@ public class LoanExperienceViewModel extends BaseActivityViewModel<LoanExperienc
             item.readNum.set(bean.getReadNum());
             item.labels.set(bean.getLabels());
             item.totalNumText.set(bean.getTotalNumText());
-            int icon = AnbcmUtils.getDrawableId(getContext(), bean.getIconName());
+            // Only the "best" articles name a local icon.
+            int icon = TextUtils.isEmpty(bean.getIconName()) ? 0 : AnbcmUtils.getDrawableId(getContext(), bean.getIconName());
             if (icon != 0) {
                 item.drawableUrl.set(ContextCompat.getDrawable(getContext(), icon));
             }
