@@ -8,11 +8,14 @@ import android.view.ViewGroup;
 
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.loanmodule.databinding.LoanSettingActivityBinding;
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanSettingActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitOneActivity;
 import com.jalvira.loanmodule.view.fragment.LoanUpLimitFragment;
+import com.jalvira.loanmodule.view.fragment.LoanUserCenterFragment;
 import com.jalvira.loanmodule.viewmodel.LoanSettingViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanUpLimitViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanUserCenterViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The signed-in user's loan screens: raising the limit and the settings. */
+/** The signed-in user's loan screens: raising the limit, the user centre and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanUserTest extends LoanTestSupport {
 
@@ -32,6 +35,16 @@ public class LoanUserTest extends LoanTestSupport {
         waitFor(() -> "350".equals(viewModel.scroce.get()));
         assertEquals("0", viewModel.itemePersonInfo.get().getStatsu());
         assertEquals("身份认证", viewModel.itemeIDInfo.get().getName());
+    }
+
+    @Test
+    public void userCentreTabShowsTheAccount() throws Exception {
+        signIn();
+        LoanMainActivity activity = Robolectric.buildActivity(LoanMainActivity.class).setup().get();
+        final LoanUserCenterViewModel viewModel = ((LoanUserCenterFragment) activity.getSupportFragmentManager().getFragments().get(1)).getViewModel();
+        waitFor(() -> "13800138000".equals(viewModel.loanMobileNo.get()));
+        assertEquals("公积金小助手", viewModel.loanName.get());
+        assertEquals("0", viewModel.loanApply.get());
     }
 
     @Test

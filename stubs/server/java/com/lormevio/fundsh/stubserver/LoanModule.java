@@ -21,9 +21,9 @@ import java.util.Map;
  * detail and terms, the credit items an application needs, applying, the orders and the user centre.
  * Seeded from loan/products.json, loan/home.json and loan/config.json.
  *
- * The loan requests carry no session (the app only checks sign-in itself), so the applicant's state
- * here — basic information, the status of each credit item, the orders — is the one user's of this
- * server instance. N is /notcontrol/youyuloan/loan/ and C is /control/youyuloan/loan/.
+ * The applicant's state here — basic information, the status of each credit item, the orders — is
+ * the one user's of this server instance (the app checks sign-in itself; only the user centre reads
+ * the session, for the account's number, nickname and picture). N is /notcontrol/youyuloan/loan/ and C is /control/youyuloan/loan/.
  *
  * | path                                | params                          | reply                                   |
  * |-------------------------------------|---------------------------------|-----------------------------------------|
@@ -73,6 +73,7 @@ public class LoanModule implements StubModule {
     private final JsonElement guides;
     private final JsonElement notices;
     private final JsonElement districts;
+    private StubServer server;
     private final JsonElement supplement;
     private final Config config;
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -95,6 +96,7 @@ public class LoanModule implements StubModule {
 
     @Override
     public void register(StubServer server) {
+        this.server = server;
         server.on(N + "v4/loanProductIndex.go", request -> Reply.ok(home()));
         server.on(N + "v4/getLoanTypeList.go", request -> Reply.ok(single("loanTypeList", config.loanTypes)));
         server.on(N + "v4/queryLoanProductList.go", this::productList);
@@ -111,7 +113,7 @@ public class LoanModule implements StubModule {
         server.on(C + "queryOrderDetailV3.go", this::orderDetail);
         server.on(C + "creditIndex.go", request -> Reply.ok(credit()));
         server.on(C + "queryCredit.go", request -> Reply.ok(credit()));
-        server.on(C + "queryUserAccountInfo.go", request -> Reply.ok(userInfo()));
+        server.on(C + "queryUserAccountInfo.go", request -> Reply.ok(userInfo(request)));
         server.on(C + "getSmartRecommend.go", request -> Reply.ok(recommend()));
         server.on(C + "addSmartRecommendRecord.go", request -> Reply.ok(credit()));
         server.on(C + "loanMessageCenterList.go", request -> {
@@ -691,7 +693,7 @@ public class LoanModule implements StubModule {
         return data;
     }
 
-    private Map<String, Object> userInfo() {
+    private Map<String, Object> userInfo(Request request) {
         int[] counts = new int[5];
         for (Order order : orders.values()) {
             for (int type = 1; type <= 4; type++) {
@@ -707,6 +709,12 @@ public class LoanModule implements StubModule {
         data.put("repay", String.valueOf(counts[3]));
         data.put("square", String.valueOf(counts[4]));
         data.put("signingBadge", "0");
+        BaseModule.User user = server.module(BaseModule.class).user(request);
+        if (user != null) {
+            data.put("mobileNo", user.mobileNo);
+            data.put("nickname", user.nickName);
+            data.put("iconUrl", user.headIcon);
+        }
         return data;
     }
 
