@@ -10,6 +10,7 @@ import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import com.jalvira.loanmodule.databinding.LoanMessageActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanPersonBaseInfoActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanProductDetailActivityBinding;
 import com.jalvira.loanmodule.view.activity.LoanMessageActivity;
@@ -21,6 +22,7 @@ import com.jalvira.loanmodule.view.activity.LoanTradeHistoryActivity;
 import com.jalvira.loanmodule.view.fragment.LoanOrderListFragment;
 import com.jalvira.loanmodule.view.fragment.LoanTradeHistoryFragment;
 import com.jalvira.loanmodule.viewmodel.LoanMessageViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderListViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanPersonBaseInfoViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanProductDetailViewModel;
@@ -93,7 +95,12 @@ public class LoanApplyTest extends LoanTestSupport {
         assertEquals("日常消费", confirm.loanUse.get());
         confirm.loanSoon(null);
         waitFor(message::isFinishing);
-        assertEquals(LoanOrderDetailActivity.class.getName(), shadowOf(message).getNextStartedActivity().getComponent().getClassName());
+        Intent detailOfOrder = shadowOf(message).getNextStartedActivity();
+        assertEquals(LoanOrderDetailActivity.class.getName(), detailOfOrder.getComponent().getClassName());
+        LoanOrderDetailActivity orderDetail = Robolectric.buildActivity(LoanOrderDetailActivity.class, detailOfOrder).setup().get();
+        final LoanOrderDetailViewModel shown = ((LoanOrderDetailActivityBinding) binding(orderDetail)).getDetailInfo();
+        waitFor(() -> shown.orderBasicInfoViewModel.get() != null);
+        assertEquals("审批中", shown.orderBasicInfoViewModel.get().orderMark.get());
 
         LoanOrderListActivity list = Robolectric.buildActivity(LoanOrderListActivity.class).setup().get();
         final LoanOrderListViewModel all = ((LoanOrderListFragment) list.getSupportFragmentManager().getFragments().get(0)).getViewModel();
