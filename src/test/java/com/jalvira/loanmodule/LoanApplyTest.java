@@ -104,14 +104,15 @@ public class LoanApplyTest extends LoanTestSupport {
 
         LoanOrderListActivity list = Robolectric.buildActivity(LoanOrderListActivity.class).setup().get();
         final LoanOrderListViewModel all = ((LoanOrderListFragment) list.getSupportFragmentManager().getFragments().get(0)).getViewModel();
-        waitFor(() -> all.mAdapter.get().getCount() == 1);
+        // The new order comes first, before the loan paid out earlier.
+        waitFor(() -> all.mAdapter.get().getCount() == 2);
         assertEquals("审批中", all.mAdapter.get().getItem(0).orderStatus.get());
         assertEquals(order.getOrderId(), all.mAdapter.get().getItem(0).orderId.get());
 
         // ...and among the loan records.
         LoanTradeHistoryActivity records = Robolectric.buildActivity(LoanTradeHistoryActivity.class).setup().get();
         final LoanTradeHistoryViewModel history = ((LoanTradeHistoryFragment) records.getSupportFragmentManager().getFragments().get(0)).getViewModel();
-        waitFor(() -> history.mJYJKAdapter.get().getItemCount() == 1);
+        waitFor(() -> history.mJYJKAdapter.get().getItemCount() == 2);
         assertEquals("审批中", history.mJYJKAdapter.get().getData().get(0).jkStatusText.get());
     }
 }

@@ -179,9 +179,10 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
                 menuVisible = !TextUtils.isEmpty(billBean.getBasicInfo().getAllPaymentUrl());
             }
         }
-        // menuItem must already be set through setMenu before a bill is bound, or this call
-        // dereferences null.
-        menuItem.setVisible(menuVisible);
+        // Before the menu exists, setMenu applies menuVisible when it comes.
+        if (menuItem != null) {
+            menuItem.setVisible(menuVisible);
+        }
     }
 
     /**

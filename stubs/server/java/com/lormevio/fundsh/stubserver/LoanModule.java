@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Endpoints of the loan module (the loan supermarket): the home page, products by kind, a product's
  * detail and terms, the credit items an application needs, applying, the orders and the user centre.
- * Seeded from loan/products.json, loan/home.json and loan/config.json.
+ * Seeded from loan/products.json, loan/home.json and loan/config.json; loan/orders.json holds a loan
+ * paid out before (还款中, its first bill repaid), whose bills are listed.
  *
  * The applicant's state here — basic information, the status of each credit item, the orders — is
  * the one user's of this server instance (the app checks sign-in itself; only the user centre reads
@@ -48,6 +49,7 @@ import java.util.Map;
  * | N LoanStrategyIndex.go              | -                               | data: LoanExperienceBean (loan/guides.json) |
  * | N v4/querySpecialSels.go            | -                               | data: {loanTypeList, banners}           |
  * | C loanPrivilege.go                  | -                               | data: LoanPrivilegeBean: the credit amount by kind |
+ * | C queryLoanBillList.go             | orderId                         | data: LoanBillBean2 (a bill a month; orders paid out only) |
  * | N district.go                       | parentCode ("" = provinces)     | data: [LoanCityBean] (loan/districts.json) |
  * | C queryTradeRecord.go               | -                               | data: {records}: orders submitted       |
  * | C getIdentityInfoNew.go             | carrierType                     | data: LoanCarrierMXBean; an error without basic information |
@@ -92,6 +94,9 @@ public class LoanModule implements StubModule {
         notices = StubServer.data("loan/notices.json");
         districts = StubServer.data("loan/districts.json");
         supplement = StubServer.data("loan/supplement.json");
+        for (Order order : StubServer.data("loan/orders.json", Order[].class)) {
+            orders.put(order.orderId, order);
+        }
     }
 
     @Override
@@ -145,6 +150,7 @@ public class LoanModule implements StubModule {
             authentic.put("8", "1");
             return Reply.ok(code("1", "提交成功"));
         });
+        server.on(C + "queryLoanBillList.go", this::billList);
         server.on(N + "district.go", request -> {
             JsonElement children = districts.getAsJsonObject().get(request.param("parentCode") == null ? "" : request.param("parentCode"));
             return Reply.ok(children == null ? new ArrayList<>() : children);
@@ -533,6 +539,94 @@ public class LoanModule implements StubModule {
         return Reply.ok(null);
     }
 
+    /** The monthly bills of a loan paid out: equal principal plus a month's interest; the first paidTerms repaid. */
+    private List<Map<String, Object>> bills(Order order, Product product) {
+        int terms = Math.max(1, parseInt(order.term, 1));
+        double amount = yuan(product, order.loanMoney);
+        double principal = amount / terms;
+        double interest = amount * product.dayRate * 30;
+        Calendar due = Calendar.getInstance();
+        try {
+            due.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(order.orderTime.substring(0, 10)));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        List<Map<String, Object>> bills = new ArrayList<>();
+        for (int i = 0; i < terms; i++) {
+            due.add(Calendar.MONTH, 1);
+            boolean paid = i < order.paidTerms;
+            Map<String, Object> bill = new LinkedHashMap<>();
+            bill.put("billId", order.orderId + "-" + (i + 1));
+            bill.put("billStatusCode", paid ? "2" : "1");
+            bill.put("termNum", (i + 1) + "/" + terms);
+            bill.put("endDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(due.getTime()));
+            bill.put("repaymentMoney", money(principal + interest));
+            bill.put("repaymentUnit", "元");
+            bill.put("repaymentUrl", "");
+            bill.put("billMark", paid ? "已还清" : "待还款");
+            Map<String, Object> action = new LinkedHashMap<>();
+            action.put("actionTitle", paid ? "已还款" : "立即还款");
+            action.put("routeUrl", "");
+            bill.put("action", action);
+            bill.put("defaultRepaymentCardNo", "6222 **** **** 0123");
+            Map<String, Object> fees = new LinkedHashMap<>();
+            fees.put("expName", "费用明细");
+            fees.put("expType", "1");
+            fees.put("expList", Arrays.asList(line("本金", money(principal)), line("利息", money(interest))));
+            Map<String, Object> rules = new LinkedHashMap<>();
+            rules.put("expName", "还款规则");
+            rules.put("expType", "2");
+            rules.put("expList", Arrays.asList(line("", "还款日当天22点前存入还款卡，系统自动扣款"),
+                    line("", "逾期将按日收取罚息并影响个人信用")));
+            bill.put("explains", Arrays.asList(fees, rules));
+            bills.add(bill);
+        }
+        return bills;
+    }
+
+    private static Map<String, Object> line(String name, String value) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("name", name);
+        line.put("value", value);
+        return line;
+    }
+
+    private Reply billList(Request request) {
+        Order order = orders.get(request.param("orderId"));
+        if (order == null || order.status < HUAN_KUAN_ZHONG) {
+            return Reply.error(NOT_FOUND, "暂无账单");
+        }
+        Product product = products.get(order.productId);
+        List<Map<String, Object>> bills = bills(order, product);
+        double total = 0;
+        double remain = 0;
+        for (int i = 0; i < bills.size(); i++) {
+            double value = Double.parseDouble((String) bills.get(i).get("repaymentMoney"));
+            total += value;
+            if (i >= order.paidTerms) {
+                remain += value;
+            }
+        }
+        Map<String, Object> basic = new LinkedHashMap<>();
+        basic.put("allPaymentUrl", "");
+        basic.put("total", money(total));
+        basic.put("remain", money(remain));
+        Map<String, Object> loan = new LinkedHashMap<>();
+        loan.put("loanName", product.loanName);
+        loan.put("loanProductId", product.loanProductId);
+        loan.put("loanType", product.loanType);
+        loan.put("loanReapplyFlag", "0");
+        loan.put("loanDelFlag", "0");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("billDes", "共" + bills.size() + "期，已还" + order.paidTerms + "期");
+        data.put("currentBillPosition", String.valueOf(Math.min(order.paidTerms, bills.size() - 1)));
+        data.put("isShowRepay", "0");
+        data.put("basicInfo", basic);
+        data.put("loanInfo", loan);
+        data.put("billList", bills);
+        return Reply.ok(data);
+    }
+
     private Reply orderDetail(Request request) {
         Order order = orders.get(request.param("orderId"));
         if (order == null) {
@@ -547,7 +641,8 @@ public class LoanModule implements StubModule {
         basic.put("orderStatusCode", String.valueOf(order.status));
         basic.put("orderStatusName", statusName(order.status));
         basic.put("orderStatusNameColor", "#2D7BF4");
-        basic.put("orderStatusDesc", order.status < SHEN_PI_ZHONG ? "请补齐材料后提交申请" : "您的申请已提交，请耐心等待审批结果");
+        basic.put("orderStatusDesc", order.status < SHEN_PI_ZHONG ? "请补齐材料后提交申请"
+                : order.status < HUAN_KUAN_ZHONG ? "您的申请已提交，请耐心等待审批结果" : "请按时还款，保持良好信用");
         basic.put("orderStatusDescColor", "#888888");
         basic.put("orderStatusBgColor", "#F3F4F6");
         basic.put("orderStatusIconUrl", "");
@@ -577,6 +672,16 @@ public class LoanModule implements StubModule {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("basicInfo", basic);
         data.put("loanInfo", loan);
+        if (order.status >= HUAN_KUAN_ZHONG && order.status < YI_JIE_QING) {
+            List<Map<String, Object>> bills = bills(order, product);
+            Map<String, Object> next = order.paidTerms < bills.size() ? bills.get(order.paidTerms) : null;
+            Map<String, Object> billInfo = new LinkedHashMap<>();
+            billInfo.put("description", next == null ? "" : "本期应还<font color=#FF7A2E>" + next.get("repaymentMoney")
+                    + "</font>元，还款日" + next.get("endDate"));
+            billInfo.put("attributes", new ArrayList<>());
+            data.put("billInfo", billInfo);
+            data.put("isShowCEBAccount", "0");
+        }
         return Reply.ok(data);
     }
 
@@ -791,6 +896,8 @@ public class LoanModule implements StubModule {
         String term;
         String loanUse;
         int status = DAI_SHEN_QING;
+        /** Of a loan paid out: how many of its monthly bills are repaid. */
+        int paidTerms;
 
         public String getOrderId() {
             return orderId;

@@ -1,6 +1,8 @@
 package com.jalvira.loanmodule.view.activity;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import com.jalvira.anbui.view.activity.BaseActivity;
@@ -37,5 +39,22 @@ public class LoanOrderBillListActivity extends BaseActivity {
             }
         });
         viewModel.initData(orderId, false);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuItem payAll = menu.add("全部还款");
+        payAll.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        viewModel.setMenu(payAll);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if ("全部还款".contentEquals(item.getTitle())) {
+            viewModel.payAll();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
