@@ -1,18 +1,26 @@
 package com.jalvira.loanmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.ViewGroup;
 
+import com.jalvira.loanmodule.databinding.LoanCapitalRecordActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanElectronicAccountActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanOrderBillListActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding;
+import com.jalvira.loanmodule.view.activity.LoanCapitalRecordActivity;
+import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderBillListActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
+import com.jalvira.loanmodule.viewmodel.LoanCapitalRecordViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanElectronicAccountViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderBillListViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 
@@ -22,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The loan paid out earlier (seeded 还款中): its detail leads to its bills, one a month. */
+import java.time.Duration;
+
+/** The loan paid out earlier (seeded 还款中): its detail leads to its bills, one a month, and to its CEB e-account. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRepayTest extends LoanTestSupport {
 
@@ -48,5 +58,31 @@ public class LoanRepayTest extends LoanTestSupport {
         waitFor(() -> viewModel.isShowData.get() && binding.vpDetail.getAdapter() != null);
         assertEquals(3, binding.vpDetail.getAdapter().getCount());
         assertEquals("共3期，已还1期", viewModel.billDes.get());
+    }
+
+    @Test
+    public void theLoanPaidThroughAnEAccountShowsItsBalanceAndRecords() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LoanOrderDetailActivity.class).putExtra("orderId", "19001");
+        LoanOrderDetailActivity detail = Robolectric.buildActivity(LoanOrderDetailActivity.class, open).setup().get();
+        final LoanOrderDetailViewModel order = ((LoanOrderDetailActivityBinding) binding(detail)).getDetailInfo();
+        waitFor(() -> order.orderBillInfoViewModel.get() != null);
+        assertTrue(order.orderBillInfoViewModel.get().isShowCheckCEB.get());
+        order.orderBillInfoViewModel.get().clickToCEBAccount();
+        Intent account = shadowOf(detail).getNextStartedActivity();
+
+        LoanElectronicAccountActivity eAccount = Robolectric.buildActivity(LoanElectronicAccountActivity.class, account).setup().get();
+        final LoanElectronicAccountViewModel balance = ((LoanElectronicAccountActivityBinding) binding(eAccount)).getEleAccountVM();
+        waitFor(() -> balance.isShowView.get());
+        assertEquals("1200.00", balance.balanceA.get());
+        balance.capitalRecordClick();
+        Intent records = shadowOf(eAccount).getNextStartedActivity();
+
+        LoanCapitalRecordActivity list = Robolectric.buildActivity(LoanCapitalRecordActivity.class, records).setup().get();
+        final LoanCapitalRecordViewModel record = ((LoanCapitalRecordActivityBinding) binding(list)).getCapRecordVM();
+        // The list starts loading 100 ms after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        waitFor(() -> record.mRecordAdapter.get().getItemCount() == 4);
+        assertEquals("-10207.00", record.mRecordAdapter.get().getData().get(0).money.get());
     }
 }

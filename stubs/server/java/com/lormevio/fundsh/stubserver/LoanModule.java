@@ -50,6 +50,9 @@ import java.util.Map;
  * | N v4/querySpecialSels.go            | -                               | data: {loanTypeList, banners}           |
  * | C loanPrivilege.go                  | -                               | data: LoanPrivilegeBean: the credit amount by kind |
  * | C queryLoanBillList.go             | orderId                         | data: LoanBillBean2 (a bill a month; orders paid out only) |
+ * | C v5/getCebAccountIndex.go         | orderId                         | data: LoanCapitalFlowBean (balanceA encrypted) |
+ * | C v5/getCebAccountInfo.go          | orderId                         | data: {accounts}: e-account and repayment card |
+ * | C v5/getCebFundRecords.go          | pageNum, pageSize               | data: {pageNum, pageSize, pages, records} |
  * | N district.go                       | parentCode ("" = provinces)     | data: [LoanCityBean] (loan/districts.json) |
  * | C queryTradeRecord.go               | -                               | data: {records}: orders submitted       |
  * | C getIdentityInfoNew.go             | carrierType                     | data: LoanCarrierMXBean; an error without basic information |
@@ -151,6 +154,9 @@ public class LoanModule implements StubModule {
             return Reply.ok(code("1", "提交成功"));
         });
         server.on(C + "queryLoanBillList.go", this::billList);
+        server.on(C + "v5/getCebAccountIndex.go", request -> eAccount(request, false));
+        server.on(C + "v5/getCebAccountInfo.go", request -> eAccount(request, true));
+        server.on(C + "v5/getCebFundRecords.go", this::eAccountRecords);
         server.on(N + "district.go", request -> {
             JsonElement children = districts.getAsJsonObject().get(request.param("parentCode") == null ? "" : request.param("parentCode"));
             return Reply.ok(children == null ? new ArrayList<>() : children);
@@ -591,6 +597,63 @@ public class LoanModule implements StubModule {
         return line;
     }
 
+    /** The order's e-account; without an orderId (the records) the user's e-account. */
+    private Order withEAccount(Request request) {
+        String orderId = request.param("orderId");
+        for (Order order : orders()) {
+            if (order.eAccount != null && (orderId == null || orderId.isEmpty() || orderId.equals(order.orderId))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private Reply eAccount(Request request, boolean details) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        EAccount account = order.eAccount;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("loanProductId", order.productId);
+        data.put("eNum", account.eNum);
+        data.put("balanceA", StubCrypto.encrypt(account.balance));
+        data.put("cardNum", account.cardNum);
+        data.put("currency", "人民币");
+        data.put("phoneNum", account.phoneNum);
+        if (details) {
+            data.put("accounts", Arrays.asList(accountItem("光大银行电子账户", account.eNum, "用于放款与还款", 0),
+                    accountItem("还款银行卡", account.cardNum, "还款日自动转入电子账户", 1)));
+        }
+        return Reply.ok(data);
+    }
+
+    private static Map<String, Object> accountItem(String name, String number, String desc, int colorType) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("aName", name);
+        item.put("aCardNum", number);
+        item.put("aDes", desc);
+        item.put("colorType", colorType);
+        return item;
+    }
+
+    private Reply eAccountRecords(Request request) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        List<Map<String, String>> records = order.eAccount.records;
+        int pageSize = Math.max(1, parseInt(request.param("pageSize"), 10));
+        int pageNum = Math.max(1, parseInt(request.param("pageNum"), 1));
+        int pages = Math.max(1, (records.size() + pageSize - 1) / pageSize);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("pageNum", String.valueOf(pageNum));
+        data.put("pageSize", String.valueOf(pageSize));
+        data.put("pages", String.valueOf(pages));
+        data.put("records", records.subList(Math.min(records.size(), (pageNum - 1) * pageSize), Math.min(records.size(), pageNum * pageSize)));
+        return Reply.ok(data);
+    }
+
     private Reply billList(Request request) {
         Order order = orders.get(request.param("orderId"));
         if (order == null || order.status < HUAN_KUAN_ZHONG) {
@@ -680,7 +743,7 @@ public class LoanModule implements StubModule {
                     + "</font>元，还款日" + next.get("endDate"));
             billInfo.put("attributes", new ArrayList<>());
             data.put("billInfo", billInfo);
-            data.put("isShowCEBAccount", "0");
+            data.put("isShowCEBAccount", order.eAccount == null ? "0" : "1");
         }
         return Reply.ok(data);
     }
@@ -898,6 +961,8 @@ public class LoanModule implements StubModule {
         int status = DAI_SHEN_QING;
         /** Of a loan paid out: how many of its monthly bills are repaid. */
         int paidTerms;
+        /** Of a loan paid out through a CEB e-account (光大电子账户): the account, or null. */
+        EAccount eAccount;
 
         public String getOrderId() {
             return orderId;
@@ -906,6 +971,14 @@ public class LoanModule implements StubModule {
         public int getStatus() {
             return status;
         }
+    }
+
+    static class EAccount {
+        String eNum;
+        String balance;
+        String cardNum;
+        String phoneNum;
+        List<Map<String, String>> records;
     }
 
     private static class Config {
