@@ -10,6 +10,7 @@ import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import com.jalvira.loanmodule.databinding.LoanMessageActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanPersonBaseInfoActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanProductDetailActivityBinding;
 import com.jalvira.loanmodule.view.activity.LoanMessageActivity;
@@ -17,11 +18,15 @@ import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
 import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
+import com.jalvira.loanmodule.view.activity.LoanTradeHistoryActivity;
 import com.jalvira.loanmodule.view.fragment.LoanOrderListFragment;
+import com.jalvira.loanmodule.view.fragment.LoanTradeHistoryFragment;
 import com.jalvira.loanmodule.viewmodel.LoanMessageViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderListViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanPersonBaseInfoViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanProductDetailViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanTradeHistoryViewModel;
 import com.lormevio.fundsh.stubserver.LoanModule;
 
 import org.junit.Test;
@@ -32,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed. */
+/** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed (orders, loan records). */
 @RunWith(RobolectricTestRunner.class)
 public class LoanApplyTest extends LoanTestSupport {
 
@@ -90,12 +95,24 @@ public class LoanApplyTest extends LoanTestSupport {
         assertEquals("日常消费", confirm.loanUse.get());
         confirm.loanSoon(null);
         waitFor(message::isFinishing);
-        assertEquals(LoanOrderDetailActivity.class.getName(), shadowOf(message).getNextStartedActivity().getComponent().getClassName());
+        Intent detailOfOrder = shadowOf(message).getNextStartedActivity();
+        assertEquals(LoanOrderDetailActivity.class.getName(), detailOfOrder.getComponent().getClassName());
+        LoanOrderDetailActivity orderDetail = Robolectric.buildActivity(LoanOrderDetailActivity.class, detailOfOrder).setup().get();
+        final LoanOrderDetailViewModel shown = ((LoanOrderDetailActivityBinding) binding(orderDetail)).getDetailInfo();
+        waitFor(() -> shown.orderBasicInfoViewModel.get() != null);
+        assertEquals("审批中", shown.orderBasicInfoViewModel.get().orderMark.get());
 
         LoanOrderListActivity list = Robolectric.buildActivity(LoanOrderListActivity.class).setup().get();
         final LoanOrderListViewModel all = ((LoanOrderListFragment) list.getSupportFragmentManager().getFragments().get(0)).getViewModel();
-        waitFor(() -> all.mAdapter.get().getCount() == 1);
+        // The new order comes first, before the loan paid out earlier.
+        waitFor(() -> all.mAdapter.get().getCount() == 2);
         assertEquals("审批中", all.mAdapter.get().getItem(0).orderStatus.get());
         assertEquals(order.getOrderId(), all.mAdapter.get().getItem(0).orderId.get());
+
+        // ...and among the loan records.
+        LoanTradeHistoryActivity records = Robolectric.buildActivity(LoanTradeHistoryActivity.class).setup().get();
+        final LoanTradeHistoryViewModel history = ((LoanTradeHistoryFragment) records.getSupportFragmentManager().getFragments().get(0)).getViewModel();
+        waitFor(() -> history.mJYJKAdapter.get().getItemCount() == 2);
+        assertEquals("审批中", history.mJYJKAdapter.get().getData().get(0).jkStatusText.get());
     }
 }

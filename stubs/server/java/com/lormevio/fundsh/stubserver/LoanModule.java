@@ -19,11 +19,12 @@ import java.util.Map;
 /**
  * Endpoints of the loan module (the loan supermarket): the home page, products by kind, a product's
  * detail and terms, the credit items an application needs, applying, the orders and the user centre.
- * Seeded from loan/products.json, loan/home.json and loan/config.json.
+ * Seeded from loan/products.json, loan/home.json and loan/config.json; loan/orders.json holds a loan
+ * paid out before (还款中, its first bill repaid), whose bills are listed.
  *
- * The loan requests carry no session (the app only checks sign-in itself), so the applicant's state
- * here — basic information, the status of each credit item, the orders — is the one user's of this
- * server instance. N is /notcontrol/youyuloan/loan/ and C is /control/youyuloan/loan/.
+ * The applicant's state here — basic information, the status of each credit item, the orders — is
+ * the one user's of this server instance (the app checks sign-in itself; only the user centre reads
+ * the session, for the account's number, nickname and picture). N is /notcontrol/youyuloan/loan/ and C is /control/youyuloan/loan/.
  *
  * | path                                | params                          | reply                                   |
  * |-------------------------------------|---------------------------------|-----------------------------------------|
@@ -42,6 +43,23 @@ import java.util.Map;
  * | C creditIndex.go / C queryCredit.go | -                               | data: LoanCreditMainBean                |
  * | C queryUserAccountInfo.go           | -                               | data: LoanUserBean (orders by state)    |
  * | C getPhoneAndEmail.go               | -                               | data: LoanBusinessBean                  |
+ * | C getSmartRecommend.go              | -                               | data: {matchingDesc, loanList} by the verified items |
+ * | C addSmartRecommendRecord.go        | step                            | data: LoanCreditMainBean                |
+ * | C loanMessageCenterList.go          | pageNum                         | data: {pageNum, pages, messages} (loan/notices.json) |
+ * | N LoanStrategyIndex.go              | -                               | data: LoanExperienceBean (loan/guides.json) |
+ * | N v4/querySpecialSels.go            | -                               | data: {loanTypeList, banners}           |
+ * | C loanPrivilege.go                  | -                               | data: LoanPrivilegeBean: the credit amount by kind |
+ * | C queryLoanBillList.go             | orderId                         | data: LoanBillBean2 (a bill a month; orders paid out only) |
+ * | C v5/getCebAccountIndex.go         | orderId                         | data: LoanCapitalFlowBean (balanceA encrypted) |
+ * | C v5/getCebAccountInfo.go          | orderId                         | data: {accounts}: e-account and repayment card |
+ * | C v5/getCebFundRecords.go          | pageNum, pageSize               | data: {pageNum, pageSize, pages, records} |
+ * | N district.go                       | parentCode ("" = provinces)     | data: [LoanCityBean] (loan/districts.json) |
+ * | C queryTradeRecord.go               | -                               | data: {records}: orders submitted       |
+ * | C getIdentityInfoNew.go             | carrierType                     | data: LoanCarrierMXBean; an error without basic information |
+ * | C getAliveIdInfo.go                 | verifyType                      | data: LoanVerifyFaceSignBean (AES) for the identity check |
+ * | C getExtraInfo.go / C addExtraInfo.go | productId / extraInfo         | data: {propertyItems} (loan/supplement.json) / {iCode "1"}; the item becomes verified |
+ * | C getZhimaAuthEncryptParams.go, C getJDConfig.go | -                  | data: {url} of the authorisation page   |
+ * | C alipayApi.go                      | account, password (AES)         | data: {iCode "1"}; the item becomes verifying |
  */
 public class LoanModule implements StubModule {
     public static final int NOT_FOUND = 2001;
@@ -57,6 +75,11 @@ public class LoanModule implements StubModule {
     private static final Gson GSON = new Gson();
     private final Map<String, Product> products = new LinkedHashMap<>();
     private final JsonObject home;
+    private final JsonElement guides;
+    private final JsonElement notices;
+    private final JsonElement districts;
+    private StubServer server;
+    private final JsonElement supplement;
     private final Config config;
     private final Map<String, Order> orders = new LinkedHashMap<>();
     /** Status of each credit item ("0" unverified, "1" verifying, "2" verified), by authentic type. */
@@ -70,10 +93,18 @@ public class LoanModule implements StubModule {
         }
         home = StubServer.data("loan/home.json").getAsJsonObject();
         config = StubServer.data("loan/config.json", Config.class);
+        guides = StubServer.data("loan/guides.json");
+        notices = StubServer.data("loan/notices.json");
+        districts = StubServer.data("loan/districts.json");
+        supplement = StubServer.data("loan/supplement.json");
+        for (Order order : StubServer.data("loan/orders.json", Order[].class)) {
+            orders.put(order.orderId, order);
+        }
     }
 
     @Override
     public void register(StubServer server) {
+        this.server = server;
         server.on(N + "v4/loanProductIndex.go", request -> Reply.ok(home()));
         server.on(N + "v4/getLoanTypeList.go", request -> Reply.ok(single("loanTypeList", config.loanTypes)));
         server.on(N + "v4/queryLoanProductList.go", this::productList);
@@ -90,7 +121,46 @@ public class LoanModule implements StubModule {
         server.on(C + "queryOrderDetailV3.go", this::orderDetail);
         server.on(C + "creditIndex.go", request -> Reply.ok(credit()));
         server.on(C + "queryCredit.go", request -> Reply.ok(credit()));
-        server.on(C + "queryUserAccountInfo.go", request -> Reply.ok(userInfo()));
+        server.on(C + "queryUserAccountInfo.go", request -> Reply.ok(userInfo(request)));
+        server.on(C + "getSmartRecommend.go", request -> Reply.ok(recommend()));
+        server.on(C + "addSmartRecommendRecord.go", request -> Reply.ok(credit()));
+        server.on(C + "loanMessageCenterList.go", request -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pageNum", "1");
+            data.put("pages", "1");
+            data.put("messages", notices);
+            return Reply.ok(data);
+        });
+        server.on(N + "LoanStrategyIndex.go", request -> Reply.ok(guides));
+        server.on(N + "v4/querySpecialSels.go", request -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("loanTypeList", config.loanTypes);
+            data.put("banners", home.get("adBanners"));
+            return Reply.ok(data);
+        });
+        server.on(C + "loanPrivilege.go", request -> Reply.ok(privilege()));
+        server.on(C + "queryTradeRecord.go", request -> Reply.ok(single("records", tradeRecords())));
+        server.on(C + "getIdentityInfoNew.go", this::identityInfo);
+        server.on(C + "getAliveIdInfo.go", request -> Reply.ok(aliveIdInfo()));
+        server.on(C + "getExtraInfo.go", request -> Reply.ok(single("propertyItems", supplement)));
+        server.on(C + "addExtraInfo.go", request -> {
+            authentic.put("2", "2");
+            return Reply.ok(code("1", "提交成功"));
+        });
+        server.on(C + "getZhimaAuthEncryptParams.go", request -> Reply.ok(single("url", "http://h5.example/zhima/auth")));
+        server.on(C + "getJDConfig.go", request -> Reply.ok(single("url", "http://h5.example/jd/login")));
+        server.on(C + "alipayApi.go", request -> {
+            authentic.put("8", "1");
+            return Reply.ok(code("1", "提交成功"));
+        });
+        server.on(C + "queryLoanBillList.go", this::billList);
+        server.on(C + "v5/getCebAccountIndex.go", request -> eAccount(request, false));
+        server.on(C + "v5/getCebAccountInfo.go", request -> eAccount(request, true));
+        server.on(C + "v5/getCebFundRecords.go", this::eAccountRecords);
+        server.on(N + "district.go", request -> {
+            JsonElement children = districts.getAsJsonObject().get(request.param("parentCode") == null ? "" : request.param("parentCode"));
+            return Reply.ok(children == null ? new ArrayList<>() : children);
+        });
         server.on(C + "getPhoneAndEmail.go", request -> {
             Map<String, Object> business = new LinkedHashMap<>();
             business.put("businessEmail", config.businessEmail);
@@ -408,6 +478,29 @@ public class LoanModule implements StubModule {
         return "已结清";
     }
 
+    /** 借款记录: the orders submitted (no longer 待申请), newest first. */
+    private List<Map<String, Object>> tradeRecords() {
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Order order : orders()) {
+            if (order.status < SHEN_PI_ZHONG) {
+                continue;
+            }
+            Product product = products.get(order.productId);
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("jkIconUrl", product.loanIconUrl);
+            record.put("jkName", product.loanName);
+            record.put("jkMoney", order.loanMoney);
+            record.put("jkCard", order.term);
+            record.put("jkCardText", "借款期限");
+            record.put("dkTime", order.orderTime);
+            record.put("jkTimeText", "申请时间");
+            record.put("jkStatus", String.valueOf(order.status));
+            record.put("jkStatusText", statusName(order.status));
+            records.add(record);
+        }
+        return records;
+    }
+
     private Reply orderList(Request request) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order order : orders()) {
@@ -452,6 +545,151 @@ public class LoanModule implements StubModule {
         return Reply.ok(null);
     }
 
+    /** The monthly bills of a loan paid out: equal principal plus a month's interest; the first paidTerms repaid. */
+    private List<Map<String, Object>> bills(Order order, Product product) {
+        int terms = Math.max(1, parseInt(order.term, 1));
+        double amount = yuan(product, order.loanMoney);
+        double principal = amount / terms;
+        double interest = amount * product.dayRate * 30;
+        Calendar due = Calendar.getInstance();
+        try {
+            due.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(order.orderTime.substring(0, 10)));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        List<Map<String, Object>> bills = new ArrayList<>();
+        for (int i = 0; i < terms; i++) {
+            due.add(Calendar.MONTH, 1);
+            boolean paid = i < order.paidTerms;
+            Map<String, Object> bill = new LinkedHashMap<>();
+            bill.put("billId", order.orderId + "-" + (i + 1));
+            bill.put("billStatusCode", paid ? "2" : "1");
+            bill.put("termNum", (i + 1) + "/" + terms);
+            bill.put("endDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(due.getTime()));
+            bill.put("repaymentMoney", money(principal + interest));
+            bill.put("repaymentUnit", "元");
+            bill.put("repaymentUrl", "");
+            bill.put("billMark", paid ? "已还清" : "待还款");
+            Map<String, Object> action = new LinkedHashMap<>();
+            action.put("actionTitle", paid ? "已还款" : "立即还款");
+            action.put("routeUrl", "");
+            bill.put("action", action);
+            bill.put("defaultRepaymentCardNo", "6222 **** **** 0123");
+            Map<String, Object> fees = new LinkedHashMap<>();
+            fees.put("expName", "费用明细");
+            fees.put("expType", "1");
+            fees.put("expList", Arrays.asList(line("本金", money(principal)), line("利息", money(interest))));
+            Map<String, Object> rules = new LinkedHashMap<>();
+            rules.put("expName", "还款规则");
+            rules.put("expType", "2");
+            rules.put("expList", Arrays.asList(line("", "还款日当天22点前存入还款卡，系统自动扣款"),
+                    line("", "逾期将按日收取罚息并影响个人信用")));
+            bill.put("explains", Arrays.asList(fees, rules));
+            bills.add(bill);
+        }
+        return bills;
+    }
+
+    private static Map<String, Object> line(String name, String value) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("name", name);
+        line.put("value", value);
+        return line;
+    }
+
+    /** The order's e-account; without an orderId (the records) the user's e-account. */
+    private Order withEAccount(Request request) {
+        String orderId = request.param("orderId");
+        for (Order order : orders()) {
+            if (order.eAccount != null && (orderId == null || orderId.isEmpty() || orderId.equals(order.orderId))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private Reply eAccount(Request request, boolean details) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        EAccount account = order.eAccount;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("loanProductId", order.productId);
+        data.put("eNum", account.eNum);
+        data.put("balanceA", StubCrypto.encrypt(account.balance));
+        data.put("cardNum", account.cardNum);
+        data.put("currency", "人民币");
+        data.put("phoneNum", account.phoneNum);
+        if (details) {
+            data.put("accounts", Arrays.asList(accountItem("光大银行电子账户", account.eNum, "用于放款与还款", 0),
+                    accountItem("还款银行卡", account.cardNum, "还款日自动转入电子账户", 1)));
+        }
+        return Reply.ok(data);
+    }
+
+    private static Map<String, Object> accountItem(String name, String number, String desc, int colorType) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("aName", name);
+        item.put("aCardNum", number);
+        item.put("aDes", desc);
+        item.put("colorType", colorType);
+        return item;
+    }
+
+    private Reply eAccountRecords(Request request) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        List<Map<String, String>> records = order.eAccount.records;
+        int pageSize = Math.max(1, parseInt(request.param("pageSize"), 10));
+        int pageNum = Math.max(1, parseInt(request.param("pageNum"), 1));
+        int pages = Math.max(1, (records.size() + pageSize - 1) / pageSize);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("pageNum", String.valueOf(pageNum));
+        data.put("pageSize", String.valueOf(pageSize));
+        data.put("pages", String.valueOf(pages));
+        data.put("records", records.subList(Math.min(records.size(), (pageNum - 1) * pageSize), Math.min(records.size(), pageNum * pageSize)));
+        return Reply.ok(data);
+    }
+
+    private Reply billList(Request request) {
+        Order order = orders.get(request.param("orderId"));
+        if (order == null || order.status < HUAN_KUAN_ZHONG) {
+            return Reply.error(NOT_FOUND, "暂无账单");
+        }
+        Product product = products.get(order.productId);
+        List<Map<String, Object>> bills = bills(order, product);
+        double total = 0;
+        double remain = 0;
+        for (int i = 0; i < bills.size(); i++) {
+            double value = Double.parseDouble((String) bills.get(i).get("repaymentMoney"));
+            total += value;
+            if (i >= order.paidTerms) {
+                remain += value;
+            }
+        }
+        Map<String, Object> basic = new LinkedHashMap<>();
+        basic.put("allPaymentUrl", "");
+        basic.put("total", money(total));
+        basic.put("remain", money(remain));
+        Map<String, Object> loan = new LinkedHashMap<>();
+        loan.put("loanName", product.loanName);
+        loan.put("loanProductId", product.loanProductId);
+        loan.put("loanType", product.loanType);
+        loan.put("loanReapplyFlag", "0");
+        loan.put("loanDelFlag", "0");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("billDes", "共" + bills.size() + "期，已还" + order.paidTerms + "期");
+        data.put("currentBillPosition", String.valueOf(Math.min(order.paidTerms, bills.size() - 1)));
+        data.put("isShowRepay", "0");
+        data.put("basicInfo", basic);
+        data.put("loanInfo", loan);
+        data.put("billList", bills);
+        return Reply.ok(data);
+    }
+
     private Reply orderDetail(Request request) {
         Order order = orders.get(request.param("orderId"));
         if (order == null) {
@@ -466,7 +704,8 @@ public class LoanModule implements StubModule {
         basic.put("orderStatusCode", String.valueOf(order.status));
         basic.put("orderStatusName", statusName(order.status));
         basic.put("orderStatusNameColor", "#2D7BF4");
-        basic.put("orderStatusDesc", order.status < SHEN_PI_ZHONG ? "请补齐材料后提交申请" : "您的申请已提交，请耐心等待审批结果");
+        basic.put("orderStatusDesc", order.status < SHEN_PI_ZHONG ? "请补齐材料后提交申请"
+                : order.status < HUAN_KUAN_ZHONG ? "您的申请已提交，请耐心等待审批结果" : "请按时还款，保持良好信用");
         basic.put("orderStatusDescColor", "#888888");
         basic.put("orderStatusBgColor", "#F3F4F6");
         basic.put("orderStatusIconUrl", "");
@@ -496,6 +735,16 @@ public class LoanModule implements StubModule {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("basicInfo", basic);
         data.put("loanInfo", loan);
+        if (order.status >= HUAN_KUAN_ZHONG && order.status < YI_JIE_QING) {
+            List<Map<String, Object>> bills = bills(order, product);
+            Map<String, Object> next = order.paidTerms < bills.size() ? bills.get(order.paidTerms) : null;
+            Map<String, Object> billInfo = new LinkedHashMap<>();
+            billInfo.put("description", next == null ? "" : "本期应还<font color=#FF7A2E>" + next.get("repaymentMoney")
+                    + "</font>元，还款日" + next.get("endDate"));
+            billInfo.put("attributes", new ArrayList<>());
+            data.put("billInfo", billInfo);
+            data.put("isShowCEBAccount", order.eAccount == null ? "0" : "1");
+        }
         return Reply.ok(data);
     }
 
@@ -520,7 +769,99 @@ public class LoanModule implements StubModule {
         return data;
     }
 
-    private Map<String, Object> userInfo() {
+    /** Products whose credit items the user has all verified, best first. */
+    private Map<String, Object> recommend() {
+        List<String> ids = new ArrayList<>();
+        for (Product product : products.values()) {
+            boolean verified = true;
+            for (String type : product.authentic) {
+                verified &= "2".equals(status(type));
+            }
+            if (verified) {
+                ids.add(product.loanProductId);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("matchingDesc", "为您匹配到" + ids.size() + "款产品");
+        data.put("loanList", items(ids));
+        return data;
+    }
+
+    /** The credit amount split by loan kind, with the products of each kind. */
+    private Map<String, Object> privilege() {
+        double amount = parseDouble((String) credit().get("loanAmount"), 0);
+        List<Map<String, Object>> kinds = new ArrayList<>();
+        List<Map<String, Object>> body = new ArrayList<>();
+        String[] colors = {"#2D7BF4", "#FF7A2E", "#43A047"};
+        for (int i = 0; i < config.loanTypes.size(); i++) {
+            Map<String, String> type = config.loanTypes.get(i);
+            Map<String, Object> kind = new LinkedHashMap<>();
+            kind.put("loanTypeName", type.get("loanTypeName"));
+            kind.put("loanAmount", money(amount / config.loanTypes.size()));
+            kind.put("loanAmountDesc", "可借(元)");
+            kind.put("loanColor", colors[i % colors.length]);
+            kinds.add(kind);
+            List<Map<String, Object>> recommended = new ArrayList<>();
+            for (Product product : products.values()) {
+                if (product.loanType.equals(type.get("loanType"))) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("loanProductId", product.loanProductId);
+                    item.put("loanName", product.loanName);
+                    item.put("loanIconUrl", product.loanIconUrl);
+                    item.put("loanRange", product.lRateOrMoney);
+                    item.put("lRateOrMoney", product.lRateOrMoney);
+                    item.put("lRateOrMoneyDesc", product.lRateOrMoneyDesc);
+                    item.put("applyType", orderOf(product.loanProductId) == null ? "0" : "2");
+                    recommended.add(item);
+                }
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("recommendLoanName", type.get("loanTypeName"));
+            group.put("recommendLoanType", type.get("loanType"));
+            group.put("recommendReason", "根据您的信用情况推荐");
+            group.put("recommendProducts", recommended);
+            body.add(group);
+        }
+        Map<String, Object> header = new LinkedHashMap<>();
+        header.put("sumAmount", money(amount));
+        header.put("sumAmountDesc", "总额度(元)");
+        header.put("loanType", kinds);
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("question", "额度如何提升？");
+        question.put("answer", "完成更多信用认证可提升额度。");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("header", header);
+        data.put("body", body);
+        data.put("quesion", Arrays.asList(question));
+        return data;
+    }
+
+    private Reply identityInfo(Request request) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (!baseInfo.containsKey("userName")) {
+            data.put("mxErrorMessage", "请先填写个人基本信息");
+            return Reply.ok(data);
+        }
+        data.put("userName", baseInfo.get("userName"));
+        data.put("userIdCard", StubCrypto.encrypt(baseInfo.get("userID")));
+        data.put("carrierType", request.param("carrierType"));
+        data.put("mxUserId", "mx-" + baseInfo.get("userID"));
+        data.put("mxApiKey", "stub-api-key");
+        return Reply.ok(data);
+    }
+
+    private Map<String, Object> aliveIdInfo() {
+        Map<String, Object> data = new LinkedHashMap<>();
+        String order = String.valueOf(System.currentTimeMillis());
+        data.put("partner_order_id", StubCrypto.encrypt(order));
+        data.put("pub_key", StubCrypto.encrypt("stub-pub-key"));
+        data.put("sign_time", StubCrypto.encrypt(new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date())));
+        data.put("singStr", StubCrypto.encrypt("pub_key=stub-pub-key|partner_order_id=" + order));
+        data.put("faceIDImgBase64", "");
+        return data;
+    }
+
+    private Map<String, Object> userInfo(Request request) {
         int[] counts = new int[5];
         for (Order order : orders.values()) {
             for (int type = 1; type <= 4; type++) {
@@ -536,6 +877,12 @@ public class LoanModule implements StubModule {
         data.put("repay", String.valueOf(counts[3]));
         data.put("square", String.valueOf(counts[4]));
         data.put("signingBadge", "0");
+        BaseModule.User user = server.module(BaseModule.class).user(request);
+        if (user != null) {
+            data.put("mobileNo", user.mobileNo);
+            data.put("nickname", user.nickName);
+            data.put("iconUrl", user.headIcon);
+        }
         return data;
     }
 
@@ -612,6 +959,10 @@ public class LoanModule implements StubModule {
         String term;
         String loanUse;
         int status = DAI_SHEN_QING;
+        /** Of a loan paid out: how many of its monthly bills are repaid. */
+        int paidTerms;
+        /** Of a loan paid out through a CEB e-account (光大电子账户): the account, or null. */
+        EAccount eAccount;
 
         public String getOrderId() {
             return orderId;
@@ -620,6 +971,14 @@ public class LoanModule implements StubModule {
         public int getStatus() {
             return status;
         }
+    }
+
+    static class EAccount {
+        String eNum;
+        String balance;
+        String cardNum;
+        String phoneNum;
+        List<Map<String, String>> records;
     }
 
     private static class Config {
