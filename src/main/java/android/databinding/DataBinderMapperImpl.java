@@ -1449,6 +1449,112 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.anbui.databinding.AnbuiLoadstatusBinding.bind(view, component);
       case R.layout.anbui_toolbar:
         return com.jalvira.anbui.databinding.AnbuiToolbarBinding.bind(view, component);
+      case R.layout.ac_apply_card_act_activity:
+        return com.jalvira.applycard.databinding.AcApplyCardActActivityBinding.bind(view, component);
+      case R.layout.ac_apply_card_activity:
+        return com.jalvira.applycard.databinding.AcApplyCardActivityBinding.bind(view, component);
+      case R.layout.ac_applycard_activity_item:
+        return com.jalvira.applycard.databinding.AcApplycardActivityItemBinding.bind(view, component);
+      case R.layout.ac_applycard_bankentry_item:
+        return com.jalvira.applycard.databinding.AcApplycardBankentryItemBinding.bind(view, component);
+      case R.layout.ac_applycard_banner_item:
+        return com.jalvira.applycard.databinding.AcApplycardBannerItemBinding.bind(view, component);
+      case R.layout.ac_applycard_collection_item:
+        return com.jalvira.applycard.databinding.AcApplycardCollectionItemBinding.bind(view, component);
+      case R.layout.ac_applycard_detail_special_item:
+        return com.jalvira.applycard.databinding.AcApplycardDetailSpecialItemBinding.bind(view, component);
+      case R.layout.ac_applycard_dialog:
+        return com.jalvira.applycard.databinding.AcApplycardDialogBinding.bind(view, component);
+      case R.layout.ac_applycard_entry_item:
+        return com.jalvira.applycard.databinding.AcApplycardEntryItemBinding.bind(view, component);
+      case R.layout.ac_applycard_four_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardFourFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_one_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardOneFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_special_activity:
+        return com.jalvira.applycard.databinding.AcApplycardSpecialActivityBinding.bind(view, component);
+      case R.layout.ac_applycard_special_item:
+        return com.jalvira.applycard.databinding.AcApplycardSpecialItemBinding.bind(view, component);
+      case R.layout.ac_applycard_temp_entry_item:
+        return com.jalvira.applycard.databinding.AcApplycardTempEntryItemBinding.bind(view, component);
+      case R.layout.ac_applycard_temp_hotcard:
+        return com.jalvira.applycard.databinding.AcApplycardTempHotcardBinding.bind(view, component);
+      case R.layout.ac_applycard_theme2_item:
+        return com.jalvira.applycard.databinding.AcApplycardTheme2ItemBinding.bind(view, component);
+      case R.layout.ac_applycard_theme_item:
+        return com.jalvira.applycard.databinding.AcApplycardThemeItemBinding.bind(view, component);
+      case R.layout.ac_applycard_three_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardThreeFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_two_fragment:
+        return com.jalvira.applycard.databinding.AcApplycardTwoFragmentBinding.bind(view, component);
+      case R.layout.ac_applycard_two_item:
+        return com.jalvira.applycard.databinding.AcApplycardTwoItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typefour_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypefourItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typeone_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypeoneItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typethree_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypethreeItemBinding.bind(view, component);
+      case R.layout.ac_applycard_typetwo_item:
+        return com.jalvira.applycard.databinding.AcApplycardTypetwoItemBinding.bind(view, component);
+      case R.layout.ac_bank_list_fragment:
+        return com.jalvira.applycard.databinding.AcBankListFragmentBinding.bind(view, component);
+      case R.layout.ac_bankentry_item:
+        return com.jalvira.applycard.databinding.AcBankentryItemBinding.bind(view, component);
+      case R.layout.ac_card_detail_activity:
+        return com.jalvira.applycard.databinding.AcCardDetailActivityBinding.bind(view, component);
+      case R.layout.ac_card_list_toolbar:
+        return com.jalvira.applycard.databinding.AcCardListToolbarBinding.bind(view, component);
+      case R.layout.ac_chose_card_header:
+        return com.jalvira.applycard.databinding.AcChoseCardHeaderBinding.bind(view, component);
+      case R.layout.ac_chose_card_life_header:
+        return com.jalvira.applycard.databinding.AcChoseCardLifeHeaderBinding.bind(view, component);
+      case R.layout.ac_chose_card_third_header:
+        return com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding.bind(view, component);
+      case R.layout.ac_chose_content_item:
+        return com.jalvira.applycard.databinding.AcChoseContentItemBinding.bind(view, component);
+      case R.layout.ac_chose_result_fail_header:
+        return com.jalvira.applycard.databinding.AcChoseResultFailHeaderBinding.bind(view, component);
+      case R.layout.ac_chosecard_item:
+        return com.jalvira.applycard.databinding.AcChosecardItemBinding.bind(view, component);
+      case R.layout.ac_chosecard_pass_activity:
+        return com.jalvira.applycard.databinding.AcChosecardPassActivityBinding.bind(view, component);
+      case R.layout.ac_chosecard_recommend_item:
+        return com.jalvira.applycard.databinding.AcChosecardRecommendItemBinding.bind(view, component);
+      case R.layout.ac_chosecard_result_activity:
+        return com.jalvira.applycard.databinding.AcChosecardResultActivityBinding.bind(view, component);
+      case R.layout.ac_chosecardsecond_activity:
+        return com.jalvira.applycard.databinding.AcChosecardsecondActivityBinding.bind(view, component);
+      case R.layout.ac_chosecardthird_activity:
+        return com.jalvira.applycard.databinding.AcChosecardthirdActivityBinding.bind(view, component);
+      case R.layout.ac_chosecarduserinfo_activity:
+        return com.jalvira.applycard.databinding.AcChosecarduserinfoActivityBinding.bind(view, component);
+      case R.layout.ac_detail_explain_dialog:
+        return com.jalvira.applycard.databinding.AcDetailExplainDialogBinding.bind(view, component);
+      case R.layout.ac_gonglv_rcy_item:
+        return com.jalvira.applycard.databinding.AcGonglvRcyItemBinding.bind(view, component);
+      case R.layout.ac_home1_fragment:
+        return com.jalvira.applycard.databinding.AcHome1FragmentBinding.bind(view, component);
+      case R.layout.ac_hsk_home_toolbar_content:
+        return com.jalvira.applycard.databinding.AcHskHomeToolbarContentBinding.bind(view, component);
+      case R.layout.ac_item_bank_card:
+        return com.jalvira.applycard.databinding.AcItemBankCardBinding.bind(view, component);
+      case R.layout.ac_item_bank_card_advertisement:
+        return com.jalvira.applycard.databinding.AcItemBankCardAdvertisementBinding.bind(view, component);
+      case R.layout.ac_item_bank_list:
+        return com.jalvira.applycard.databinding.AcItemBankListBinding.bind(view, component);
+      case R.layout.ac_item_card_description:
+        return com.jalvira.applycard.databinding.AcItemCardDescriptionBinding.bind(view, component);
+      case R.layout.ac_item_card_detail_img:
+        return com.jalvira.applycard.databinding.AcItemCardDetailImgBinding.bind(view, component);
+      case R.layout.ac_item_card_notice:
+        return com.jalvira.applycard.databinding.AcItemCardNoticeBinding.bind(view, component);
+      case R.layout.ac_menu_bank_location:
+        return com.jalvira.applycard.databinding.AcMenuBankLocationBinding.bind(view, component);
+      case R.layout.ac_pop_bank_list:
+        return com.jalvira.applycard.databinding.AcPopBankListBinding.bind(view, component);
       case R.layout.ec_acitvateway_bank_item:
         return com.jalvira.enjoycard.databinding.EcAcitvatewayBankItemBinding.bind(view, component);
       case R.layout.ec_bank_addr_item:
@@ -1459,6 +1565,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding.bind(view, component);
       case R.layout.ec_bankcall_item:
         return com.jalvira.enjoycard.databinding.EcBankcallItemBinding.bind(view, component);
+      case R.layout.ec_bankprocess_fragment:
+        return com.jalvira.enjoycard.databinding.EcBankprocessFragmentBinding.bind(view, component);
       case R.layout.ec_bankserhall_activity:
         return com.jalvira.enjoycard.databinding.EcBankserhallActivityBinding.bind(view, component);
       case R.layout.ec_bankserhall_fragment:
@@ -1473,6 +1581,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcBankserverItemListBinding.bind(view, component);
       case R.layout.ec_bankserver_tehui_item:
         return com.jalvira.enjoycard.databinding.EcBankserverTehuiItemBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_activity:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareActivityBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_credit:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditBinding.bind(view, component);
+      case R.layout.ec_bankwelfare_credit_item:
+        return com.jalvira.enjoycard.databinding.EcBankwelfareCreditItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_favor_item:
         return com.jalvira.enjoycard.databinding.EcBankwelfareFavorItemBinding.bind(view, component);
       case R.layout.ec_bankwelfare_unionpay_item:
@@ -1483,22 +1597,62 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcCalculateStagesItemBinding.bind(view, component);
       case R.layout.ec_detail_record_list_item:
         return com.jalvira.enjoycard.databinding.EcDetailRecordListItemBinding.bind(view, component);
+      case R.layout.ec_favorable_header:
+        return com.jalvira.enjoycard.databinding.EcFavorableHeaderBinding.bind(view, component);
       case R.layout.ec_favorable_infolist_item:
         return com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding.bind(view, component);
       case R.layout.ec_favorable_loadmore_footer:
         return com.jalvira.enjoycard.databinding.EcFavorableLoadmoreFooterBinding.bind(view, component);
       case R.layout.ec_favorable_new_header:
         return com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding.bind(view, component);
+      case R.layout.ec_favorableinfolist_activity:
+        return com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding.bind(view, component);
       case R.layout.ec_god_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGodRcyItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_fragment:
+        return com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding.bind(view, component);
       case R.layout.ec_gonglv_inner_item:
         return com.jalvira.enjoycard.databinding.EcGonglvInnerItemBinding.bind(view, component);
+      case R.layout.ec_gonglv_main_activity:
+        return com.jalvira.enjoycard.databinding.EcGonglvMainActivityBinding.bind(view, component);
       case R.layout.ec_gonglv_rcy_item:
         return com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding.bind(view, component);
+      case R.layout.ec_home_hotcard_item:
+        return com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding.bind(view, component);
+      case R.layout.ec_home_search_activity:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchActivityBinding.bind(view, component);
       case R.layout.ec_home_search_community_item:
         return com.jalvira.enjoycard.databinding.EcHomeSearchCommunityItemBinding.bind(view, component);
+      case R.layout.ec_home_search_favorable_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchFavorableItemBinding.bind(view, component);
+      case R.layout.ec_home_search_strategy_item:
+        return com.jalvira.enjoycard.databinding.EcHomeSearchStrategyItemBinding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_ad_item1:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem1Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_ad_item2:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuAdItem2Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_item1:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem1Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_item2:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuItem2Binding.bind(view, component);
+      case R.layout.ec_home_xiaoyu_top:
+        return com.jalvira.enjoycard.databinding.EcHomeXiaoyuTopBinding.bind(view, component);
+      case R.layout.ec_hsk_home_appedit_activity:
+        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditActivityBinding.bind(view, component);
+      case R.layout.ec_hsk_home_appedit_item:
+        return com.jalvira.enjoycard.databinding.EcHskHomeAppeditItemBinding.bind(view, component);
+      case R.layout.ec_hsk_home_jingxuan_item:
+        return com.jalvira.enjoycard.databinding.EcHskHomeJingxuanItemBinding.bind(view, component);
       case R.layout.ec_hsk_main_banner_item:
         return com.jalvira.enjoycard.databinding.EcHskMainBannerItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_enter_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainEnterItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_fragment:
+        return com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding.bind(view, component);
+      case R.layout.ec_hsk_main_loan_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainLoanItemBinding.bind(view, component);
+      case R.layout.ec_hsk_main_usecard_item:
+        return com.jalvira.enjoycard.databinding.EcHskMainUsecardItemBinding.bind(view, component);
       case R.layout.ec_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_loadmore_footer:
@@ -1519,22 +1673,32 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcOpencardExclusiveItemBinding.bind(view, component);
       case R.layout.ec_opencarddetail_activity:
         return com.jalvira.enjoycard.databinding.EcOpencarddetailActivityBinding.bind(view, component);
+      case R.layout.ec_opencardprocess_activity:
+        return com.jalvira.enjoycard.databinding.EcOpencardprocessActivityBinding.bind(view, component);
       case R.layout.ec_poisearch_lbsmap_activity:
         return com.jalvira.enjoycard.databinding.EcPoisearchLbsmapActivityBinding.bind(view, component);
       case R.layout.ec_process_allbank_item:
         return com.jalvira.enjoycard.databinding.EcProcessAllbankItemBinding.bind(view, component);
       case R.layout.ec_process_applybank_item:
         return com.jalvira.enjoycard.databinding.EcProcessApplybankItemBinding.bind(view, component);
+      case R.layout.ec_realtime_hotcard_activity:
+        return com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding.bind(view, component);
       case R.layout.ec_search_history_item:
         return com.jalvira.enjoycard.databinding.EcSearchHistoryItemBinding.bind(view, component);
       case R.layout.ec_search_result_credit_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultCreditItemBinding.bind(view, component);
+      case R.layout.ec_search_result_item_fragment:
+        return com.jalvira.enjoycard.databinding.EcSearchResultItemFragmentBinding.bind(view, component);
       case R.layout.ec_search_result_loan_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultLoanItemBinding.bind(view, component);
       case R.layout.ec_search_result_pro_title_item:
         return com.jalvira.enjoycard.databinding.EcSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.ec_search_start_fragment:
+        return com.jalvira.enjoycard.databinding.EcSearchStartFragmentBinding.bind(view, component);
       case R.layout.ec_setting_activity:
         return com.jalvira.enjoycard.databinding.EcSettingActivityBinding.bind(view, component);
+      case R.layout.ec_unionpay_area_activity:
+        return com.jalvira.enjoycard.databinding.EcUnionpayAreaActivityBinding.bind(view, component);
       case R.layout.ec_user_center_fragment:
         return com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding.bind(view, component);
       case R.layout.ec_usercenter_sampleforth_fragment:
@@ -1545,10 +1709,228 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding.bind(view, component);
       case R.layout.ec_usercenter_sampletwo_fragment:
         return com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding.bind(view, component);
+      case R.layout.fb_accuse_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbAccuseFragmentBinding.bind(view, component);
+      case R.layout.fb_accused_list_item:
+        return com.jalvira.financebbsmodule.databinding.FbAccusedListItemBinding.bind(view, component);
+      case R.layout.fb_attent_fans_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbAttentFansFragmentBinding.bind(view, component);
+      case R.layout.fb_attention_fanas_item:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionFanasItemBinding.bind(view, component);
+      case R.layout.fb_attention_fans_activity:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionFansActivityBinding.bind(view, component);
+      case R.layout.fb_attention_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionFragmentBinding.bind(view, component);
+      case R.layout.fb_attention_header:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionHeaderBinding.bind(view, component);
+      case R.layout.fb_attention_header2:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionHeader2Binding.bind(view, component);
+      case R.layout.fb_attention_item:
+        return com.jalvira.financebbsmodule.databinding.FbAttentionItemBinding.bind(view, component);
+      case R.layout.fb_base_pull_activity:
+        return com.jalvira.financebbsmodule.databinding.FbBasePullActivityBinding.bind(view, component);
+      case R.layout.fb_category_topic_item:
+        return com.jalvira.financebbsmodule.databinding.FbCategoryTopicItemBinding.bind(view, component);
+      case R.layout.fb_circledetaiessence_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetaiessenceFragmentBinding.bind(view, component);
+      case R.layout.fb_circledetail_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailActivityBinding.bind(view, component);
+      case R.layout.fb_circledetail_total_banner_item:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailTotalBannerItemBinding.bind(view, component);
+      case R.layout.fb_circledetailtotal_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailtotalFragmentBinding.bind(view, component);
+      case R.layout.fb_circledetailtotal_header:
+        return com.jalvira.financebbsmodule.databinding.FbCircledetailtotalHeaderBinding.bind(view, component);
+      case R.layout.fb_circleselect_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCircleselectActivityBinding.bind(view, component);
+      case R.layout.fb_collection_post_item:
+        return com.jalvira.financebbsmodule.databinding.FbCollectionPostItemBinding.bind(view, component);
+      case R.layout.fb_collection_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbCollectionTitleItemBinding.bind(view, component);
+      case R.layout.fb_comment_family_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding.bind(view, component);
+      case R.layout.fb_comment_family_rv_header:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvHeaderBinding.bind(view, component);
+      case R.layout.fb_comment_family_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvItem1Binding.bind(view, component);
+      case R.layout.fb_comment_family_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvItem2Binding.bind(view, component);
+      case R.layout.fb_comment_family_rv_item_loadmore:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFamilyRvItemLoadmoreBinding.bind(view, component);
+      case R.layout.fb_comment_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCommentFragmentBinding.bind(view, component);
+      case R.layout.fb_comment_rv_header:
+        return com.jalvira.financebbsmodule.databinding.FbCommentRvHeaderBinding.bind(view, component);
+      case R.layout.fb_comment_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommentRvItemBinding.bind(view, component);
+      case R.layout.fb_communicate_post_one_pic_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicatePostOnePicItemBinding.bind(view, component);
+      case R.layout.fb_communicate_post_pic_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicatePostPicItemBinding.bind(view, component);
+      case R.layout.fb_communicate_post_text_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicatePostTextItemBinding.bind(view, component);
+      case R.layout.fb_communicate_toppost_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunicateToppostItemBinding.bind(view, component);
+      case R.layout.fb_community_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityFragmentBinding.bind(view, component);
+      case R.layout.fb_community_manage_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityManageActivityBinding.bind(view, component);
+      case R.layout.fb_community_notice:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityNoticeBinding.bind(view, component);
+      case R.layout.fb_community_recommend_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityRecommendFragmentBinding.bind(view, component);
+      case R.layout.fb_community_user_center_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityUserCenterActivityBinding.bind(view, component);
+      case R.layout.fb_community_user_center_comment_item:
+        return com.jalvira.financebbsmodule.databinding.FbCommunityUserCenterCommentItemBinding.bind(view, component);
+      case R.layout.fb_creditcommunicate_activity:
+        return com.jalvira.financebbsmodule.databinding.FbCreditcommunicateActivityBinding.bind(view, component);
+      case R.layout.fb_creditcommunicate_header:
+        return com.jalvira.financebbsmodule.databinding.FbCreditcommunicateHeaderBinding.bind(view, component);
+      case R.layout.fb_dailytopic_activity:
+        return com.jalvira.financebbsmodule.databinding.FbDailytopicActivityBinding.bind(view, component);
+      case R.layout.fb_detailtopic_activity:
+        return com.jalvira.financebbsmodule.databinding.FbDetailtopicActivityBinding.bind(view, component);
+      case R.layout.fb_entirecircle_activity:
+        return com.jalvira.financebbsmodule.databinding.FbEntirecircleActivityBinding.bind(view, component);
+      case R.layout.fb_entirecircle_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbEntirecircleFragmentBinding.bind(view, component);
+      case R.layout.fb_entirecircle_item:
+        return com.jalvira.financebbsmodule.databinding.FbEntirecircleItemBinding.bind(view, component);
+      case R.layout.fb_hotposting_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbHotpostingFragmentBinding.bind(view, component);
+      case R.layout.fb_hotposting_list_item:
+        return com.jalvira.financebbsmodule.databinding.FbHotpostingListItemBinding.bind(view, component);
+      case R.layout.fb_item_hot_search_item:
+        return com.jalvira.financebbsmodule.databinding.FbItemHotSearchItemBinding.bind(view, component);
+      case R.layout.fb_message_center_item:
+        return com.jalvira.financebbsmodule.databinding.FbMessageCenterItemBinding.bind(view, component);
       case R.layout.fb_message_push_item:
         return com.jalvira.financebbsmodule.databinding.FbMessagePushItemBinding.bind(view, component);
+      case R.layout.fb_mytheme_activity:
+        return com.jalvira.financebbsmodule.databinding.FbMythemeActivityBinding.bind(view, component);
+      case R.layout.fb_notice_activity:
+        return com.jalvira.financebbsmodule.databinding.FbNoticeActivityBinding.bind(view, component);
+      case R.layout.fb_notice_text_item:
+        return com.jalvira.financebbsmodule.databinding.FbNoticeTextItemBinding.bind(view, component);
+      case R.layout.fb_personal_message_item:
+        return com.jalvira.financebbsmodule.databinding.FbPersonalMessageItemBinding.bind(view, component);
+      case R.layout.fb_post_detail_activity:
+        return com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding.bind(view, component);
+      case R.layout.fb_post_detail_no_cotent:
+        return com.jalvira.financebbsmodule.databinding.FbPostDetailNoCotentBinding.bind(view, component);
+      case R.layout.fb_post_rv_header:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvHeaderBinding.bind(view, component);
+      case R.layout.fb_post_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemBinding.bind(view, component);
+      case R.layout.fb_post_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItem1Binding.bind(view, component);
+      case R.layout.fb_post_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItem2Binding.bind(view, component);
+      case R.layout.fb_post_rv_item_banner1:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemBanner1Binding.bind(view, component);
+      case R.layout.fb_post_rv_item_banner2:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemBanner2Binding.bind(view, component);
+      case R.layout.fb_post_rv_item_commen_bottom:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemCommenBottomBinding.bind(view, component);
+      case R.layout.fb_post_rv_item_commen_top:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemCommenTopBinding.bind(view, component);
+      case R.layout.fb_post_rv_item_topic:
+        return com.jalvira.financebbsmodule.databinding.FbPostRvItemTopicBinding.bind(view, component);
+      case R.layout.fb_post_simple_item:
+        return com.jalvira.financebbsmodule.databinding.FbPostSimpleItemBinding.bind(view, component);
+      case R.layout.fb_result_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbResultFragmentBinding.bind(view, component);
+      case R.layout.fb_search_activity:
+        return com.jalvira.financebbsmodule.databinding.FbSearchActivityBinding.bind(view, component);
+      case R.layout.fb_search_history_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbSearchHistoryFragmentBinding.bind(view, component);
+      case R.layout.fb_search_history_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchHistoryItemBinding.bind(view, component);
+      case R.layout.fb_search_result_credit_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultCreditItemBinding.bind(view, component);
+      case R.layout.fb_search_result_loan_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultLoanItemBinding.bind(view, component);
+      case R.layout.fb_search_result_post_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultPostItemBinding.bind(view, component);
+      case R.layout.fb_search_result_pro_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultProTitleItemBinding.bind(view, component);
+      case R.layout.fb_search_result_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbSearchResultTitleItemBinding.bind(view, component);
+      case R.layout.fb_search_toolbar:
+        return com.jalvira.financebbsmodule.databinding.FbSearchToolbarBinding.bind(view, component);
+      case R.layout.fb_theme_collect_activity:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectActivityBinding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItemBinding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItem1Binding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItem2Binding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item_bottom:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItemBottomBinding.bind(view, component);
+      case R.layout.fb_theme_collect_rv_item_top:
+        return com.jalvira.financebbsmodule.databinding.FbThemeCollectRvItemTopBinding.bind(view, component);
+      case R.layout.fb_theme_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbThemeFragmentBinding.bind(view, component);
+      case R.layout.fb_to_follow_activity:
+        return com.jalvira.financebbsmodule.databinding.FbToFollowActivityBinding.bind(view, component);
       case R.layout.fb_toolbar_no_padding:
         return com.jalvira.financebbsmodule.databinding.FbToolbarNoPaddingBinding.bind(view, component);
+      case R.layout.fb_topic_add_activity:
+        return com.jalvira.financebbsmodule.databinding.FbTopicAddActivityBinding.bind(view, component);
+      case R.layout.fb_topic_add_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicAddItemBinding.bind(view, component);
+      case R.layout.fb_topic_banner_inside_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicBannerInsideItemBinding.bind(view, component);
+      case R.layout.fb_topic_detail_header_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicDetailHeaderItemBinding.bind(view, component);
+      case R.layout.fb_topic_list_item:
+        return com.jalvira.financebbsmodule.databinding.FbTopicListItemBinding.bind(view, component);
+      case R.layout.fb_topiclist_fragment:
+        return com.jalvira.financebbsmodule.databinding.FbTopiclistFragmentBinding.bind(view, component);
+      case R.layout.fb_user_collect_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserCollectActivityBinding.bind(view, component);
+      case R.layout.fb_user_collection_category_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserCollectionCategoryItemBinding.bind(view, component);
+      case R.layout.fb_user_date_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserDateRvItemBinding.bind(view, component);
+      case R.layout.fb_user_home_page_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserHomePageActivityBinding.bind(view, component);
+      case R.layout.fb_user_likes_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserLikesItemBinding.bind(view, component);
+      case R.layout.fb_user_msg_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgActivityBinding.bind(view, component);
+      case R.layout.fb_user_msg_comment_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgCommentActivityBinding.bind(view, component);
+      case R.layout.fb_user_msg_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgItemBinding.bind(view, component);
+      case R.layout.fb_user_msg_likes_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgLikesActivityBinding.bind(view, component);
+      case R.layout.fb_user_msg_notice_activity:
+        return com.jalvira.financebbsmodule.databinding.FbUserMsgNoticeActivityBinding.bind(view, component);
+      case R.layout.fb_user_notice_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserNoticeItemBinding.bind(view, component);
+      case R.layout.fb_user_notify_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserNotifyItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_com_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeComItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_com_item1:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeComItem1Binding.bind(view, component);
+      case R.layout.fb_user_theme_com_item2:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeComItem2Binding.bind(view, component);
+      case R.layout.fb_user_theme_commen_bottom:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeCommenBottomBinding.bind(view, component);
+      case R.layout.fb_user_theme_rv_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_rv_item2:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItem2Binding.bind(view, component);
+      case R.layout.fb_user_theme_title_item:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeTitleItemBinding.bind(view, component);
+      case R.layout.fb_usercenter_article_item:
+        return com.jalvira.financebbsmodule.databinding.FbUsercenterArticleItemBinding.bind(view, component);
+      case R.layout.fb_usercenter_msg_item:
+        return com.jalvira.financebbsmodule.databinding.FbUsercenterMsgItemBinding.bind(view, component);
       case R.layout.loan_account_info_activity:
         return com.jalvira.loanmodule.databinding.LoanAccountInfoActivityBinding.bind(view, component);
       case R.layout.loan_account_info_item:
@@ -2039,8 +2421,54 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.managecard.databinding.McUsermsgItemBinding.bind(view, component);
       case R.layout.mc_weichart_payment_activity:
         return com.jalvira.managecard.databinding.McWeichartPaymentActivityBinding.bind(view, component);
+      case R.layout.pq_activity_account_list_bind:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityAccountListBindBinding.bind(view, component);
+      case R.layout.pq_activity_account_list_gjj:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityAccountListGjjBinding.bind(view, component);
+      case R.layout.pq_activity_add_account:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityAddAccountBinding.bind(view, component);
+      case R.layout.pq_activity_fund_query:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityFundQueryBinding.bind(view, component);
+      case R.layout.pq_activity_gjj_city_branch:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityGjjCityBranchBinding.bind(view, component);
+      case R.layout.pq_activity_payment_chart:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityPaymentChartBinding.bind(view, component);
+      case R.layout.pq_activity_ss_query:
+        return com.jalvira.pafinquirymodule.databinding.PqActivitySsQueryBinding.bind(view, component);
+      case R.layout.pq_activity_verify_gjjss:
+        return com.jalvira.pafinquirymodule.databinding.PqActivityVerifyGjjssBinding.bind(view, component);
+      case R.layout.pq_add_account_toolbar:
+        return com.jalvira.pafinquirymodule.databinding.PqAddAccountToolbarBinding.bind(view, component);
+      case R.layout.pq_fragment_account:
+        return com.jalvira.pafinquirymodule.databinding.PqFragmentAccountBinding.bind(view, component);
+      case R.layout.pq_fund_query_toolbar:
+        return com.jalvira.pafinquirymodule.databinding.PqFundQueryToolbarBinding.bind(view, component);
+      case R.layout.pq_gjj_nearby_list:
+        return com.jalvira.pafinquirymodule.databinding.PqGjjNearbyListBinding.bind(view, component);
+      case R.layout.pq_item_account_common:
+        return com.jalvira.pafinquirymodule.databinding.PqItemAccountCommonBinding.bind(view, component);
+      case R.layout.pq_item_account_head:
+        return com.jalvira.pafinquirymodule.databinding.PqItemAccountHeadBinding.bind(view, component);
+      case R.layout.pq_item_verify_account_common:
+        return com.jalvira.pafinquirymodule.databinding.PqItemVerifyAccountCommonBinding.bind(view, component);
+      case R.layout.pq_item_verify_account_head:
+        return com.jalvira.pafinquirymodule.databinding.PqItemVerifyAccountHeadBinding.bind(view, component);
+      case R.layout.pq_layout_ad_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutAdItemBinding.bind(view, component);
+      case R.layout.pq_layout_ad_ss_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutAdSsItemBinding.bind(view, component);
+      case R.layout.pq_layout_add_account_content_bind:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutAddAccountContentBindBinding.bind(view, component);
+      case R.layout.pq_layout_detail_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutDetailItemBinding.bind(view, component);
+      case R.layout.pq_layout_fund_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutFundItemBinding.bind(view, component);
+      case R.layout.pq_layout_loan_item:
+        return com.jalvira.pafinquirymodule.databinding.PqLayoutLoanItemBinding.bind(view, component);
       case R.layout.pq_more_add_account:
         return com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding.bind(view, component);
+      case R.layout.pq_ss_query_toolbar:
+        return com.jalvira.pafinquirymodule.databinding.PqSsQueryToolbarBinding.bind(view, component);
       case R.layout.paf_activity_credit:
         return com.jalvira.pafmodule.databinding.PafActivityCreditBinding.bind(view, component);
       case R.layout.paf_activity_forum:
