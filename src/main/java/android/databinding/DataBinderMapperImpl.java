@@ -1533,6 +1533,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.applycard.databinding.AcChosecarduserinfoActivityBinding.bind(view, component);
       case R.layout.ac_detail_explain_dialog:
         return com.jalvira.applycard.databinding.AcDetailExplainDialogBinding.bind(view, component);
+      case R.layout.ac_god_rcy_item:
+        return com.jalvira.applycard.databinding.AcGodRcyItemBinding.bind(view, component);
       case R.layout.ac_gonglv_rcy_item:
         return com.jalvira.applycard.databinding.AcGonglvRcyItemBinding.bind(view, component);
       case R.layout.ac_home1_fragment:

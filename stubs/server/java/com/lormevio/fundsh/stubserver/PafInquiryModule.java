@@ -44,9 +44,9 @@ import java.util.Set;
  * | /user/queryPayRecordByAccountInfo.go     | caccount, businessType, addressCode      | data: balance and records; NOT_BOUND (-1111) |
  * | /gjj/forceFlushNew.go                    | caccount, businessType, addressCode      | code 1, the update date becomes today; NOT_BOUND |
  * | /appapi/payment/list                     | caccount, businessType                   | data: the last 12 months, status 1 paid, 2 missed, 3 paid twice |
- * | /appapi/detail/v2/advertisement, /appapi/insurance/firstbinding, /appapi/creditAuth, /appapi/insurance/receive | - | data from ads.json |
+ * | /appapi/detail/v2/advertisement, /appapi/insurance/firstbinding, /appapi/insurance/receive | - | data from ads.json |
  *
- * (/appapi/recommend, the recommend entries, is PafModule's.)
+ * (/appapi/recommend, the recommend entries, and /appapi/creditAuth are PafModule's.)
  *
  * The first bound account of a type is the default one until another is chosen.
  */
@@ -97,7 +97,6 @@ public class PafInquiryModule implements StubModule {
         server.on("/appapi/detail/v2/advertisement", signedIn((user, request) -> Reply.ok(ads.get("detail"))));
         server.on("/appapi/insurance/firstbinding", signedIn((user, request) -> Reply.ok(ads.get("popup"))));
         server.on("/appapi/insurance/receive", signedIn((user, request) -> Reply.ok(new JsonObject())));
-        server.on("/appapi/creditAuth", signedIn((user, request) -> Reply.ok(ads.get("credit"))));
     }
 
     private interface UserEndpoint {

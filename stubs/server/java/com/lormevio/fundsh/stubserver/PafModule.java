@@ -38,7 +38,7 @@ import java.util.Map;
  * | /appapi/v2/feedback                    | questionType, questionDescription, files image0.. | ok; BAD_FEEDBACK without type or text |
  * | /appapi/paymentRecords (login)         | pn                             | data: {list, pn, tp}                    |
  * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity}}}: cities' deposit ratios |
- * | /appapi/creditAuth (login)             | suppleVersionCode              | data: {creditStatus "1" once the loan estimate made the user VIP, else "0"; creditLine: the estimate; creditUrl} |
+ * | /appapi/creditAuth (login)             | suppleVersionCode              | data: {creditStatus "1" once the loan estimate made the user VIP, else "0"; creditLine: the estimate; creditUrl; credit {license, action} from pafinquiry/ads.json} |
  * | /gjj/gjjRate.go                        | locationKey                    | data: {lessfive, morefive, businessloan [{date, rate}]}: annual rates in percent |
  */
 public class PafModule implements StubModule {
@@ -229,6 +229,8 @@ public class PafModule implements StubModule {
         data.put("creditStatus", user.isVip ? "1" : "0");
         data.put("creditLine", user.isVip ? String.valueOf(amount(user)) : "0");
         data.put("creditUrl", "http://stub.fundsh/credit/rights.html");
+        // the fund query of pafinquirymodule reads the licence and action offered with it
+        data.put("credit", StubServer.data("pafinquiry/ads.json").getAsJsonObject().getAsJsonObject("credit").get("credit"));
         return Reply.ok(data);
     }
 
