@@ -9,6 +9,10 @@ public class PAFGroupModel {
     public String title;
     public String routeUrl;
     public List<PAFUniversalModel> contents;
+    /** 贷款测算结果：可贷额度（元） */
+    public String loanAmount;
+    /** 提取测算结果：可提取金额（元） */
+    public String gjjDraw;
 
     public String getTitle() {
         return title;
@@ -20,5 +24,13 @@ public class PAFGroupModel {
 
     public List<PAFUniversalModel> getContents() {
         return contents;
+    }
+
+    public String getLoanAmount() {
+        return loanAmount;
+    }
+
+    public String getGjjDraw() {
+        return gjjDraw;
     }
 }

@@ -40,6 +40,9 @@ import java.util.Map;
  * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity}}}: cities' deposit ratios |
  * | /appapi/creditAuth (login)             | suppleVersionCode              | data: {creditStatus "1" once the loan estimate made the user VIP, else "0"; creditLine: the estimate; creditUrl; credit {license, action} from pafinquiry/ads.json} |
  * | /gjj/gjjRate.go                        | locationKey                    | data: {lessfive, morefive, businessloan [{date, rate}]}: annual rates in percent |
+ * | /gjj/measuresResultPageUiConfig.go     | measuresType (0 extract, 1 loan) | data: {data [{lname, llink}]} from paf/guides.json |
+ * | /gjj/daikuancesuan.go                  | balance, monthPay, payMonths, houseType[, spouseBalance] | data: {loanAmount}: 0 under 6 months paid, else 15 × balances, in thousands, at most 1200000 (first home) or 600000 |
+ * | /gjj/tiqucesuan.go                     | balance, reason (1 house, 2 rent, 3 leave), housePrice, monthRent | data: {gjjDraw}: balance, capped by the house price or 12 months' rent |
  */
 public class PafModule implements StubModule {
     public static final int NOT_AUTHED = 2001;
@@ -64,6 +67,7 @@ public class PafModule implements StubModule {
     private final JsonElement taxCities = StubServer.data("paf/taxcities.json");
     private final JsonElement rates = StubServer.data("paf/rates.json");
     private final Forum forum = StubServer.data("paf/forum.json", Forum.class);
+    private final JsonObject guides = StubServer.data("paf/guides.json").getAsJsonObject();
     /** Feedback received: the params and the number of photos of each. */
     final List<Map<String, String>> feedback = new ArrayList<>();
     private StubServer server;
@@ -91,6 +95,11 @@ public class PafModule implements StubModule {
                 single("insurancecost", single("variableCity", taxCities)))));
         server.on("/gjj/gjjRate.go", request -> Reply.ok(rates));
         server.on("/appapi/creditAuth", this::creditAuth);
+        server.on("/gjj/measuresResultPageUiConfig.go", request -> Reply.ok(single("data",
+                guides.has(String.valueOf(request.param("measuresType"))) ? guides.get(request.param("measuresType"))
+                        : GSON.toJsonTree(Collections.emptyList()))));
+        server.on("/gjj/daikuancesuan.go", this::loanCalc);
+        server.on("/gjj/tiqucesuan.go", this::extractCalc);
     }
 
     private User user(Request request) {
@@ -339,6 +348,34 @@ public class PafModule implements StubModule {
 
     private static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    private Reply loanCalc(Request request) {
+        double amount = 0;
+        if (parseInt(request.param("payMonths"), 0) >= 6) {
+            double cap = "1".equals(request.param("houseType")) ? 1200000 : 600000;
+            double balances = money(request.param("balance")) + money(request.param("spouseBalance"));
+            amount = Math.min(cap, Math.floor(balances * 15 / 1000) * 1000);
+        }
+        return Reply.ok(single("loanAmount", String.format("%.0f", amount)));
+    }
+
+    private Reply extractCalc(Request request) {
+        double draw = money(request.param("balance"));
+        if ("1".equals(request.param("reason"))) {
+            draw = Math.min(draw, money(request.param("housePrice")));
+        } else if ("2".equals(request.param("reason"))) {
+            draw = Math.min(draw, money(request.param("monthRent")) * 12);
+        }
+        return Reply.ok(single("gjjDraw", String.format("%.2f", draw)));
+    }
+
+    private static double money(String s) {
+        try {
+            return s == null || s.isEmpty() ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static int parseInt(String s, int def) {

@@ -85,7 +85,7 @@ public class PAFExtractGuideActivity extends PAFBaseActivity {
         ButterKnife.bind(this);
         // Registers this activity for the visual-state event; it is unregistered in onDestroy, so
         // the two calls must stay paired or the bus keeps a reference to a destroyed activity.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // The title joins the guide title and the current city name with a hyphen.
         initToolBar(String.format("%1s-%2s", getString(R.string.paf_gjj_extract_guide_title), GpsManager.getInstance().getCurrentCityName()));
         initViews();
@@ -321,7 +321,7 @@ public class PAFExtractGuideActivity extends PAFBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -43,7 +43,7 @@ import com.jalvira.pafmodule.event.PAFUpdateLoanGuideVisualStateEvent;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.SlideSwitch;
+import com.jalvira.pafmodule.view.widget.PAFSlideSwitch;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -565,7 +565,7 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
                     try {
                         loanAmount = Double.parseDouble(loanAmountStr);
                         PAFSPUtil.putString(PAFLoanCalcActivity.this, LOCAL_LOAN_CALC_RESULT_KEY + "_" + cityCode, loanAmount == 0d ? "0" : loanAmountStr);
-                        EventBus.a().d(new PAFUpdateLoanGuideVisualStateEvent());
+                        EventBus.getDefault().post(new PAFUpdateLoanGuideVisualStateEvent());
                         finish();
                     } catch (NumberFormatException e) {
                         Log.e(TAG, "贷款测算结果不是数字");
@@ -577,7 +577,7 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
                     try {
                         extractAmount = Double.parseDouble(extractAmountStr);
                         PAFSPUtil.putString(PAFLoanCalcActivity.this, LOCAL_EXTRACT_CALC_RESULT_KEY + "_" + cityCode, extractAmount == 0d ? "0" : extractAmountStr);
-                        EventBus.a().d(new PAFUpdateExtractGuideVisualStateEvent());
+                        EventBus.getDefault().post(new PAFUpdateExtractGuideVisualStateEvent());
                         finish();
                     } catch (NumberFormatException e) {
                         Log.e(TAG, "提取测算结果不是数字");
@@ -662,7 +662,7 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
         LinearLayout switchLayout = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.paf_list_loan_calc_switch_item, null, false);
         FrameLayout topLine = (FrameLayout) ViewHolder.get(switchLayout, R.id.loan_calc_item_top_line);
         TextView leftView = (TextView) ViewHolder.get(switchLayout, R.id.loan_calc_switch_left);
-        SlideSwitch slideSwitch = (SlideSwitch) ViewHolder.get(switchLayout, R.id.loan_calc_switch);
+        PAFSlideSwitch slideSwitch = (PAFSlideSwitch) ViewHolder.get(switchLayout, R.id.loan_calc_switch);
 
         if (item.isEnable()) {
             switchLayout.setVisibility(View.VISIBLE);
@@ -687,9 +687,9 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
                 break;
             }
         }
-        slideSwitch.setOnSwitchChangedListener(new SlideSwitch.OnSwitchChangedListener() {
+        slideSwitch.setOnSwitchChangedListener(new PAFSlideSwitch.OnSwitchChangedListener() {
             @Override
-            public void onSwitchChanged(SlideSwitch switchButton, int isCheck) {
+            public void onSwitchChanged(PAFSlideSwitch switchButton, int isCheck) {
                 // An isCheck of 1 means switched on. The entry valued "true" becomes the item
                 // value and its dependent items and pages are enabled, while every other entry's
                 // dependents are disabled. Off does the same with "false".

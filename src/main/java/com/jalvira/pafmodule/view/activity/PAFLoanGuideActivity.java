@@ -52,21 +52,21 @@ import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/pafmodule/loanGuide")
 public class PAFLoanGuideActivity extends PAFBaseActivity {
-    @BindView
+    @BindView(R.id.loan_guide_desc)
     TextView mGuideDesc;
-    @BindView
+    @BindView(R.id.loan_guide_resubmit)
     TextView mSubmitTv;
-    @BindView
+    @BindView(R.id.iv_loan_money)
     TextView mLoanMoneyTv;
-    @BindView
+    @BindView(R.id.guide_title_panel)
     LinearLayout mGuideTitlePanel;
-    @BindView
+    @BindView(R.id.rv_guide_title)
     RecyclerView mRecommendLoanRv;
-    @BindView
+    @BindView(R.id.tv_loan_guide_title)
     TextView mLoanGuideTitleTv;
-    @BindView
+    @BindView(R.id.include_loan_more)
     View mLoanMoreTv;
-    @BindView
+    @BindView(R.id.nest_scroll_view)
     NestedScrollView mNestedScrollView;
     private List<PAFCalcGuideItemData.DataBean> guideItems;
     private PAFRecommendLoanAdapter recommendLoanAdapter;
@@ -120,7 +120,7 @@ public class PAFLoanGuideActivity extends PAFBaseActivity {
         loadRecommendData();
     }
 
-    @OnClick
+    @OnClick(R.id.loan_guide_resubmit)
     public void onCalcClick() {
         startActivity(PAFLoanCalcActivity.getStartIntent(this, PAFLoanCalcActivity.UserCalcType.LoanCalc));
     }
@@ -304,7 +304,7 @@ public class PAFLoanGuideActivity extends PAFBaseActivity {
         return itemTitle;
     }
 
-    @OnClick
+    @OnClick(R.id.include_loan_more)
     public void onMoreClick() {
         AnbRouter.router2PageByUrl(this, "/loanmodule/loanProductList");
     }
