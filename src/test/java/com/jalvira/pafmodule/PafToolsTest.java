@@ -1,0 +1,127 @@
+package com.jalvira.pafmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.pafmodule.view.activity.PAFExtractGuideActivity;
+import com.jalvira.pafmodule.view.activity.PAFLoanCalcActivity;
+import com.jalvira.pafmodule.view.activity.PAFLoanGuideActivity;
+import com.jalvira.pafmodule.view.activity.PAFLoanWebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The loan and extract guides with their calculator form, and the loan web page. */
+@RunWith(RobolectricTestRunner.class)
+public class PafToolsTest {
+
+    private PafBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new PafBackend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void loanGuideCalculatesWithTheSpousePageAndShowsTheAmount() throws Exception {
+        PAFLoanGuideActivity guide = Robolectric.buildActivity(PAFLoanGuideActivity.class).setup().get();
+        final LinearLayout titles = (LinearLayout) guide.findViewById(R.id.guide_title_panel);
+        final RecyclerView loans = (RecyclerView) guide.findViewById(R.id.rv_guide_title);
+        PafBackend.waitFor(() -> titles.getChildCount() == 2 && loans.getAdapter().getItemCount() == 2);
+
+        PAFLoanCalcActivity calc = openCalc(guide, R.id.loan_guide_resubmit);
+        edit(calc, 0, 0, "40000");
+        edit(calc, 0, 1, "1200");
+        edit(calc, 0, 2, "24");
+        ((ViewGroup) item(calc, 0, 3).findViewById(R.id.loan_calc_radio_group)).getChildAt(0).performClick();
+        // 配偶共同申请：打开开关后多出配偶一页，本页按钮变为下一步
+        item(calc, 0, 4).findViewById(R.id.loan_calc_switch).performClick();
+        TextView next = (TextView) page(calc, 0).findViewById(R.id.loan_calc_submit);
+        assertEquals("下一步", next.getText().toString());
+        next.performClick();
+        edit(calc, 1, 0, "20000");
+        edit(calc, 1, 1, "600");
+        page(calc, 1).findViewById(R.id.loan_calc_submit).performClick();
+        waitFinished(calc);
+        // (40000 + 20000) × 15，首套房封顶120万
+        assertEquals("预计可贷900000元", ((TextView) guide.findViewById(R.id.iv_loan_money)).getText().toString());
+    }
+
+    @Test
+    public void extractGuideCapsRentExtractionAtAYearOfRent() throws Exception {
+        PAFExtractGuideActivity guide = Robolectric.buildActivity(PAFExtractGuideActivity.class).setup().get();
+        final LinearLayout titles = (LinearLayout) guide.findViewById(R.id.guide_title_panel);
+        PafBackend.waitFor(() -> titles.getChildCount() == 3);
+
+        PAFLoanCalcActivity calc = openCalc(guide, R.id.tv_extract_calc);
+        edit(calc, 0, 0, "50000");
+        assertEquals(View.GONE, item(calc, 0, 3).getVisibility());
+        ((ViewGroup) item(calc, 0, 1).findViewById(R.id.loan_calc_radio_group)).getChildAt(1).performClick();
+        // 租房才填月租金
+        assertEquals(View.VISIBLE, item(calc, 0, 3).getVisibility());
+        edit(calc, 0, 3, "2000");
+        page(calc, 0).findViewById(R.id.loan_calc_submit).performClick();
+        waitFinished(calc);
+        assertEquals("预计可提取24000.00元", ((TextView) guide.findViewById(R.id.iv_loan_money)).getText().toString());
+    }
+
+    @Test
+    public void loanWebPageHandsItsScriptTheSignedInUser() throws Exception {
+        backend.signIn();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PAFLoanWebActivity.class)
+                .putExtra("WEBPAGE_TITLE", "贷款").putExtra("WEBPAGE_URL", "about:blank");
+        PAFLoanWebActivity web = Robolectric.buildActivity(PAFLoanWebActivity.class, intent).setup().get();
+        android.webkit.WebView webView = (android.webkit.WebView) web.findViewById(R.id.paf_web_view);
+        Object script = shadowOf(webView).getJavascriptInterface("FundAndroid");
+        assertEquals("1", call(script, "jsCheckAppLogin"));
+        assertEquals(LoginMgr.getInstance().getVerifyuserToken(), call(script, "jsGetToken"));
+    }
+
+    private static Object call(Object script, String name) throws Exception {
+        java.lang.reflect.Method method = script.getClass().getMethod(name);
+        method.setAccessible(true);
+        return method.invoke(script);
+    }
+
+    private static PAFLoanCalcActivity openCalc(Activity guide, int submitId) {
+        guide.findViewById(submitId).performClick();
+        Intent intent = shadowOf(guide).getNextStartedActivity();
+        return Robolectric.buildActivity(PAFLoanCalcActivity.class, intent).setup().get();
+    }
+
+    private static ViewGroup page(Activity calc, int page) {
+        return (ViewGroup) ((ViewGroup) calc.findViewById(R.id.loan_calc_main_layout)).getChildAt(page);
+    }
+
+    private static View item(Activity calc, int page, int index) {
+        return ((ViewGroup) page(calc, page).getChildAt(0)).getChildAt(index);
+    }
+
+    private static void edit(Activity calc, int page, int index, String text) {
+        ((EditText) item(calc, page, index).findViewById(R.id.loan_calc_edit)).setText(text);
+    }
+
+    private static void waitFinished(final Activity calc) throws Exception {
+        PafBackend.waitFor(calc::isFinishing);
+    }
+}
