@@ -14,6 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.pafmodule.utils.PAFCarInsuranceService;
+import com.jalvira.pafmodule.view.activity.PAFCarInsuranceActivity;
+import com.jalvira.pafmodule.view.activity.PAFCarInsuranceConfigActivity;
 import com.jalvira.pafmodule.view.activity.PAFExtractGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalcActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanGuideActivity;
@@ -26,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The loan and extract guides with their calculator form, and the loan web page. */
+/** The loan and extract guides with their calculator form, the car insurance calculator and the loan web page. */
 @RunWith(RobolectricTestRunner.class)
 public class PafToolsTest {
 
@@ -83,6 +86,31 @@ public class PafToolsTest {
         page(calc, 0).findViewById(R.id.loan_calc_submit).performClick();
         waitFinished(calc);
         assertEquals("预计可提取24000.00元", ((TextView) guide.findViewById(R.id.iv_loan_money)).getText().toString());
+    }
+
+    @Test
+    public void carInsuranceSumsTheChosenCoversAndTheConfigScreenAddsOne() throws Exception {
+        PAFCarInsuranceActivity car = Robolectric.buildActivity(PAFCarInsuranceActivity.class).setup().get();
+        PafBackend.waitFor(() -> PAFCarInsuranceService.getInstance().getRateConfig() != null);
+        ((EditText) car.findViewById(R.id.car_insurance_price_edit)).setText("10");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        // 交强险950 + 三者险710 + 车损566+1280 + 盗抢120+490 + 玻璃150 + 自燃150
+        TextView total = (TextView) car.findViewById(R.id.insurance_pie_total_text);
+        assertEquals("4416元", total.getText().toString());
+
+        car.findViewById(R.id.car_insurance_detail_btn).performClick();
+        PAFCarInsuranceConfigActivity config = Robolectric.buildActivity(PAFCarInsuranceConfigActivity.class,
+                shadowOf(car).getNextStartedActivity()).setup().get();
+        // 不计免赔要先有三者险：取消三者险后勾不上
+        config.findViewById(R.id.insurance_dsfzrx_layout).performClick();
+        config.findViewById(R.id.insurance_bjmpx_layout).performClick();
+        assertTrue(!((android.widget.Checkable) config.findViewById(R.id.insurance_bjmpx_check)).isChecked());
+        config.findViewById(R.id.insurance_dsfzrx_layout).performClick();
+        config.findViewById(R.id.insurance_bjmpx_layout).performClick();
+        config.findViewById(R.id.car_insurance_resubmit_btn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        // 加上不计免赔 (1846 + 710) × 0.2
+        assertEquals("4927元", total.getText().toString());
     }
 
     @Test

@@ -37,7 +37,7 @@ import java.util.Map;
  * | /appapi/community/addArticle.go (login)| cityTag, tagName, content      | ok                                      |
  * | /appapi/v2/feedback                    | questionType, questionDescription, files image0.. | ok; BAD_FEEDBACK without type or text |
  * | /appapi/paymentRecords (login)         | pn                             | data: {list, pn, tp}                    |
- * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity}}}: cities' deposit ratios |
+ * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity, car insurance rates}}}: cities' deposit ratios and paf/carinsurance.json |
  * | /appapi/creditAuth (login)             | suppleVersionCode              | data: {creditStatus "1" once the loan estimate made the user VIP, else "0"; creditLine: the estimate; creditUrl; credit {license, action} from pafinquiry/ads.json} |
  * | /gjj/gjjRate.go                        | locationKey                    | data: {lessfive, morefive, businessloan [{date, rate}]}: annual rates in percent |
  * | /gjj/measuresResultPageUiConfig.go     | measuresType (0 extract, 1 loan) | data: {data [{lname, llink}]} from paf/guides.json |
@@ -68,6 +68,7 @@ public class PafModule implements StubModule {
     private final JsonElement rates = StubServer.data("paf/rates.json");
     private final Forum forum = StubServer.data("paf/forum.json", Forum.class);
     private final JsonObject guides = StubServer.data("paf/guides.json").getAsJsonObject();
+    private final JsonObject carInsurance = StubServer.data("paf/carinsurance.json").getAsJsonObject();
     /** Feedback received: the params and the number of photos of each. */
     final List<Map<String, String>> feedback = new ArrayList<>();
     private StubServer server;
@@ -91,8 +92,7 @@ public class PafModule implements StubModule {
         server.on("/appapi/community/addArticle.go", this::addArticle);
         server.on("/appapi/v2/feedback", this::feedback);
         server.on("/appapi/paymentRecords", this::paymentRecords);
-        server.on("/personaltax/start.go", request -> Reply.ok(single("config",
-                single("insurancecost", single("variableCity", taxCities)))));
+        server.on("/personaltax/start.go", request -> Reply.ok(single("config", single("insurancecost", insuranceCost()))));
         server.on("/gjj/gjjRate.go", request -> Reply.ok(rates));
         server.on("/appapi/creditAuth", this::creditAuth);
         server.on("/gjj/measuresResultPageUiConfig.go", request -> Reply.ok(single("data",
@@ -348,6 +348,13 @@ public class PafModule implements StubModule {
 
     private static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    /** The cities' deposit ratios (personal tax) and the car insurance rates. */
+    private JsonObject insuranceCost() {
+        JsonObject cost = carInsurance.deepCopy();
+        cost.add("variableCity", taxCities);
+        return cost;
     }
 
     private Reply loanCalc(Request request) {

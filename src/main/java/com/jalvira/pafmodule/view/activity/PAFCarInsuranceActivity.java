@@ -241,7 +241,7 @@ public class PAFCarInsuranceActivity extends PAFBaseActivity implements ViewSwit
             return;
         }
 
-        openActivity4(PAFCarInsuranceConfigActivity.class);
+        openActivity(PAFCarInsuranceConfigActivity.class);
         overridePendingTransition(R.anim.paf_left_in, R.anim.paf_right_out);
     }
 

@@ -580,7 +580,7 @@ public class PAFCarInsuranceConfigActivity extends PAFBaseActivity
         {
             // Opens the result screen and closes this one, then posts NotifyDataEvent on the
             // default EventBus for subscribers to refresh from the service.
-            openActivity4(PAFCarInsuranceActivity.class);
+            openActivity(PAFCarInsuranceActivity.class);
             finish();
             EventBus.getDefault().post(new PAFCarInsuranceActivity.NotifyDataEvent());
         }
