@@ -2507,6 +2507,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafActivityInstrumentBinding.bind(view, component);
       case R.layout.paf_activity_payment_guide:
         return com.jalvira.pafmodule.databinding.PafActivityPaymentGuideBinding.bind(view, component);
+      case R.layout.paf_activity_post_search:
+        return com.jalvira.pafmodule.databinding.PafActivityPostSearchBinding.bind(view, component);
       case R.layout.paf_forum_choose_city:
         return com.jalvira.pafmodule.databinding.PafForumChooseCityBinding.bind(view, component);
       case R.layout.paf_fragment_fund_main:
@@ -2543,6 +2545,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafFragmentMainSsTwoBinding.bind(view, component);
       case R.layout.paf_fragment_main_two:
         return com.jalvira.pafmodule.databinding.PafFragmentMainTwoBinding.bind(view, component);
+      case R.layout.paf_fragment_my_posts:
+        return com.jalvira.pafmodule.databinding.PafFragmentMyPostsBinding.bind(view, component);
       case R.layout.paf_fragment_service:
         return com.jalvira.pafmodule.databinding.PafFragmentServiceBinding.bind(view, component);
       case R.layout.paf_fragment_service_list:
@@ -2713,6 +2717,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindThreeBinding.bind(view, component);
       case R.layout.paf_layout_service_entry_item:
         return com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding.bind(view, component);
+      case R.layout.paf_list_forum_message_item:
+        return com.jalvira.pafmodule.databinding.PafListForumMessageItemBinding.bind(view, component);
+      case R.layout.paf_list_forum_search_post_item:
+        return com.jalvira.pafmodule.databinding.PafListForumSearchPostItemBinding.bind(view, component);
       case R.layout.paf_main_item_entry:
         return com.jalvira.pafmodule.databinding.PafMainItemEntryBinding.bind(view, component);
       case R.layout.paf_main_item_entry_gjj_two:

@@ -21,6 +21,7 @@ import com.jalvira.pafmodule.view.activity.PAFExtractGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalcActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanWebActivity;
+import com.jalvira.pafmodule.view.activity.PAFYearBonusResultActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +112,20 @@ public class PafToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         // 加上不计免赔 (1846 + 710) × 0.2
         assertEquals("4927元", total.getText().toString());
+    }
+
+    @Test
+    public void yearBonusBeforeTaxShowsBothResultsAtABracketEdge() {
+        // 税后17000元：按3%档为17525.77元，按10%档为18772.22元
+        PAFYearBonusResultActivity activity = Robolectric.buildActivity(PAFYearBonusResultActivity.class,
+                PAFYearBonusResultActivity.getStartIntent(org.robolectric.RuntimeEnvironment.getApplication(), 17000,
+                        PAFYearBonusResultActivity.TYPE_CALC_TAX_BEFORE)).setup().get();
+        View two = activity.findViewById(R.id.include_result_two);
+        assertEquals(View.VISIBLE, two.getVisibility());
+        String first = ((TextView) activity.findViewById(R.id.include_result_one).findViewById(R.id.tv_result_money)).getText().toString();
+        String second = ((TextView) two.findViewById(R.id.tv_result_money)).getText().toString();
+        assertTrue(first, first.contains("17525.77"));
+        assertTrue(second, second.contains("18772.22"));
     }
 
     @Test

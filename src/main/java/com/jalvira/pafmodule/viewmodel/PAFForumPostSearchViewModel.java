@@ -54,10 +54,9 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
      * @param keyword
      */
     private void searchPosts(final String keyword) {
-        ProgressSubscriber dataSubScriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<List<PAFForumSearchedPostInfo>> dataSubScriber = new ProgressSubscriber<List<PAFForumSearchedPostInfo>>(getContext()) {
             @Override
-            public void onNext(Object data) {
-                List<PAFForumSearchedPostInfo> articles = (List<PAFForumSearchedPostInfo>) data;
+            public void onNext(List<PAFForumSearchedPostInfo> articles) {
                 handleSearchResult(articles);
             }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.GlideModule;
 
@@ -17,7 +18,7 @@ public class PAFGlideModule implements GlideModule {
 
     @Override
     public void registerComponents(Context context, Glide glide) {
-        glide.register(GlideUrl.class,InputStream.class, new PAFOkHttpUrlLoader.Factory());
+        glide.register(GlideUrl.class,InputStream.class, new OkHttpUrlLoader.Factory());
     }
 
     @Override

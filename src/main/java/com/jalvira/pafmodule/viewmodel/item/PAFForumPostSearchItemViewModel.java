@@ -32,12 +32,12 @@ public class PAFForumPostSearchItemViewModel extends BaseViewModel {
      */
     public void selectPoints(View view) {
         if(PAFUtils.isNullOrEmpty(keyword.get())){
-            EventBus.a().d(new PAFSearchPointsEvent("",content.get()));
+            EventBus.getDefault().post(new PAFSearchPointsEvent("",content.get()));
         }else{
             if(!TextUtils.isEmpty(contentId.get())){
                 PAFForumDetailActivity.getIntent(getContext(), contentId.get());
             }
-            EventBus.a().d(new PAFSearchPointsEvent(keyword.get(),""));
+            EventBus.getDefault().post(new PAFSearchPointsEvent(keyword.get(),""));
         }
     }
     @BindingAdapter(value = {"pafKeywords", "pafContents"})

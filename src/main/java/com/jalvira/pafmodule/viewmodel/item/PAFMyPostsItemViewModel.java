@@ -45,7 +45,7 @@ public class PAFMyPostsItemViewModel extends BaseViewModel{
         // Logged-out users always see the local default avatar, whatever url is given.
         if(LoginMgr.getInstance().isLogin()){
             // When logged in, the default photo is the placeholder shown while the url loads.
-            Glide.b(imageView.getContext()).a(url).a(ContextCompat.getDrawable(imageView.getContext(), R.drawable.paf_gjj_default_photo_1)).a(imageView);
+            Glide.with(imageView.getContext()).load(url).placeholder(ContextCompat.getDrawable(imageView.getContext(), R.drawable.paf_gjj_default_photo_1)).into(imageView);
         }else{
             imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(),R.drawable.paf_forum_default_avatar));
         }
