@@ -21,6 +21,7 @@ import com.jalvira.pafmodule.view.activity.PAFExtractGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalcActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanWebActivity;
+import com.jalvira.pafmodule.view.activity.PAFMineCollectionActivity;
 import com.jalvira.pafmodule.view.activity.PAFYearBonusResultActivity;
 
 import org.junit.After;
@@ -126,6 +127,19 @@ public class PafToolsTest {
         String second = ((TextView) two.findViewById(R.id.tv_result_money)).getText().toString();
         assertTrue(first, first.contains("17525.77"));
         assertTrue(second, second.contains("18772.22"));
+    }
+
+    @Test
+    public void collectionListsTheUsersCollectedLoans() throws Exception {
+        backend.signIn();
+        PAFMineCollectionActivity activity = Robolectric.buildActivity(PAFMineCollectionActivity.class).setup().get();
+        final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        PafBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // "0.02-0.05|天" 显示为日利率
+        TextView rate = (TextView) list.getChildAt(1).findViewById(R.id.tv_monthly_rate);
+        assertTrue(rate.getText().toString(), rate.getText().toString().startsWith("0.02%起/日"));
     }
 
     @Test

@@ -40,6 +40,7 @@ import java.util.Map;
  * | /personaltax/start.go                  | -                              | data: {config {insurancecost {variableCity, car insurance rates}}}: cities' deposit ratios and paf/carinsurance.json |
  * | /appapi/creditAuth (login)             | suppleVersionCode              | data: {creditStatus "1" once the loan estimate made the user VIP, else "0"; creditLine: the estimate; creditUrl; credit {license, action} from pafinquiry/ads.json} |
  * | /gjj/gjjRate.go                        | locationKey                    | data: {lessfive, morefive, businessloan [{date, rate}]}: annual rates in percent |
+ * | /appapi/collection (login)             | [identity]                     | without identity: data: page of the user's collected loans (paf/collections.json); with it: that one removed, ok |
  * | /gjj/measuresResultPageUiConfig.go     | measuresType (0 extract, 1 loan) | data: {data [{lname, llink}]} from paf/guides.json |
  * | /gjj/daikuancesuan.go                  | balance, monthPay, payMonths, houseType[, spouseBalance] | data: {loanAmount}: 0 under 6 months paid, else 15 × balances, in thousands, at most 1200000 (first home) or 600000 |
  * | /gjj/tiqucesuan.go                     | balance, reason (1 house, 2 rent, 3 leave), housePrice, monthRent | data: {gjjDraw}: balance, capped by the house price or 12 months' rent |
@@ -69,6 +70,8 @@ public class PafModule implements StubModule {
     private final Forum forum = StubServer.data("paf/forum.json", Forum.class);
     private final JsonObject guides = StubServer.data("paf/guides.json").getAsJsonObject();
     private final JsonObject carInsurance = StubServer.data("paf/carinsurance.json").getAsJsonObject();
+    private final Map<String, List<JsonObject>> collections = GSON.fromJson(StubServer.data("paf/collections.json"),
+            new TypeToken<Map<String, List<JsonObject>>>() { }.getType());
     /** Feedback received: the params and the number of photos of each. */
     final List<Map<String, String>> feedback = new ArrayList<>();
     private StubServer server;
@@ -98,6 +101,7 @@ public class PafModule implements StubModule {
         server.on("/gjj/measuresResultPageUiConfig.go", request -> Reply.ok(single("data",
                 guides.has(String.valueOf(request.param("measuresType"))) ? guides.get(request.param("measuresType"))
                         : GSON.toJsonTree(Collections.emptyList()))));
+        server.on("/appapi/collection", this::collection);
         server.on("/gjj/daikuancesuan.go", this::loanCalc);
         server.on("/gjj/tiqucesuan.go", this::extractCalc);
     }
@@ -348,6 +352,20 @@ public class PafModule implements StubModule {
 
     private static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    private Reply collection(Request request) {
+        User user = user(request);
+        if (user == null) {
+            return BaseModule.notLogin();
+        }
+        List<JsonObject> list = collections.computeIfAbsent(user.getMobileNo(), key -> new ArrayList<>());
+        String identity = request.param("identity");
+        if (identity == null) {
+            return page(list, "1");
+        }
+        list.removeIf(item -> identity.equals(item.get("identity").getAsString()));
+        return Reply.ok(null);
     }
 
     /** The cities' deposit ratios (personal tax) and the car insurance rates. */

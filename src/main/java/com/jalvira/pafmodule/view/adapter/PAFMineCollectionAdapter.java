@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.jalvira.managecard.view.widget.SwipeMenuLayout;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.LoanListItemData;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 import com.jalvira.pafmodule.view.widget.recyclerview.SimpleRecyclerAdapter;
-import com.jalvira.pafmodule.view.widget.recyclerview.SwipeMenuLayout;
 
 /**
  * 我的收藏
@@ -35,7 +35,7 @@ public class PAFMineCollectionAdapter extends SimpleRecyclerAdapter<LoanListItem
 
     @Override
     public void bindItem(final RecyclerHolder holder, final LoanListItemData item, final int position) {
-        Glide.b(context).a(item.cprologo).a((ImageView) holder.getView(R.id.image_product_logo));
+        Glide.with(context).load(item.cprologo).into((ImageView) holder.getView(R.id.image_product_logo));
         holder.setText(R.id.tv_product_name, item.cproductname);
         ((TextView) holder.getView(R.id.tv_monthly_rate)).setText(buildRateText(item.cmonthlyrate));
         holder.setText(R.id.tv_amount_range, item.camountrange);
@@ -65,7 +65,7 @@ public class PAFMineCollectionAdapter extends SimpleRecyclerAdapter<LoanListItem
         holder.setClickListener(R.id.tv_menu_delete, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeMenu.closeMenu(); //关闭侧滑面板
+                swipeMenu.quickClose(); //关闭侧滑面板
                 if (menuClickListener != null) { //拓展侧滑面板点击事件
                     menuClickListener.onMenuClick(holder.getView(R.id.tv_menu_delete), item, position);
                 }
