@@ -2625,6 +2625,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafItemSimpleBannerBinding.bind(view, component);
       case R.layout.paf_item_ss_one_hot_loan:
         return com.jalvira.pafmodule.databinding.PafItemSsOneHotLoanBinding.bind(view, component);
+      case R.layout.paf_item_ss_one_recommend_loan:
+        return com.jalvira.pafmodule.databinding.PafItemSsOneRecommendLoanBinding.bind(view, component);
       case R.layout.paf_item_ss_seven_hot_loan:
         return com.jalvira.pafmodule.databinding.PafItemSsSevenHotLoanBinding.bind(view, component);
       case R.layout.paf_item_ss_three_hot_loan:

@@ -152,6 +152,10 @@ public class PafToolsTest {
         Object script = shadowOf(webView).getJavascriptInterface("FundAndroid");
         assertEquals("1", call(script, "jsCheckAppLogin"));
         assertEquals(LoginMgr.getInstance().getVerifyuserToken(), call(script, "jsGetToken"));
+        // 添加账户页（pafinquirymodule）成功后回调网页
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.jalvira.pafinquirymodule.event.PQGjjLoginSuccessEvent("021", 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("osAddAccountCallback('021', 0);", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     private static Object call(Object script, String name) throws Exception {

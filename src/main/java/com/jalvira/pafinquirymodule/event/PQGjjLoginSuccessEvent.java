@@ -15,4 +15,12 @@ public class PQGjjLoginSuccessEvent {
         this.userName = userName;
         this.resultCode = resultCode;
     }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
 }

@@ -32,11 +32,11 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.login.event.LoginsuccessEvent;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.utils.DataUtility;
+import com.jalvira.pafinquirymodule.event.PQAccountUpdateSuccessEvent;
+import com.jalvira.pafinquirymodule.event.PQChangeAccountEvent;
+import com.jalvira.pafinquirymodule.event.PQGjjLoginSuccessEvent;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.common.PAFDoNotProguard;
-import com.jalvira.pafmodule.event.PAFAccountUpdateSuccessEvent;
-import com.jalvira.pafmodule.event.PAFChangeAccountEvent;
-import com.jalvira.pafmodule.event.PAFGjjLoginSuccessEvent;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFEasyPermission;
 import com.jalvira.pafmodule.utils.PAFFileUtil;
@@ -158,17 +158,17 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
     }
 
     @Subscribe
-    public void onGjjLoginSuccessEvent(PAFGjjLoginSuccessEvent event) {
-        evaluateJs("osAddAccountCallback('" + event.getAccount() + "', " + event.getStatus() + ");");
+    public void onGjjLoginSuccessEvent(PQGjjLoginSuccessEvent event) {
+        evaluateJs("osAddAccountCallback('" + event.getUserName() + "', " + event.getResultCode() + ");");
     }
 
     @Subscribe
-    public void onChangeAccountEvent(PAFChangeAccountEvent event) {
+    public void onChangeAccountEvent(PQChangeAccountEvent event) {
         evaluateJs("osAccountListCallback();");
     }
 
     @Subscribe
-    public void onAccountUpdateSuccessEvent(PAFAccountUpdateSuccessEvent event) {
+    public void onAccountUpdateSuccessEvent(PQAccountUpdateSuccessEvent event) {
         evaluateJs("osUpdateAccountCallback();");
     }
 
