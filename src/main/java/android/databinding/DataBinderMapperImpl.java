@@ -2501,6 +2501,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafActivityCreditBinding.bind(view, component);
       case R.layout.paf_activity_forum:
         return com.jalvira.pafmodule.databinding.PafActivityForumBinding.bind(view, component);
+      case R.layout.paf_activity_gjj_account_query:
+        return com.jalvira.pafmodule.databinding.PafActivityGjjAccountQueryBinding.bind(view, component);
+      case R.layout.paf_activity_gjj_city_branch:
+        return com.jalvira.pafmodule.databinding.PafActivityGjjCityBranchBinding.bind(view, component);
       case R.layout.paf_activity_gjj_query_arena:
         return com.jalvira.pafmodule.databinding.PafActivityGjjQueryArenaBinding.bind(view, component);
       case R.layout.paf_activity_instrument:
@@ -2663,6 +2667,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.pafmodule.databinding.PafLayoutCreditItemBinding.bind(view, component);
       case R.layout.paf_layout_empty_balance_bind:
         return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindBinding.bind(view, component);
+      case R.layout.paf_layout_empty_balance_bind_eight:
+        return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindEightBinding.bind(view, component);
       case R.layout.paf_layout_empty_balance_bind_eight_other:
         return com.jalvira.pafmodule.databinding.PafLayoutEmptyBalanceBindEightOtherBinding.bind(view, component);
       case R.layout.paf_layout_empty_balance_bind_five:

@@ -6,6 +6,11 @@ import java.util.List;
  * 一个账户的余额与缴纳记录
  */
 public class PQGjjAccountDetailModel {
+    /**
+     * 社保险种名与图标
+     */
+    public String title;
+    public String icon;
     public String cworkunitname;
     public String caccount;
     public String crealname;

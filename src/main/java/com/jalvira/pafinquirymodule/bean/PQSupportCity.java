@@ -9,11 +9,20 @@ public class PQSupportCity {
         public String ccitycode;
         public String ccityname;
         public String icityid;
+        public String csortletter;
 
         public ListEntity(String ccitycode, String ccityname, String icityid) {
             this.ccitycode = ccitycode;
             this.ccityname = ccityname;
             this.icityid = icityid;
+        }
+
+        public String getCcityname() {
+            return ccityname;
+        }
+
+        public String getCsortletter() {
+            return csortletter;
         }
     }
 }

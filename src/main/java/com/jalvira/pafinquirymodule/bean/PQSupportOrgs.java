@@ -14,5 +14,25 @@ public class PQSupportOrgs {
 
         public ListEntity() {
         }
+
+        public String getCorgname() {
+            return corgname;
+        }
+    }
+
+    /**
+     * 按字母分组的中心
+     */
+    public static class GroupEntity {
+        public String sectiontitle;
+        public List<ListEntity> sectionorgs;
+
+        public String getSectiontitle() {
+            return sectiontitle;
+        }
+
+        public List<ListEntity> getSectionorgs() {
+            return sectionorgs;
+        }
     }
 }

@@ -23,7 +23,7 @@ public class PAFUniversalModel implements Serializable {
     public String statId;
     public String androidLink;
     public String androidParam;
-    public String linkType;
+    public int linkType;
     /**
      * 本地入口使用：是否显示角标、是否需要登录
      */

@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
-import com.jalvira.pafmodule.viewmodel.PAFGjjCityBranchViewModel;
-import com.jalvira.pafmodule.viewmodel.item.PAFBranchItemViewModel;
+import com.jalvira.pafinquirymodule.viewmodel.PQGjjCityBranchViewModel;
+import com.jalvira.pafinquirymodule.viewmodel.item.PQBranchItemViewModel;
 
 public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
 
@@ -32,7 +32,7 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
     @Nullable
-    private PAFGjjCityBranchViewModel mBranchVm;
+    private PQGjjCityBranchViewModel mBranchVm;
 
     static {
         // There are six bound slots. Slots 0 to 3 are views in this layout, and slots 4 and 5 are
@@ -101,7 +101,7 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 54 is the generated id of the branchVm variable
         if (54 == variableId) {
-            setBranchVm((PAFGjjCityBranchViewModel) variable);
+            setBranchVm((PQGjjCityBranchViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -118,11 +118,11 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
             case 1:
                 return onChangeBaseVMBranchVm((BaseViewModel) object, fieldId);
             case 2:
-                return onChangeBranchVm((PAFGjjCityBranchViewModel) object, fieldId);
+                return onChangeBranchVm((PQGjjCityBranchViewModel) object, fieldId);
             case 3:
                 return onChangeBaseTitleVMBranchVm((BaseActivityViewModel) object, fieldId);
             case 4:
-                return onChangeBranchVmBranchListAdapter((android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PAFBranchItemViewModel>>) object, fieldId);
+                return onChangeBranchVmBranchListAdapter((android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PQBranchItemViewModel>>) object, fieldId);
         }
         return false;
     }
@@ -149,7 +149,7 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeBranchVm(PAFGjjCityBranchViewModel BranchVm, int fieldId) {
+    private boolean onChangeBranchVm(PQGjjCityBranchViewModel BranchVm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeBranchVmBranchListAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PAFBranchItemViewModel>> BranchVmBranchListAdapter, int fieldId) {
+    private boolean onChangeBranchVmBranchListAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PQBranchItemViewModel>> BranchVmBranchListAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -189,12 +189,12 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         android.databinding.ObservableField<java.lang.Boolean> branchVmStopRefresh = null;
-        com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PAFBranchItemViewModel> branchVmBranchListAdapterGet = null;
+        com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PQBranchItemViewModel> branchVmBranchListAdapterGet = null;
         // A null field or a null boxed value leaves this false. safeUnbox also maps null to false.
         boolean branchVmStopRefreshGet = false;
-        com.jalvira.pafmodule.viewmodel.PAFGjjCityBranchViewModel branchVm = mBranchVm;
+        com.jalvira.pafinquirymodule.viewmodel.PQGjjCityBranchViewModel branchVm = mBranchVm;
         BaseActivityViewModel baseTitleVMBranchVm = null;
-        android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PAFBranchItemViewModel>> branchVmBranchListAdapter = null;
+        android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<PQBranchItemViewModel>> branchVmBranchListAdapter = null;
         BaseViewModel baseVMBranchVm = null;
 
         // Bits 0x1 through 0x10 each mark one observed source as changed, and 0x20 means "rebind
@@ -279,11 +279,11 @@ public class PafActivityGjjCityBranchBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public PAFGjjCityBranchViewModel getBranchVm() {
+    public PQGjjCityBranchViewModel getBranchVm() {
         return mBranchVm;
     }
 
-    public void setBranchVm(@Nullable PAFGjjCityBranchViewModel BranchVm) {
+    public void setBranchVm(@Nullable PQGjjCityBranchViewModel BranchVm) {
         // The registration is switched before the field is assigned, so changes on the previous
         // view model stop marking this binding dirty.
         updateRegistration(2, BranchVm);

@@ -43,7 +43,7 @@ public class PafLayoutEmptyBalanceBindEightBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.paf_circle_pie_bg, 6);
-        sViewsWithIds.put(com.authreal.R.id.title, 7);
+        sViewsWithIds.put(R.id.title, 7);
     }
     // views
     @NonNull

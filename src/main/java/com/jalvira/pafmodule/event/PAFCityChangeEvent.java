@@ -1,6 +1,6 @@
 package com.jalvira.pafmodule.event;
 
-import com.jalvira.pafmodule.bean.PAFSupportCity;
+import com.jalvira.pafinquirymodule.bean.PQSupportCity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -9,9 +9,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 
 public class PAFCityChangeEvent {
-    private PAFSupportCity.ListEntity city;
+    private PQSupportCity.ListEntity city;
 
-    public PAFCityChangeEvent(PAFSupportCity.ListEntity city) {
+    public PAFCityChangeEvent(PQSupportCity.ListEntity city) {
         this.city = city;
     }
 
@@ -19,8 +19,8 @@ public class PAFCityChangeEvent {
      * Posts a fresh copy of the city built from its code, name and id, so later edits to the
      * argument never reach receivers. A null city throws NullPointerException.
      */
-    public static void postCityChange(PAFSupportCity.ListEntity city) {
-        EventBus.a().d(new PAFCityChangeEvent(new PAFSupportCity.ListEntity(city.ccitycode,
+    public static void postCityChange(PQSupportCity.ListEntity city) {
+        EventBus.getDefault().post(new PAFCityChangeEvent(new PQSupportCity.ListEntity(city.ccitycode,
                 city.ccityname, city.icityid)));
     }
 }

@@ -1,23 +1,23 @@
 package com.jalvira.pafmodule.event;
 
-import com.jalvira.pafmodule.bean.PAFSupportOrgs;
+import com.jalvira.pafinquirymodule.bean.PQSupportOrgs;
 
 /**
  * 供应商发生改变
  */
 
 public class PAFOrgsChangedEvent {
-    private PAFSupportOrgs.ListEntity org;
+    private PQSupportOrgs.ListEntity org;
 
     /**
      * Holds the same organisation reference that was passed in, without copying it or checking it
      * for null.
      */
-    public PAFOrgsChangedEvent(PAFSupportOrgs.ListEntity org) {
+    public PAFOrgsChangedEvent(PQSupportOrgs.ListEntity org) {
         this.org = org;
     }
 
-    public PAFSupportOrgs.ListEntity getOrg() {
+    public PQSupportOrgs.ListEntity getOrg() {
         return org;
     }
 }

@@ -12,7 +12,7 @@ import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.common.PAFBindAccountManager;
 import com.jalvira.pafmodule.view.activity.PAFAddAccountActivity;
@@ -32,7 +32,7 @@ public class PAFGJJHelpUtil {
      * Dispatches an old-style home entry by type: 0 opens a web page, 1 opens a native page, 2
      * dials the target. Any other type, or a null item, does nothing.
      */
-    public static void executeEntryAction(Context context, PAFGjjHomeEntryItemData data) {
+    public static void executeEntryAction(Context context, PQGjjHomeEntryItemData data) {
         if (null != data) {
             if (data.getType() == 0) {//跳转h5
                 PAFUtils.gotoWeb(context, data.getTitle(), data.getTarget());
@@ -79,7 +79,7 @@ public class PAFGJJHelpUtil {
      * add one. Otherwise businessType 0 opens the fund query page and any other value opens the Ss
      * query page.
      */
-    private static void openFundQueryActivity(Context context, GjjDefaultUserData.AccountInfoEntity entity, PAFGjjHomeEntryItemData data) {
+    private static void openFundQueryActivity(Context context, GjjDefaultUserData.AccountInfoEntity entity, PQGjjHomeEntryItemData data) {
         if (null == entity) {//跳去添加界面
             openAddAccountActivity(context, data);
         } else {
@@ -95,11 +95,11 @@ public class PAFGJJHelpUtil {
      * True only for a non-null item whose target contains PARAM_DEFAULT_BUSINESS_TYPE=0. It
      * decides the "0"/"1" business type passed to the add-account page.
      */
-    public static boolean isFoundEntry(PAFGjjHomeEntryItemData data) {
+    public static boolean isFoundEntry(PQGjjHomeEntryItemData data) {
         return null != data && data.target.contains("PARAM_DEFAULT_BUSINESS_TYPE=0");
     }
 
-    private static void openAddAccountActivity(Context context, PAFGjjHomeEntryItemData data) {
+    private static void openAddAccountActivity(Context context, PQGjjHomeEntryItemData data) {
         PAFAddAccountActivity.getIntent(context, PAFUtils.getCityCode(), isFoundEntry(data) ? "0" : "1");
     }
 
@@ -198,7 +198,7 @@ public class PAFGJJHelpUtil {
     public static void showRefreshDialog(final Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The context is cast to Activity to reach its inflater, so callers must pass an Activity.
-        LinearLayout layout = (LinearLayout) ((Activity) context).getLayoutInflater().inflate(R.layout.paf_dialog_refresh, null);
+        LinearLayout layout = (LinearLayout) ((Activity) context).getLayoutInflater().inflate(R.layout.pq_dialog_refresh, null);
         TextView tvLeft = (TextView) layout.findViewById(R.id.tv_left);
         TextView tvRight = (TextView) layout.findViewById(R.id.tv_right);
         builder.setView(layout);

@@ -24,7 +24,7 @@ import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.AccountActionResultModel;
+import com.jalvira.pafinquirymodule.bean.PQAccountActionResultModel;
 import com.jalvira.pafmodule.bean.AccountListData;
 import com.jalvira.pafmodule.bean.AccountListData.ListEntity;
 import com.jalvira.pafmodule.event.AccountUpdateSuccessEvent;
@@ -288,8 +288,8 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                 .path("/user/")
                 .method("updatedefaultaccount.go")
                 .params(params)
-                .executePost(new BaseSubscriber<AccountActionResultModel>(this) {
-                    @Override public void onNext(AccountActionResultModel accountActionResultModel) {
+                .executePost(new BaseSubscriber<PQAccountActionResultModel>(this) {
+                    @Override public void onNext(PQAccountActionResultModel accountActionResultModel) {
                         onSetDefaultResult(accountActionResultModel);
                     }
 
@@ -298,7 +298,7 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                         showToast(getString(R.string.paf_gjj_friendly_error_toast));
                     }
 
-                    public void onSetDefaultResult(AccountActionResultModel d) {
+                    public void onSetDefaultResult(PQAccountActionResultModel d) {
                         super.onNext(d);
 
                         showToast("设置默认账户成功!");
@@ -378,8 +378,8 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                 .path("/user/")
                 .method("unbindAccount.go")
                 .params(params)
-                .executePost(new BaseSubscriber<AccountActionResultModel>(this) {
-                    @Override public void onNext(AccountActionResultModel accountActionResultModel) {
+                .executePost(new BaseSubscriber<PQAccountActionResultModel>(this) {
+                    @Override public void onNext(PQAccountActionResultModel accountActionResultModel) {
                         onUnbindResult(accountActionResultModel);
                     }
 
@@ -387,7 +387,7 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                         super.onServerError(errorCode, errorMessage);
                     }
 
-                    public void onUnbindResult(AccountActionResultModel d) {
+                    public void onUnbindResult(PQAccountActionResultModel d) {
                         super.onNext(d);
 
                         refreshLayout.setRefreshing(false);

@@ -42,35 +42,35 @@ import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFErrorGuideItem;
-import com.jalvira.pafmodule.bean.PAFErrorGuideModel;
-import com.jalvira.pafmodule.bean.PAFGjjAccountData;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
-import com.jalvira.pafmodule.bean.PAFGjjLoginConfig;
-import com.jalvira.pafmodule.bean.PAFGjjLoginConfig.ResultsEntity.ConfigEntity;
-import com.jalvira.pafmodule.bean.PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity;
-import com.jalvira.pafmodule.bean.PAFGjjLoginStepConfig;
+import com.jalvira.pafinquirymodule.bean.PQErrorGuideItem;
+import com.jalvira.pafinquirymodule.bean.PQErrorGuideModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountData;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig;
+import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig.ResultsEntity.ConfigEntity;
+import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity;
+import com.jalvira.pafinquirymodule.bean.PQGjjLoginStepConfig;
 import com.jalvira.pafmodule.bean.PAFIListPickerItem;
-import com.jalvira.pafmodule.bean.PAFMaintainInfo;
-import com.jalvira.pafmodule.bean.PAFSupportOrgs;
+import com.jalvira.pafinquirymodule.bean.PQMaintainInfo;
+import com.jalvira.pafinquirymodule.bean.PQSupportOrgs;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.constants.PAFGlobalConstants;
 import com.jalvira.pafmodule.event.ChangeAccountEvent;
 import com.jalvira.pafmodule.event.GjjLoginSuccessEvent;
 import com.jalvira.pafmodule.event.PAFAddAccountStepSuccessEvent;
 import com.jalvira.pafmodule.event.PAFOrgsChangedEvent;
-import com.jalvira.pafmodule.utils.PAFCountDownHelper;
+import com.jalvira.pafinquirymodule.utils.PQCountDownHelper;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.PAFAccountBindingProgressDialog;
-import com.jalvira.pafmodule.view.widget.PAFAddAccountHintDialog;
-import com.jalvira.pafmodule.view.widget.PAFBundleEditTextView;
+import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQAddAccountHintDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQBundleEditTextView;
 import com.jalvira.pafmodule.view.widget.PAFGjjAccountLoginHelpNewDialog;
-import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
-import com.jalvira.pafmodule.view.widget.PAFMultiStatusView;
+import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQMultiStatusView;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.widget.RefreshLayout;
 
@@ -98,17 +98,17 @@ public class PAFAddAccountActivity extends BaseActivity {
     public static final String PARAM_GUIDE_ITEM_DATA = "PARAM_GUIDE_ITEM_DATA";
     public static final String PARAM_ADD_ACCOUNT_FOR_RESULT = "PARAM_ADD_ACCOUNT_FOR_RESULT";
 
-    private PAFErrorGuideItem guideItem;
+    private PQErrorGuideItem guideItem;
 
     //basic data
     private int businessType;
-    private final List<PAFBundleEditTextView> inputViews = new ArrayList<>();
-    private final PAFSupportOrgs.ListEntity supportOrg = new PAFSupportOrgs.ListEntity();
+    private final List<PQBundleEditTextView> inputViews = new ArrayList<>();
+    private final PQSupportOrgs.ListEntity supportOrg = new PQSupportOrgs.ListEntity();
 
     //remote data
-    private PAFGjjLoginConfig.ResultsEntity loginConfig;
+    private PQGjjLoginConfig.ResultsEntity loginConfig;
     private Map<String, String> requestParams;
-    private PAFGjjAccountData accountData;
+    private PQGjjAccountData accountData;
     private int retryCount;
 
     //temp data
@@ -119,25 +119,25 @@ public class PAFAddAccountActivity extends BaseActivity {
     private TextView maintainStatusText;
     private int notifyState;
     private CheckedTextView notifyCheckBox;
-    private ArrayList<PAFGjjHomeEntryItemData> questionEntries;
-    private PAFGjjHomeEntryItemData questionEntry;
+    private ArrayList<PQGjjHomeEntryItemData> questionEntries;
+    private PQGjjHomeEntryItemData questionEntry;
     private SparseArray<TextView> tabViews;
     private RelativeLayout loadingView;
     private BaseSubscriber<String> loginSubscriber;
-    private PAFAccountBindingProgressDialog bindingProgressDialog;   //loading dialog
-    private PAFLoginGuideDialog<PAFErrorGuideModel.ErrorGuideItemModel> loginGuideDialog;
-    private PAFAddAccountHintDialog hintDialog;
+    private PQAccountBindingDialog bindingProgressDialog;   //loading dialog
+    private PQLoginGuideDialog<PQErrorGuideModel.ErrorGuideItemModel> loginGuideDialog;
+    private PQAddAccountHintDialog hintDialog;
     private PAFGjjAccountLoginHelpNewDialog loginHelpDialog;
     private String yzmUrl;
-    private PAFCountDownHelper countDownHelper;
+    private PQCountDownHelper countDownHelper;
 
-    private PAFGjjLoginConfig.ResultsEntity.ConfigEntity currentConfig;
+    private PQGjjLoginConfig.ResultsEntity.ConfigEntity currentConfig;
     private boolean addAccountForResult = false;  //用于增加账户是跳转回调另一页面数据
 
     @BindView
     TextView mGjjCity;
     @BindView
-    PAFMultiStatusView mMultiStatusView;
+    PQMultiStatusView mMultiStatusView;
 
     @BindView
     RefreshLayout mRefreshLayout;
@@ -197,7 +197,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         }else {
             businessType = 0;
         }
-        guideItem = (PAFErrorGuideItem) intent.getSerializableExtra(PARAM_GUIDE_ITEM_DATA);
+        guideItem = (PQErrorGuideItem) intent.getSerializableExtra(PARAM_GUIDE_ITEM_DATA);
         addAccountForResult = intent.getBooleanExtra(PARAM_ADD_ACCOUNT_FOR_RESULT,false);
 
         // When no city code is passed, the GPS city code is used.
@@ -226,7 +226,7 @@ public class PAFAddAccountActivity extends BaseActivity {
 
     private void executeGuideAction() {
         if (guideItem != null) {
-            final PAFGjjHomeEntryItemData data = new PAFGjjHomeEntryItemData(guideItem.getCbtntype(),
+            final PQGjjHomeEntryItemData data = new PQGjjHomeEntryItemData(guideItem.getCbtntype(),
                     guideItem.getCbtnname(),
                     guideItem.getAndroid_btnurl(),
                     guideItem.getAndroid_param());
@@ -238,7 +238,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     public void onItemClick(View view) {
         int itemId = view.getId();
         if (itemId == R.id.gjj_account_loc) {
-            PAFGjjOrgsChooseActivity.openActivity(this, businessType);
+            PQGjjOrgsChooseActivity.openActivity(this, businessType);
         } else if (itemId == R.id.gjj_login_submit) {
             submitLogin();
         } else if (itemId == R.id.gjj_login_protocol) {
@@ -265,7 +265,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     private void saveInputs() {
         //save local inputs
         if (inputViews.size() > 0 && currentConfig != null) {
-            for (PAFBundleEditTextView inputView : inputViews) {
+            for (PQBundleEditTextView inputView : inputViews) {
                 String paramSub = inputView.getBundle().getString("paramsubmit");
                 String paramName = inputView.getBundle().getString("paramname");
                 //图形验证码 短信验证码 手势密码
@@ -339,7 +339,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         if (-3000 == code) {
             showNonsupportView();
         } else {
-            mMultiStatusView.showStatusView(R.layout.paf_common_empty_view);
+            mMultiStatusView.showStatusView(R.layout.pq_common_empty_view);
             PAFUtils.showErrorToast(this, desc);
         }
     }
@@ -356,13 +356,13 @@ public class PAFAddAccountActivity extends BaseActivity {
     private void showMaintainView() {
         // The maintenance view and its listener are built once and reused on later refreshes.
         if (maintainView == null) {
-            maintainView = mMultiStatusView.showStatusView(R.layout.paf_layout_maintaining_service);
+            maintainView = mMultiStatusView.showStatusView(R.layout.pq_layout_maintaining_service);
             maintainStatusText = (TextView) maintainView.findViewById(R.id.iv_service_status);
             notifyCheckBox = (CheckedTextView) maintainView.findViewById(R.id.tv_notify_service);
             notifyCheckBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PAFMaintainInfo info = loginConfig.maintain;
+                    PQMaintainInfo info = loginConfig.maintain;
                     // With maintaincode 1 the button opens the volunteer page instead of toggling
                     // notification.
                     if (info != null && info.maintaincode == 1) {
@@ -377,13 +377,13 @@ public class PAFAddAccountActivity extends BaseActivity {
             });
         }
         bindMaintainInfo(maintainStatusText, notifyCheckBox);
-        mMultiStatusView.showStatusView(R.layout.paf_layout_maintaining_service);
+        mMultiStatusView.showStatusView(R.layout.pq_layout_maintaining_service);
         // "retrieve" only reads the current subscription state so the button shows it.
         requestNotifyState(supportOrg.ccitycode, businessType, "retrieve");
     }
 
     private void bindMaintainInfo(TextView statusView, CheckedTextView notifyView) {
-        PAFMaintainInfo info = loginConfig.maintain;
+        PQMaintainInfo info = loginConfig.maintain;
         if (info != null) {
             if (info.maintaincode == 1) {
                 //志愿者
@@ -411,10 +411,10 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
     private void showNonsupportView() {
-        mMultiStatusView.showStatusView(R.layout.paf_layout_nonsupport_service);
+        mMultiStatusView.showStatusView(R.layout.pq_layout_nonsupport_service);
     }
 
-    private List<PAFGjjHomeEntryItemData> buildQuestionEntries() {
+    private List<PQGjjHomeEntryItemData> buildQuestionEntries() {
         // The list is reused and refilled on each call. The fixed help entry always comes last.
         if (questionEntries == null) {
             questionEntries = new ArrayList<>();
@@ -431,10 +431,10 @@ public class PAFAddAccountActivity extends BaseActivity {
         }
 
         if (!PAFUtils.isListNullOrEmpty(loginConfig.questions)) {
-            for (PAFGjjLoginConfig.ResultsEntity.QuestionsEntity question : loginConfig.questions) {
+            for (PQGjjLoginConfig.ResultsEntity.QuestionsEntity question : loginConfig.questions) {
                 // Null questions are skipped.
                 if (question != null) {
-                    PAFGjjHomeEntryItemData entry = new PAFGjjHomeEntryItemData(0, question.ques, question.qlink);
+                    PQGjjHomeEntryItemData entry = new PQGjjHomeEntryItemData(0, question.ques, question.qlink);
                     questionEntries.add(entry);
                 }
             }
@@ -443,20 +443,20 @@ public class PAFAddAccountActivity extends BaseActivity {
         return questionEntries;
     }
 
-    private PAFGjjHomeEntryItemData getHelpEntry() {
+    private PQGjjHomeEntryItemData getHelpEntry() {
         // The help entry is built once and then cached.
         if (questionEntry != null) {
             return questionEntry;
         }
 
-        questionEntry = new PAFGjjHomeEntryItemData();
+        questionEntry = new PQGjjHomeEntryItemData();
         questionEntry.setTitle("问题帮助");
         questionEntry.setType(0);
         questionEntry.setTarget("http://help.example/app/material/changjianwenti.html");
         return questionEntry;
     }
 
-    private void showRegards(List<PAFGjjLoginConfig.ResultsEntity.RegardsEntity> regardsEntities) {
+    private void showRegards(List<PQGjjLoginConfig.ResultsEntity.RegardsEntity> regardsEntities) {
         if (mRegardsLinear.getChildCount() > 0) {
             mRegardsLinear.removeAllViews();
         }
@@ -465,8 +465,8 @@ public class PAFAddAccountActivity extends BaseActivity {
             return;
         }
 
-        for (final PAFGjjLoginConfig.ResultsEntity.RegardsEntity regard : regardsEntities) {
-            final View child = View.inflate(this, R.layout.paf_list_add_account_regards_item, null);
+        for (final PQGjjLoginConfig.ResultsEntity.RegardsEntity regard : regardsEntities) {
+            final View child = View.inflate(this, R.layout.pq_list_add_account_regards_item, null);
             TextView title = (TextView) child.findViewById(R.id.gjj_regards_title);
             TextView summary = (TextView) child.findViewById(R.id.gjj_regards_summary);
             title.setText(regard.rtitle);
@@ -506,7 +506,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         }
     }
 
-    private void highlightRegard(TextView title, TextView summary, PAFGjjLoginConfig.ResultsEntity.RegardsEntity regard) {
+    private void highlightRegard(TextView title, TextView summary, PQGjjLoginConfig.ResultsEntity.RegardsEntity regard) {
         // The highlight text is colored in both the summary and the title, wherever it occurs.
         if (PAFUtils.isNotNullOrEmpty(regard.highlightText)) {
             summary.setText(PAFUtils.buildSingleTextStyle(this, summary.getText().toString(), regard.highlightText, R.color.colorCommonButton, -1));
@@ -515,7 +515,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
 
-    private void showCountryTabs(List<PAFGjjLoginConfig.ResultsEntity.ConfigEntity> countryConfigList) {
+    private void showCountryTabs(List<PQGjjLoginConfig.ResultsEntity.ConfigEntity> countryConfigList) {
         if (mCountryFundTabsPanel.getChildCount() > 0) {
             mCountryFundTabsPanel.removeAllViews();
         }
@@ -534,7 +534,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         }
 
         int tabCount = countryConfigList.size();
-        for (final PAFGjjLoginConfig.ResultsEntity.ConfigEntity config : countryConfigList) {
+        for (final PQGjjLoginConfig.ResultsEntity.ConfigEntity config : countryConfigList) {
             TextView tabView = createTabView(config, tabCount);
             // Tabs are keyed by their generated view id, which is what selectTab looks up.
             tabViews.append(tabView.getId(), tabView);
@@ -545,7 +545,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         selectTab(mCountryFundTabsPanel.getChildAt(0).getId());
     }
 
-    private TextView createTabView(final PAFGjjLoginConfig.ResultsEntity.ConfigEntity config, int tabCount) {
+    private TextView createTabView(final PQGjjLoginConfig.ResultsEntity.ConfigEntity config, int tabCount) {
         final TextView tabView = new TextView(this);
         tabView.setId(PAFUtils.generateViewId());
         tabView.setBackgroundResource(R.drawable.paf_bg_while_bottom_line_gray);
@@ -602,7 +602,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         tabView.setPadding(PAFUtils.dp2px(this, 5), 0, PAFUtils.dp2px(this, 5), 0);
     }
 
-    private void showInputs(PAFGjjLoginConfig.ResultsEntity.ConfigEntity configEntity) {
+    private void showInputs(PQGjjLoginConfig.ResultsEntity.ConfigEntity configEntity) {
         if (mInputContainer.getChildCount() > 0) {
             mInputContainer.removeAllViews();
         }
@@ -634,7 +634,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
     private View createYzmInput(ConfigEntity configEntity, InputEntity inputEntity) {
-        View child = View.inflate(this, R.layout.paf_login_input_itemwithyzm, null);
+        View child = View.inflate(this, R.layout.pq_login_input_itemwithyzm, null);
         yzmImage = (ImageView) child.findViewById(R.id.input_yzm);
         loadingView = (RelativeLayout) child.findViewById(R.id.loading_image);
         // A '+' in the access token is written as %2b so it survives as a query value instead of
@@ -658,7 +658,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
     private View createSmsInput(InputEntity inputEntity) {
-        View child = View.inflate(this, R.layout.paf_login_input_item_sms_verfiycode, null);
+        View child = View.inflate(this, R.layout.pq_login_input_item_sms_verfiycode, null);
         sendCodeButton = (TextView) child.findViewById(R.id.input_sendbtn);
         sendCodeButton.setText(inputEntity.btn);
         sendCodeButton.setOnClickListener(new View.OnClickListener() {
@@ -667,7 +667,7 @@ public class PAFAddAccountActivity extends BaseActivity {
                 requestSmsCode();
                 // Each tap starts a 60 s countdown ticking once per second on the send button,
                 // replacing any earlier helper.
-                countDownHelper = new PAFCountDownHelper.Builder(PAFAddAccountActivity.this, sendCodeButton)
+                countDownHelper = new PQCountDownHelper.Builder(PAFAddAccountActivity.this, sendCodeButton)
                         .setMaxDuration(60)
                         .setIntervalStep(1)
                         .setStringRes(R.string.paf_counting_down_text)
@@ -681,8 +681,8 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
     private View createTextInput(final ConfigEntity configEntity, InputEntity inputEntity) {
-        View child = View.inflate(this, R.layout.paf_login_input_item, null);
-        final PAFBundleEditTextView editText = (PAFBundleEditTextView) child.findViewById(R.id.input_edittxt);
+        View child = View.inflate(this, R.layout.pq_login_input_item, null);
+        final PQBundleEditTextView editText = (PQBundleEditTextView) child.findViewById(R.id.input_edittxt);
         final ImageView clearButton = (ImageView) child.findViewById(R.id.input_clear_text);
         editText.addTextChangedListener(new TextWatcherAdapter() {
             @Override
@@ -706,7 +706,7 @@ public class PAFAddAccountActivity extends BaseActivity {
 
     private void bindInputItem(View child, InputEntity inputEntity) {
         TextView inputName = (TextView) child.findViewById(R.id.input_name);
-        PAFBundleEditTextView inputEdittxt = (PAFBundleEditTextView) child.findViewById(R.id.input_edittxt);
+        PQBundleEditTextView inputEdittxt = (PQBundleEditTextView) child.findViewById(R.id.input_edittxt);
         Bundle bundle = new Bundle(4);
         bundle.putString("paramsubmit", inputEntity.paramsubmit);
         bundle.putString("paramname", inputEntity.paramname);
@@ -760,7 +760,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         submitEnabled = newStatus;
     }
 
-    private void onOrgChanged(PAFSupportOrgs.ListEntity entity) {
+    private void onOrgChanged(PQSupportOrgs.ListEntity entity) {
         // Events missing either the city code or the org name are dropped.
         if (entity == null || PAFUtils.isAnyEmpty(entity.ccitycode, entity.corgname)) {
             return;
@@ -860,7 +860,7 @@ public class PAFAddAccountActivity extends BaseActivity {
                     // reads fall back to the supportOrg name in refreshCityLabel.
                     if (code == 1) {
                         JSONObject results = PQJsonUtil.getJsonObject(data, "results");
-                        loginConfig = PQJsonUtil.decode(results, PAFGjjLoginConfig.ResultsEntity.class);
+                        loginConfig = PQJsonUtil.decode(results, PQGjjLoginConfig.ResultsEntity.class);
                         showConfigContent();
                     } else {
                         loginConfig = null;
@@ -924,13 +924,13 @@ public class PAFAddAccountActivity extends BaseActivity {
                     if (code == 1) {
                         //success
                         JSONObject results = PQJsonUtil.getJsonObject(data, "results", "accountInfo");
-                        accountData = PQJsonUtil.decode(results, PAFGjjAccountData.class);
+                        accountData = PQJsonUtil.decode(results, PQGjjAccountData.class);
                         // The events are posted before the dialog's delayed dismiss, so other
                         // screens update while the overlay is still shown.
                         postLoginSuccess();
 
                         //浮层后消失回调本页面
-                        bindingProgressDialog.delayDismissDialog(new PAFAccountBindingProgressDialog.OnDelayDismissCallbackListener() {
+                        bindingProgressDialog.delayDismissDialog(new PQAccountBindingDialog.OnDelayDismissCallbackListener() {
                             @Override
                             public void onDelayDismissCallback() {
                                 //获取缓存数据成功后跳转至公积金open对应的详情页面
@@ -1004,14 +1004,14 @@ public class PAFAddAccountActivity extends BaseActivity {
         // Code -4 means another login step is needed. That step's screen posts
         // PAFAddAccountStepSuccessEvent, which finishes this activity.
         if (code == -4) {
-            PAFGjjLoginStepConfig stepConfig = PQJsonUtil.decode(error, PAFGjjLoginStepConfig.class);
+            PQGjjLoginStepConfig stepConfig = PQJsonUtil.decode(error, PQGjjLoginStepConfig.class);
             PAFAddAccountStepActivity.getIntent(this, stepConfig,addAccountForResult);
         } else if (code == -1150 || code == -1151) {
             // A new captcha is loaded after each failure, because the old one can no longer be
             // used.
             refreshYzm();
             JSONObject guide = PQJsonUtil.getJsonObject(error, "results", "errorguide");
-            PAFErrorGuideModel model = PQJsonUtil.decode(guide, PAFErrorGuideModel.class);
+            PQErrorGuideModel model = PQJsonUtil.decode(guide, PQErrorGuideModel.class);
             if (model == null) {
                 PAFUtils.showErrorToast(this, desc);
                 return;
@@ -1066,9 +1066,9 @@ public class PAFAddAccountActivity extends BaseActivity {
         // The SMS request sends the same fields as login, including whatever the user has typed so
         // far.
         collectLoginParams();
-        BaseSubscriber<PAFGjjAccountData> subscriber = new BaseSubscriber<PAFGjjAccountData>(this) {
+        BaseSubscriber<PQGjjAccountData> subscriber = new BaseSubscriber<PQGjjAccountData>(this) {
             @Override
-            public void onNext(PAFGjjAccountData data) {
+            public void onNext(PQGjjAccountData data) {
                 handleSmsResponse(data);
             }
 
@@ -1077,7 +1077,7 @@ public class PAFAddAccountActivity extends BaseActivity {
                 super.onError(t);
             }
 
-            public void handleSmsResponse(PAFGjjAccountData data) {
+            public void handleSmsResponse(PQGjjAccountData data) {
                 super.onNext(data);
                 showToast("发送成功");
             }
@@ -1123,7 +1123,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         // first.
         requestParams.put("clogintype", currentConfig.lparam);
 
-        for (PAFBundleEditTextView editText : inputViews) {
+        for (PQBundleEditTextView editText : inputViews) {
             // Each input is keyed by its paramsubmit name, with trimmed text. A field named
             // "city", "businessType" or "clogintype" overwrites the value put above it, and
             // duplicate names keep the last input.
@@ -1131,7 +1131,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         }
     }
 
-    private void showForgotPwdDialog(final PAFGjjLoginConfig.ResultsEntity.ForgotPWD forgotPWD) {
+    private void showForgotPwdDialog(final PQGjjLoginConfig.ResultsEntity.ForgotPWD forgotPWD) {
         if (forgotPWD == null) return;
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(forgotPWD.title)
@@ -1159,8 +1159,8 @@ public class PAFAddAccountActivity extends BaseActivity {
         // The progress dialog and its dismiss listener are created once and reused for each
         // submit.
         if (bindingProgressDialog == null) {
-            bindingProgressDialog = new PAFAccountBindingProgressDialog(this, R.style.PAF_gjjProgressDialog);
-            bindingProgressDialog.setOnDialogListener(new PAFAccountBindingProgressDialog.OnBindingProgressDialogListener() {
+            bindingProgressDialog = new PQAccountBindingDialog(this, R.style.PAF_gjjProgressDialog);
+            bindingProgressDialog.setOnDialogListener(new PQAccountBindingDialog.OnBindingProgressDialogListener() {
                 @Override
                 public void onHandleDismissCallback() {
                     // Closing the progress dialog drops the pending login call, so no result
@@ -1174,19 +1174,19 @@ public class PAFAddAccountActivity extends BaseActivity {
         bindingProgressDialog.showDialog();
     }
 
-    private void showErrorGuideDialog(PAFErrorGuideModel errorGuide) {
+    private void showErrorGuideDialog(PQErrorGuideModel errorGuide) {
         // The guide dialog is built once. Its title, content and items are replaced on each show.
         if (loginGuideDialog == null) {
-            loginGuideDialog = new PAFLoginGuideDialog<>(this);
+            loginGuideDialog = new PQLoginGuideDialog<>(this);
             loginGuideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
                 @Override
                 public void onListPickerChanged(View view, PAFIListPickerItem item) {
-                    PAFErrorGuideModel.ErrorGuideItemModel guideItem = (PAFErrorGuideModel.ErrorGuideItemModel) item;
+                    PQErrorGuideModel.ErrorGuideItemModel guideItem = (PQErrorGuideModel.ErrorGuideItemModel) item;
                     onGuideItemSelected(view, guideItem);
                 }
 
-                public void onGuideItemSelected(View view, PAFErrorGuideModel.ErrorGuideItemModel item) {
-                    final PAFGjjHomeEntryItemData data = new PAFGjjHomeEntryItemData(item.cbtntype, item.cbtnname, item.android_btnurl, item.android_param);
+                public void onGuideItemSelected(View view, PQErrorGuideModel.ErrorGuideItemModel item) {
+                    final PQGjjHomeEntryItemData data = new PQGjjHomeEntryItemData(item.cbtntype, item.cbtnname, item.android_btnurl, item.android_param);
                     PAFGJJHelpUtil.executeEntryAction(PAFAddAccountActivity.this, data);
                 }
             });
@@ -1199,7 +1199,7 @@ public class PAFAddAccountActivity extends BaseActivity {
 
     private void showHintDialog() {
         if (hintDialog == null) {
-            hintDialog = new PAFAddAccountHintDialog();
+            hintDialog = new PQAddAccountHintDialog();
         }
         hintDialog.showDialog(getSupportFragmentManager());
     }
@@ -1218,7 +1218,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String cityCode, String businessType, PAFErrorGuideItem guideItem) {
+    public static void getIntent(Context context, String cityCode, String businessType, PQErrorGuideItem guideItem) {
         Intent intent = new Intent(context, PAFAddAccountActivity.class);
         intent.putExtra(PARAM_DEFAULT_CITYCODE, cityCode);
         intent.putExtra("BUSINESS_TYPE", businessType);

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.view.widget.PAFMultiStatusView;
+import com.jalvira.pafinquirymodule.view.widget.PQMultiStatusView;
 import com.jalvira.pafmodule.view.widget.RefreshLayout;
 
 public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> implements Unbinder {
@@ -42,7 +42,7 @@ public class PAFAddAccountActivity_ViewBinding<T extends PAFAddAccountActivity> 
         target.onItemClick(v);
       }
     });
-    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multi_status_view, "field 'mMultiStatusView'", PAFMultiStatusView.class);
+    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multi_status_view, "field 'mMultiStatusView'", PQMultiStatusView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.gjj_login_submit, "field 'mLoginSubmit' and method 'onItemClick'");
     target.mLoginSubmit = Utils.castView(view, R.id.gjj_login_submit, "field 'mLoginSubmit'", TextView.class);

@@ -32,11 +32,11 @@ import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFErrorGuideItem;
-import com.jalvira.pafmodule.bean.PAFGjjAccountData;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
-import com.jalvira.pafmodule.bean.PAFGjjLoginConfig;
-import com.jalvira.pafmodule.bean.PAFGjjLoginStepConfig;
+import com.jalvira.pafinquirymodule.bean.PQErrorGuideItem;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountData;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig;
+import com.jalvira.pafinquirymodule.bean.PQGjjLoginStepConfig;
 import com.jalvira.pafmodule.bean.PAFIListPickerItem;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.constants.PAFGlobalConstants;
@@ -48,8 +48,8 @@ import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.widget.PAFAccountBindingProgressDialog;
-import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 
 import java.util.HashMap;
@@ -68,14 +68,14 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
     public static final String  PARAM_LOGIN_STEP_CONFIG = "PARAM_LOGIN_STEP_CONFIG";
     public static final String LOCAL_GJJ_INPUT_DATA_STEP_KEY = "LOCAL_GJJ_INPUT_DATA_STEP_KEY";
 
-    private PAFGjjLoginStepConfig loginStepConfig;
+    private PQGjjLoginStepConfig loginStepConfig;
     private LinearLayout inputContainer;
     private TextView submitButton;
     private TextView sendCodeButton;
 
     private Handler mainHandler = new Handler();
 
-    private LinkedHashMap<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> inputFields;
+    private LinkedHashMap<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> inputFields;
 
     private String captchaUrl;
     private ImageView captchaImage;
@@ -106,8 +106,8 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
             }
         }
     };
-    private PAFAccountBindingProgressDialog progressDialog;
-    private PAFGjjAccountData accountData;
+    private PQAccountBindingDialog progressDialog;
+    private PQGjjAccountData accountData;
 
     private int loginFailCount = 0;
     private boolean addAccountForResult = false;
@@ -115,7 +115,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
     private void readIntentParams(Intent intent){
         // The step config drives the whole screen; initViews and renderInputs read it without a
         // null check, so callers must always pass one.
-        loginStepConfig = (PAFGjjLoginStepConfig) intent.getSerializableExtra(PARAM_LOGIN_STEP_CONFIG);
+        loginStepConfig = (PQGjjLoginStepConfig) intent.getSerializableExtra(PARAM_LOGIN_STEP_CONFIG);
         addAccountForResult = intent.getBooleanExtra("PARAM_ADD_ACCOUNT_FOR_RESULT", false);
     }
 
@@ -123,7 +123,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
      * Despite its name this starts the activity rather than returning an Intent.
      * FLAG_ACTIVITY_NEW_TASK lets it be launched from a non-activity context.
      */
-    public static void getIntent(Context context, PAFGjjLoginStepConfig config, boolean forResult){
+    public static void getIntent(Context context, PQGjjLoginStepConfig config, boolean forResult){
         Intent intent = new Intent(context, PAFAddAccountStepActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(PARAM_LOGIN_STEP_CONFIG, config);
@@ -136,7 +136,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
      * or no account data was parsed, it skips the query page and only shows the toast and
      * finishes.
      */
-    private PAFAccountBindingProgressDialog.OnDelayDismissCallbackListener delayDismissListener = new PAFAccountBindingProgressDialog.OnDelayDismissCallbackListener() {
+    private PQAccountBindingDialog.OnDelayDismissCallbackListener delayDismissListener = new PQAccountBindingDialog.OnDelayDismissCallbackListener() {
         @Override
         public void onDelayDismissCallback() {
             if(!addAccountForResult && accountData != null){
@@ -168,14 +168,14 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
         if(loginStepConfig.getResults() != null && !TextUtils.isEmpty(loginStepConfig.getResults().getTitle())){
             initToolBar(loginStepConfig.getResults().getTitle());
         }
-        progressDialog = new PAFAccountBindingProgressDialog(this, R.style.PAF_gjjProgressDialog);
+        progressDialog = new PQAccountBindingDialog(this, R.style.PAF_gjjProgressDialog);
         inputContainer = (LinearLayout) findViewById(R.id.gjj_login_inputs);
         submitButton = (TextView) findViewById(R.id.gjj_login_submit);
         submitButton.setOnClickListener(this);
         submitButton.setClickable(false);
     }
 
-    private void renderInputs(PAFGjjLoginStepConfig stepConfig){
+    private void renderInputs(PQGjjLoginStepConfig stepConfig){
         if(stepConfig.getResults() == null) {
             return;
         }
@@ -185,7 +185,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
         // The failure count is per step, so two failures on an earlier step do not carry over into
         // this one.
         loginFailCount = 0;
-        List<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity> inputs = stepConfig.getResults().getViewConfig();
+        List<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity> inputs = stepConfig.getResults().getViewConfig();
         if(null != inputFields){
             inputFields.clear();
         }else{
@@ -197,12 +197,12 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
         // treats the inputs as ready.
         if(inputs!= null && inputs.size() > 0){
             for (int i = 0; i < inputs.size(); i++) {
-                PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity inputEntity = inputs.get(i);
+                PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity inputEntity = inputs.get(i);
                 View inputItem;
                 // The input with paramsubmit "yzm" gets an image captcha row, an input with a
                 // button label gets an SMS code row, and any other input gets a plain row.
                 if(TextUtils.equals("yzm", inputEntity.getParamsubmit())){
-                    inputItem = LayoutInflater.from(this).inflate(R.layout.paf_login_input_itemwithyzm, null);
+                    inputItem = LayoutInflater.from(this).inflate(R.layout.pq_login_input_itemwithyzm, null);
                     captchaImage = (ImageView) inputItem.findViewById(R.id.input_yzm);
                     // This view is looked up on the activity, not on inputItem, because the row
                     // has not been added to the container yet.
@@ -229,7 +229,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                     captchaUrl = urlBuilder.toString();
                     loadCaptcha(urlBuilder.toString());
                 }else if (!TextUtils.isEmpty(inputEntity.getBtn())){
-                    inputItem = LayoutInflater.from(this).inflate(R.layout.paf_login_input_item_sms_verfiycode, null);
+                    inputItem = LayoutInflater.from(this).inflate(R.layout.pq_login_input_item_sms_verfiycode, null);
                     this.sendCodeButton = (TextView) inputItem.findViewById(R.id.input_sendbtn);
                     this.sendCodeButton.setText(inputEntity.getBtn());
                     // Copied into a final local so the click listener can capture it.
@@ -242,7 +242,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                         }
                     });
                 }else{
-                    inputItem = LayoutInflater.from(this).inflate(R.layout.paf_login_input_item,null);
+                    inputItem = LayoutInflater.from(this).inflate(R.layout.pq_login_input_item,null);
                     EditText editText = (EditText) inputItem.findViewById(R.id.input_edittxt);
                     // Only plain rows restore saved text; captcha and SMS values are never stored
                     // (see saveInputs).
@@ -388,10 +388,10 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
         params.put("clogintype", loginStepConfig.getResults().getLparam());
         params.put("city", loginStepConfig.getResults().getAddressCode());
         params.put(PAFGlobalConstants.PARAM_BUSINESS_TYPE, String.valueOf(loginStepConfig.getResults().getBusinessType()));
-        Set<Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
+        Set<Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
         iterator.iterator();
         int index = 0;
-        for(Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator){
+        for(Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator){
             if(index >= maxIndex){
                 break;
             }
@@ -427,9 +427,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
             if (loginStepConfig == null || loginStepConfig.getResults() == null) {
                 return;
             }
-            Set<Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
+            Set<Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
             iterator.iterator();
-            for (Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator) {
+            for (Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator) {
                 EditText editText = entry.getValue();
                 // Captcha and SMS fields are skipped because their values are single-use.
                 if (TextUtils.equals("yzm", entry.getKey().getParamsubmit()) || !TextUtils.isEmpty(entry.getKey().getBtn())) {
@@ -449,7 +449,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
      * The key must match the one built in saveInputs exactly, or saved values will not be found.
      * An empty string is returned when nothing was stored.
      */
-    private String restoreInput(PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity entity) {
+    private String restoreInput(PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity entity) {
         String localData = "";
         if(loginStepConfig != null){
             localData = PAFSPUtil.getString(this,LOCAL_GJJ_INPUT_DATA_STEP_KEY + "_" + LoginMgr.getInstance().getUserPhoneNum() + "_" +
@@ -497,7 +497,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                     if(null != json){
                         try {
                             JSONObject resultObj = json.getJSONObject("results");
-                            final PAFGjjAccountData tmpAccountData = new PAFGjjAccountData();
+                            final PQGjjAccountData tmpAccountData = new PQGjjAccountData();
                             tmpAccountData.fromJson(resultObj.optJSONObject("accountInfo"));
                             // The step success event is posted right away, while the
                             // account-change and login-success events wait 1000ms. The later pair
@@ -534,7 +534,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                             // of this activity is opened with it, keeping the lparam and the
                             // for-result flag.
                             if(-4 == code){
-                                PAFGjjLoginStepConfig nextStepConfig = PQJsonUtil.decode(resultStr, PAFGjjLoginStepConfig.class);
+                                PQGjjLoginStepConfig nextStepConfig = PQJsonUtil.decode(resultStr, PQGjjLoginStepConfig.class);
                                 if(nextStepConfig.getResults() != null){
                                     nextStepConfig.getResults().setLparam(lparam);
                                 }
@@ -547,22 +547,22 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                         //查询失败指引
                         try {
                             if(null != json){
-                                PAFLoginGuideDialog guideDialog = new PAFLoginGuideDialog(PAFAddAccountStepActivity.this);
+                                PQLoginGuideDialog guideDialog = new PQLoginGuideDialog(PAFAddAccountStepActivity.this);
                                 JSONObject resultObj = json.optJSONObject("results");
                                 if (null != resultObj){
                                     JSONObject errorGuide = resultObj.optJSONObject("errorguide");
                                     if(null != errorGuide){
                                         guideDialog.setTitle(errorGuide.optString("ctitle"));
                                         guideDialog.setContent(errorGuide.optString("ccontent"));
-                                        guideDialog.setItemsData(PQJsonUtil.decodeToList(errorGuide.optString("btnlist"),PAFErrorGuideItem.class));
+                                        guideDialog.setItemsData(PQJsonUtil.decodeToList(errorGuide.optString("btnlist"),PQErrorGuideItem.class));
                                         guideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
                                             @Override
                                             public void onListPickerChanged(View view, PAFIListPickerItem item) {
-                                                handleItemClick(view, (PAFErrorGuideItem) item);
+                                                handleItemClick(view, (PQErrorGuideItem) item);
                                             }
 
-                                            public void handleItemClick(View view, PAFErrorGuideItem itemData) {
-                                                PAFGjjHomeEntryItemData entryItem = new PAFGjjHomeEntryItemData();
+                                            public void handleItemClick(View view, PQErrorGuideItem itemData) {
+                                                PQGjjHomeEntryItemData entryItem = new PQGjjHomeEntryItemData();
                                                 entryItem.setType(itemData.getCbtntype());
                                                 entryItem.setTarget(itemData.getAndroid_btnurl());
                                                 entryItem.setTitle(itemData.getCbtnname());
@@ -605,9 +605,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
         params.put("clogintype", this.loginStepConfig.getResults().getLparam());
         params.put("city", this.loginStepConfig.getResults().getAddressCode());
         params.put(PAFGlobalConstants.PARAM_BUSINESS_TYPE, String.valueOf(this.loginStepConfig.getResults().getBusinessType()));
-        Set<Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
+        Set<Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
         iterator.iterator();
-        for(Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator){
+        for(Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator){
             EditText editText = entry.getValue();
             // All fields are required. The first empty one shows its hint and stops the submit
             // before any request is sent.
@@ -634,9 +634,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
      */
     private void updateSubmitState() {
         boolean isInputsReady = true;
-        Set<Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
+        Set<Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText>> iterator = inputFields.entrySet();
         iterator.iterator();
-        for (Map.Entry<PAFGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator){
+        for (Map.Entry<PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity, EditText> entry : iterator){
             if(TextUtils.isEmpty(entry.getValue().getText().toString())){
                 isInputsReady = false;
                 break;

@@ -48,14 +48,14 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.bean.GjjDefaultUserData;
-import com.jalvira.pafmodule.bean.PAFDetailAdModel;
-import com.jalvira.pafmodule.bean.PAFErrorGuideItem;
-import com.jalvira.pafmodule.bean.PAFGjjAccountDetailModel;
-import com.jalvira.pafmodule.bean.PAFGjjAccountModel;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.bean.PQDetailAdModel;
+import com.jalvira.pafinquirymodule.bean.PQErrorGuideItem;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountDetailModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
 import com.jalvira.pafmodule.bean.PAFIListPickerItem;
-import com.jalvira.pafmodule.bean.PAFPopupModel;
+import com.jalvira.pafinquirymodule.bean.PQPopupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.common.AdvertisementDialogHelper;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
@@ -66,7 +66,7 @@ import com.jalvira.pafmodule.event.HomeRefreshEvent;
 import com.jalvira.pafmodule.event.LoanPredictEvent;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
-import com.jalvira.pafmodule.utils.PAFHiddenAnimUtils;
+import com.jalvira.pafinquirymodule.utils.PQHiddenAnimUtils;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
@@ -75,12 +75,12 @@ import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFTrackStatManager;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.adapter.PAFAdEntryAdapter;
-import com.jalvira.pafmodule.view.widget.PAFAccountBindingProgressDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
 import com.jalvira.pafmodule.view.widget.PAFAccountUpdateDialog;
-import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
-import com.jalvira.pafmodule.view.widget.PAFRotationPageTransformer;
-import com.jalvira.pafmodule.view.widget.PAFScrollViewPager;
+import com.jalvira.pafinquirymodule.utils.PQRotationPageTransformer;
+import com.jalvira.pafinquirymodule.view.widget.PQScrollViewPager;
 import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     @BindView(R.id.rl_detail_data)
     RelativeLayout mDetailDataRl;
     @BindView(R.id.paf_view_pager)
-    PAFScrollViewPager mAdvertisVp;
+    PQScrollViewPager mAdvertisVp;
     @BindView(R.id.ll_dots)
     LinearLayout mDotsContainer;
     @BindView(R.id.paf_ad_entry_recycler)
@@ -150,7 +150,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     private EditText yzmInput;
     private ImageView yzmImage;
     private TextView loginSubmitTv;
-    private PAFAccountBindingProgressDialog bindingProgressDialog;
+    private PQAccountBindingDialog bindingProgressDialog;
     private BaseSubscriber<String> yzmSubscriber;
     private String recordsJson;
     private String account;
@@ -158,7 +158,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     private boolean autoUpdateAccount = false;
     private boolean autoUpdateBackAccount = true;
     private PAFAccountUpdateDialog accountUpdateDialog;
-    private PAFGjjAccountModel accountModel;
+    private PQGjjAccountModel accountModel;
     private PAFRiseNumberHelper riseNumberHelper;
     private PAFAdEntryAdapter adEntryAdapter;
     private AdPagerAdapter adPagerAdapter;
@@ -260,10 +260,10 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         });
         // Horizontal drags are left to the ad pager and do not start a pull-to-refresh.
         mRefreshSrl.disableWhenHorizontalMove(true);
-        bindingProgressDialog = new PAFAccountBindingProgressDialog(this, R.style.PAF_gjjProgressDialog);
+        bindingProgressDialog = new PQAccountBindingDialog(this, R.style.PAF_gjjProgressDialog);
         // Closing the progress dialog unsubscribes any forced-refresh request still running, so
         // its result is ignored.
-        bindingProgressDialog.setOnDialogListener(new PAFAccountBindingProgressDialog.OnBindingProgressDialogListener() {
+        bindingProgressDialog.setOnDialogListener(new PQAccountBindingDialog.OnBindingProgressDialogListener() {
             @Override
             public void onHandleDismissCallback() {
                 if (yzmSubscriber != null && !yzmSubscriber.isUnsubscribed()) {
@@ -288,7 +288,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         });
 
         adPagerAdapter = new AdPagerAdapter(getLayoutInflater());
-        mAdvertisVp.setPageTransformer(true, new PAFRotationPageTransformer());
+        mAdvertisVp.setPageTransformer(true, new PQRotationPageTransformer());
         mAdvertisVp.setPageMargin(10);
 
         // Touches on the outer gallery are sent to the pager, so swipes on the side areas around
@@ -318,9 +318,9 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private void loadAccount(final boolean isRefresh) {
-        BaseSubscriber<PAFGjjAccountModel> subscriber = new BaseSubscriber<PAFGjjAccountModel>(this) {
+        BaseSubscriber<PQGjjAccountModel> subscriber = new BaseSubscriber<PQGjjAccountModel>(this) {
             @Override
-            public void onNext(PAFGjjAccountModel accountModel) {
+            public void onNext(PQGjjAccountModel accountModel) {
                 onAccountLoaded(accountModel);
             }
 
@@ -332,7 +332,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
             // mRefreshSrl.refreshComplete() is called on every path (data, error, server error) so
             // the pull-to-refresh header never stays stuck open.
-            public void onAccountLoaded(PAFGjjAccountModel accountModel) {
+            public void onAccountLoaded(PQGjjAccountModel accountModel) {
                 // The base onNext is called here, not in the overridden onNext, so the base class
                 // still sees each result while this class handles it.
                 super.onNext(accountModel);
@@ -343,7 +343,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                     // After a forced refresh, the progress dialog closes after a delay and only
                     // then shows the new data and the success toast. A plain pull-to-refresh shows
                     // the data at once.
-                    bindingProgressDialog.delayDismissDialog(new PAFAccountBindingProgressDialog.OnDelayDismissCallbackListener() {
+                    bindingProgressDialog.delayDismissDialog(new PQAccountBindingDialog.OnDelayDismissCallbackListener() {
                         @Override
                         public void onDelayDismissCallback() {
                             showAccountInfo();
@@ -444,17 +444,17 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
     }
 
-    private void showSupplementView(final PAFGjjAccountDetailModel detailModel) {
+    private void showSupplementView(final PQGjjAccountDetailModel detailModel) {
         mSupplementFundTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.paf_icon_normal_fund, 0);
         bindDetailModel(detailModel, "补充公积金余额／");
     }
 
-    private void showFundView(final PAFGjjAccountDetailModel detailModel) {
+    private void showFundView(final PQGjjAccountDetailModel detailModel) {
         mSupplementFundTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.paf_icon_supplement, 0);
         bindDetailModel(detailModel, "公积金余额／");
     }
 
-    private void bindDetailModel(PAFGjjAccountDetailModel detailModel, String tips) {
+    private void bindDetailModel(PQGjjAccountDetailModel detailModel, String tips) {
         mDepositeComTv.setText(TextUtils.isEmpty(detailModel.cworkunitname) ? TEXT_EMPTY_PLACEHOLDER : detailModel.cworkunitname);
         mAccountTv.setText(TextUtils.isEmpty(detailModel.caccount) ? TEXT_EMPTY_PLACEHOLDER : detailModel.caccount);
         // account and realName follow the fund now shown. They are used by the payment chart, the
@@ -547,9 +547,9 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private void loadDetailAds() {
-        BaseSubscriber<PAFDetailAdModel> subscriber = new BaseSubscriber<PAFDetailAdModel>(this) {
+        BaseSubscriber<PQDetailAdModel> subscriber = new BaseSubscriber<PQDetailAdModel>(this) {
             @Override
-            public void onNext(PAFDetailAdModel adModel) {
+            public void onNext(PQDetailAdModel adModel) {
                 onDetailAdLoaded(adModel);
             }
 
@@ -558,12 +558,12 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 super.onError(e);
             }
 
-            public void onDetailAdLoaded(PAFDetailAdModel adModel) {
+            public void onDetailAdLoaded(PQDetailAdModel adModel) {
                 super.onNext(adModel);
                 if (adModel == null) return;
                 // The content list is used without a null check; the pager keeps every page alive
                 // by setting the offscreen limit to the item count.
-                List<PAFDetailAdModel.DetailItemModel> adItems = adModel.content;
+                List<PQDetailAdModel.DetailItemModel> adItems = adModel.content;
                 showAdDots(adItems);
                 // Dots are built before the adapter is set, and the first dot is marked because
                 // setting an adapter does not call onPageSelected for page 0.
@@ -583,7 +583,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         new HttpRequest.Builder().domain(PAFNetConfig.getInstance().getHttpDomain()).path("/appapi/detail/v2/").method(PAFNetConfig.getInstance().getDetailAd()).params(pafParams).executePost(subscriber);
     }
 
-    private void showAdDots(List<PAFDetailAdModel.DetailItemModel> adItems) {
+    private void showAdDots(List<PQDetailAdModel.DetailItemModel> adItems) {
         mDotsContainer.removeAllViews();
         int it = adItems.size();
         final float density = getResources().getDisplayMetrics().density;
@@ -600,9 +600,9 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private void loadPopupAd() {
-        BaseSubscriber<PAFPopupModel> subscriber = new BaseSubscriber<PAFPopupModel>(this) {
+        BaseSubscriber<PQPopupModel> subscriber = new BaseSubscriber<PQPopupModel>(this) {
             @Override
-            public void onNext(PAFPopupModel popupModel) {
+            public void onNext(PQPopupModel popupModel) {
                 onPopupLoaded(popupModel);
             }
 
@@ -611,7 +611,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 super.onError(e);
             }
 
-            public void onPopupLoaded(PAFPopupModel popupModel) {
+            public void onPopupLoaded(PQPopupModel popupModel) {
                 super.onNext(popupModel);
                 if (popupModel == null) return;
                 AdvertisementDialogHelper.showAdvertisementDialog(getSupportFragmentManager(), popupModel.image, realName, idNumber, LoginMgr.getInstance().getUserPhoneNum());
@@ -640,19 +640,19 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             finish();
         } else if (id == R.id.iv_down) {//明细展开
             // The detail panel opens or closes with an animation of height 140.
-            PAFHiddenAnimUtils.newInstance(this, mDetailDataRl, mIconDownIv, 140).toggle();
+            PQHiddenAnimUtils.newInstance(this, mDetailDataRl, mIconDownIv, 140).toggle();
         } else if (id == R.id.iv_add_fund) {//添加账户
             PAFTrackStatManager.onEvent(this, getString(R.string.fund_detail_add_account));
             PAFAddAccountActivity.getIntent(this, ""+businessType);
         } else if (id == R.id.iv_force_refresh) {//强制刷新
             forceRefresh();
         } else if (id == R.id.tv_fund_detail) {//查看明细
-            PAFQueryDetailActivity.getIntent(this, recordsJson, businessType, "缴纳明细");
+            PQQueryDetailActivity.getIntent(this, recordsJson, businessType, "缴纳明细");
         } else if (id == R.id.tv_payment_chart) {//缴纳曲线
             PAFTrackStatManager.onEvent(this, getString(R.string.fund_detail_payment_chart));
             // The fund type is sent as "1" for supplementary and "0" for the main fund, from the
             // toggle state.
-            PAFPaymentChartActivity.newInstance(this, cityCode, account, String.valueOf(mSupplementFundTv.isChecked() ? 1 : 0), "", businessType);
+            PQPaymentChartActivity.newInstance(this, cityCode, account, String.valueOf(mSupplementFundTv.isChecked() ? 1 : 0), "", businessType);
         } else if (id == R.id.tv_help_service) {//帮助服务
             PAFTrackStatManager.onEvent(this, getString(R.string.fund_detail_help_service));
             // With the loan tab on, the app's own help page opens; otherwise a web help page
@@ -671,7 +671,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The dialog cannot be cancelled; it only closes through its two buttons.
         builder.setCancelable(false);
-        final View loadingView = LayoutInflater.from(this).inflate(R.layout.paf_dialog_isvip, null);
+        final View loadingView = LayoutInflater.from(this).inflate(R.layout.pq_dialog_isvip, null);
         builder.setView(loadingView);
 
         final AlertDialog dialog = builder.show();
@@ -808,7 +808,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
     private void showErrorGuide(JSONObject jsonObject, final int code) {
         bindingProgressDialog.dismissDialogEx();
-        final PAFLoginGuideDialog loginGuideDialog = new PAFLoginGuideDialog(this);
+        final PQLoginGuideDialog loginGuideDialog = new PQLoginGuideDialog(this);
         try {
             JSONObject results = jsonObject.getJSONObject("results");
             if (results != null) {
@@ -818,22 +818,22 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 if (errorguide != null) {
                     loginGuideDialog.setTitle(errorguide.optString("ctitle"));
                     loginGuideDialog.setContent(errorguide.optString("ccontent"));
-                    loginGuideDialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
+                    loginGuideDialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PQErrorGuideItem.class));
                     // -1150 goes to the add-account flow and closes this page; -1151 turns the
                     // chosen button into a home entry item and runs its action.
                     final boolean addAccountFlow = (-1150 == code);
                     loginGuideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
                         @Override
                         public void onListPickerChanged(View view, PAFIListPickerItem item) {
-                            onErrorGuideItemSelected(view, (PAFErrorGuideItem) item);
+                            onErrorGuideItemSelected(view, (PQErrorGuideItem) item);
                         }
 
-                        public void onErrorGuideItemSelected(View view, PAFErrorGuideItem item) {
+                        public void onErrorGuideItemSelected(View view, PQErrorGuideItem item) {
                             if (addAccountFlow) {
                                 PAFAddAccountActivity.getIntent(PAFFundQueryActivity.this, addressCode, ""+businessType, item);
                                 finish();
                             } else {
-                                PAFGjjHomeEntryItemData tempItem = new PAFGjjHomeEntryItemData();
+                                PQGjjHomeEntryItemData tempItem = new PQGjjHomeEntryItemData();
                                 tempItem.setType(item.getCbtntype());
                                 tempItem.setTarget(item.getAndroid_btnurl());
                                 tempItem.setTitle(item.getCbtnname());
@@ -897,7 +897,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         if (yzmDialog == null) {
             yzmDialog = new Dialog(this, R.style.PAF_gjjProgressDialog);
             yzmDialog.setCancelable(true);
-            yzmDialog.setContentView(R.layout.paf_dialog_yzm_input);
+            yzmDialog.setContentView(R.layout.pq_dialog_yzm_input);
             yzmInput = (EditText) yzmDialog.findViewById(R.id.input_edittxt);
             yzmImage = (ImageView) yzmDialog.findViewById(R.id.input_yzm);
             loginSubmitTv = (TextView) yzmDialog.findViewById(R.id.gjj_login_submit);
@@ -1183,7 +1183,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private class AdPagerAdapter extends PagerAdapter {
-        private List<PAFDetailAdModel.DetailItemModel> items = new ArrayList<>();
+        private List<PQDetailAdModel.DetailItemModel> items = new ArrayList<>();
         private LayoutInflater inflater;
 
         public AdPagerAdapter(LayoutInflater inflater) {
@@ -1210,7 +1210,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             return adItem;
         }
 
-        private void bindAdItem(final PAFDetailAdModel.DetailItemModel item, TextView mProductTitle, TextView mLimitTv, TextView mSpeedTv, TextView mLimitNumberTv, TextView mSpeedDayTv, ImageView mLoanIv, TextView mSubmitTv) {
+        private void bindAdItem(final PQDetailAdModel.DetailItemModel item, TextView mProductTitle, TextView mLimitTv, TextView mSpeedTv, TextView mLimitNumberTv, TextView mSpeedDayTv, ImageView mLoanIv, TextView mSubmitTv) {
             mProductTitle.setText(item.advertisementTitle);
             mLimitTv.setText(item.leftUpTips);
             mSpeedTv.setText(item.leftDownTips);
@@ -1239,7 +1239,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         /**
          * The list is copied into the adapter's own list. A null list empties the pager.
          */
-        public void setItems(List<PAFDetailAdModel.DetailItemModel> items) {
+        public void setItems(List<PQDetailAdModel.DetailItemModel> items) {
             this.items.clear();
             if (items != null) {
                 this.items.addAll(items);

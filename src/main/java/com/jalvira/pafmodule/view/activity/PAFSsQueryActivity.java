@@ -42,13 +42,13 @@ import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFErrorGuideItem;
-import com.jalvira.pafmodule.bean.PAFGjjAccountDetailModel;
-import com.jalvira.pafmodule.bean.PAFGjjAccountModel;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.bean.PQErrorGuideItem;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountDetailModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
 import com.jalvira.pafmodule.bean.PAFIListPickerItem;
-import com.jalvira.pafmodule.bean.PAFPopupModel;
+import com.jalvira.pafinquirymodule.bean.PQPopupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.common.AdvertisementDialogHelper;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
@@ -58,7 +58,7 @@ import com.jalvira.pafmodule.event.ChangeAccountEvent;
 import com.jalvira.pafmodule.event.HomeRefreshEvent;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
-import com.jalvira.pafmodule.utils.PAFHiddenAnimUtils;
+import com.jalvira.pafinquirymodule.utils.PQHiddenAnimUtils;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFRiseNumberHelper;
@@ -67,9 +67,9 @@ import com.jalvira.pafmodule.utils.PAFTrackStatManager;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.adapter.PAFSsAdAdapter;
 import com.jalvira.pafmodule.view.adapter.PAFSsDetailAdapter;
-import com.jalvira.pafmodule.view.widget.PAFAccountBindingProgressDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
 import com.jalvira.pafmodule.view.widget.PAFAccountUpdateDialog;
-import com.jalvira.pafmodule.view.widget.PAFLoginGuideDialog;
+import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
 import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
@@ -104,7 +104,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
      */
     public static final String TEXT_EMPTY_PLACEHOLDER = "--";
     //bean
-    private PAFGjjAccountModel accountModel;
+    private PQGjjAccountModel accountModel;
     //tool
     private PAFRiseNumberHelper riseNumberHelper;
     /**
@@ -120,7 +120,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
     private String realName;
 
     //dialog
-    private PAFAccountBindingProgressDialog bindingProgressDialog;
+    private PQAccountBindingDialog bindingProgressDialog;
     private PAFAccountUpdateDialog updateDialog;
     private Dialog yzmDialog;
     private EditText inputEdit;
@@ -230,8 +230,8 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         });
 
         //加载动画
-        bindingProgressDialog = new PAFAccountBindingProgressDialog(this, R.style.PAF_gjjProgressDialog);
-        bindingProgressDialog.setOnDialogListener(new PAFAccountBindingProgressDialog.OnBindingProgressDialogListener() {
+        bindingProgressDialog = new PQAccountBindingDialog(this, R.style.PAF_gjjProgressDialog);
+        bindingProgressDialog.setOnDialogListener(new PQAccountBindingDialog.OnBindingProgressDialogListener() {
             @Override
             public void onHandleDismissCallback() {
                 if (subscriber != null && subscriber.isUnsubscribed())
@@ -246,13 +246,13 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         mSsDetailRv.setNestedScrollingEnabled(false);
         detailAdapter = new PAFSsDetailAdapter(this);
         mSsDetailRv.setAdapter(detailAdapter);
-        detailAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PAFGjjAccountDetailModel>() {
+        detailAdapter.setOnItemClickListener(new PAFBaseRecyclerViewAdapter.OnItemClickListener<PQGjjAccountDetailModel>() {
             @Override
-            public void onItemClick(PAFGjjAccountDetailModel item) {
+            public void onItemClick(PQGjjAccountDetailModel item) {
                 // Records are passed on as a JSON string so they can go into the detail screen's
                 // intent.
                 String jsonString = PQJsonUtil.encode(item.records);
-                PAFQueryDetailActivity.getIntent(PAFSsQueryActivity.this, jsonString, businessType, item.title);
+                PQQueryDetailActivity.getIntent(PAFSsQueryActivity.this, jsonString, businessType, item.title);
             }
         });
 
@@ -284,10 +284,10 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
      * @param isRefresh 是否是刷新
      */
     private void loadAccount(final boolean isRefresh) {
-        BaseSubscriber<PAFGjjAccountModel> subscriber = new BaseSubscriber<PAFGjjAccountModel>(this) {
+        BaseSubscriber<PQGjjAccountModel> subscriber = new BaseSubscriber<PQGjjAccountModel>(this) {
 
             @Override
-            public void onNext(PAFGjjAccountModel response) {
+            public void onNext(PQGjjAccountModel response) {
                 handleAccount(response);
             }
 
@@ -297,7 +297,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 mRefreshSrl.refreshComplete();
             }
 
-            public void handleAccount(PAFGjjAccountModel response) {
+            public void handleAccount(PQGjjAccountModel response) {
                 super.onNext(response);
                 mRefreshSrl.refreshComplete();
                 // The pull-to-refresh indicator is already closed above, so a null response still
@@ -309,10 +309,10 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 // Forced-refresh state from the response; the dialog check below reads
                 // response.isNeedFlush directly.
                 boolean needForceFlush = response.isNeedFlush;
-                final List<PAFGjjAccountDetailModel> list = response.list;
+                final List<PQGjjAccountDetailModel> list = response.list;
                 if (isRefresh) {
                     //延迟dialog消失
-                    bindingProgressDialog.delayDismissDialog(new PAFAccountBindingProgressDialog.OnDelayDismissCallbackListener() {
+                    bindingProgressDialog.delayDismissDialog(new PQAccountBindingDialog.OnDelayDismissCallbackListener() {
                         @Override
                         public void onDelayDismissCallback() {
                             //刷新成功提示
@@ -413,7 +413,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
      *
      * @param detailModel
      */
-    private void bindDetail(PAFGjjAccountDetailModel detailModel) {
+    private void bindDetail(PQGjjAccountDetailModel detailModel) {
         mUnitTv.setVisibility(View.VISIBLE);
         mRealNameTv.setText(PAFUtils.isNullOrEmpty(detailModel.crealname) ? "账户明细" : detailModel.crealname);
         String updateDate = TextUtils.isEmpty(detailModel.balUpdateDate) ? TEXT_EMPTY_PLACEHOLDER : detailModel.balUpdateDate;
@@ -458,7 +458,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
      *
      * @param list
      */
-    private void bindDetailList(List<PAFGjjAccountDetailModel> list) {
+    private void bindDetailList(List<PQGjjAccountDetailModel> list) {
         detailAdapter.setData(list);
     }
 
@@ -558,7 +558,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         if (yzmDialog == null) {
             yzmDialog = new Dialog(this, R.style.PAF_gjjProgressDialog);
             yzmDialog.setCancelable(true);
-            yzmDialog.setContentView(R.layout.paf_dialog_yzm_input);
+            yzmDialog.setContentView(R.layout.pq_dialog_yzm_input);
             inputEdit = (EditText) yzmDialog.findViewById(R.id.input_edittxt);
             yzmImage = (ImageView) yzmDialog.findViewById(R.id.input_yzm);
             submitTv = (TextView) yzmDialog.findViewById(R.id.gjj_login_submit);
@@ -727,9 +727,9 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
     }
 
     private void loadPopupAd() {
-        BaseSubscriber<PAFPopupModel> subscriber = new BaseSubscriber<PAFPopupModel>(this) {
+        BaseSubscriber<PQPopupModel> subscriber = new BaseSubscriber<PQPopupModel>(this) {
             @Override
-            public void onNext(PAFPopupModel response) {
+            public void onNext(PQPopupModel response) {
                 handlePopup(response);
             }
 
@@ -738,7 +738,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 super.onError(e);
             }
 
-            public void handlePopup(PAFPopupModel response) {
+            public void handlePopup(PQPopupModel response) {
                 super.onNext(response);
                 // A null popup response shows nothing. Otherwise the ad dialog gets the intent's
                 // name and id number and the logged-in phone number.
@@ -790,7 +790,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 mDataRl.setBackgroundResource(R.drawable.paf_bg_white_5r_top);
             }
             //执行动画
-            PAFHiddenAnimUtils.newInstance(this, mDetailDataRl, mIconDownIv, 140).
+            PQHiddenAnimUtils.newInstance(this, mDetailDataRl, mIconDownIv, 140).
                     toggle();
         } else if (id == R.id.iv_add_ss) {
             PAFAddAccountActivity.getIntent(this, "" + businessType);
@@ -893,7 +893,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
 
     private void showLoginGuide(JSONObject jsonObject, int code) {
         bindingProgressDialog.dismissDialogEx();
-        final PAFLoginGuideDialog dialog = new PAFLoginGuideDialog(this);
+        final PQLoginGuideDialog dialog = new PQLoginGuideDialog(this);
         try {
             JSONObject result = jsonObject.getJSONObject("results");
             if (result != null) {
@@ -905,17 +905,17 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 if (errorguide != null) {
                     dialog.setTitle(errorguide.optString("ctitle"));
                     dialog.setContent(errorguide.optString("ccontent"));
-                    dialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PAFErrorGuideItem.class));
+                    dialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PQErrorGuideItem.class));
                     // Captured as a final flag so the listener can tell the two codes apart after
                     // this method returns.
                     final boolean addAccountFlow = -1150 == code;
                     dialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
                         @Override
                         public void onListPickerChanged(View v, final PAFIListPickerItem item) {
-                            handleItemSelected(v, (PAFErrorGuideItem) item);
+                            handleItemSelected(v, (PQErrorGuideItem) item);
                         }
 
-                        public void handleItemSelected(final View v, final PAFErrorGuideItem item) {
+                        public void handleItemSelected(final View v, final PQErrorGuideItem item) {
                             if (addAccountFlow) {//需要执行添加账户的流程
                                 //跳转到详细绑定页面
                                 PAFAddAccountActivity.getIntent(PAFSsQueryActivity.this,
@@ -925,7 +925,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                                 PAFSsQueryActivity.this.finish();
                             } else {//执行登录流程
                                 //执行item命令
-                                PAFGjjHomeEntryItemData itemData = new PAFGjjHomeEntryItemData();
+                                PQGjjHomeEntryItemData itemData = new PQGjjHomeEntryItemData();
                                 itemData.setType(item.getCbtntype());
                                 itemData.setTarget(item.getAndroid_btnurl());
                                 itemData.setTitle(item.getCbtnname());

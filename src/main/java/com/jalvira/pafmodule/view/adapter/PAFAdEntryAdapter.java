@@ -34,7 +34,7 @@ public class PAFAdEntryAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalMo
         // previous item's image.
         if(PAFUtils.isNotNullOrEmpty(model.image)) {
             // Rounds the image corners by a radius of 1dp converted to pixels for the device.
-            Glide.b(context).a(model.image).a(new Transformation[]{new GlideRoundTransform(context,PAFUtils.dp2px(context,1))}).a(adImageView);
+            Glide.with(context).load(model.image).transform(new Transformation[]{new GlideRoundTransform(context,PAFUtils.dp2px(context,1))}).into(adImageView);
         }
         recyclerHolder.setText(R.id.tv_content,model.content);
         recyclerHolder.setText(R.id.tv_description,model.desc);

@@ -44,6 +44,10 @@ public abstract class PAFBaseRecyclerViewAdapter<E> extends RecyclerView.Adapter
         this.context=context;
     }
 
+    public PAFBaseRecyclerViewAdapter(List<E> items){
+        applyItems(items, false);
+    }
+
     protected void applyItems(List<E> itemEList,boolean append){
         // An empty or null list returns early, so passing an empty list with append false never
         // clears existing items.

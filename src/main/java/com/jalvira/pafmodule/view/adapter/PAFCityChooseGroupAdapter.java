@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.jalvira.anbcm.gps.utils.ViewHolder;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFSupportCity;
+import com.jalvira.pafinquirymodule.bean.PQSupportCity;
 
 /*
  *  城市选择分组列表适配器
  */
-public class PAFCityChooseGroupAdapter extends PAFBaseListAdapter<PAFSupportCity.ListEntity>{
+public class PAFCityChooseGroupAdapter extends PAFBaseListAdapter<PQSupportCity.ListEntity>{
 
     private ICityChooseGroupAdapter listener;
 
@@ -29,7 +29,7 @@ public class PAFCityChooseGroupAdapter extends PAFBaseListAdapter<PAFSupportCity
         TextView chooseGroupHeader = ViewHolder.get(recycledView, R.id.city_choose_group_header);
         TextView chooseItem = ViewHolder.get(recycledView, R.id.city_choose_group_item);
 
-        final PAFSupportCity.ListEntity city = getItems().get(position);
+        final PQSupportCity.ListEntity city = getItems().get(position);
 
         // The header shows only on the first row whose sort letter matches, so each letter group
         // gets one header; this assumes items are sorted by sort letter.
@@ -60,7 +60,7 @@ public class PAFCityChooseGroupAdapter extends PAFBaseListAdapter<PAFSupportCity
      */
     public int getPositionForLetter(int section){
         for (int i = 0; i < getCount(); i++) {
-            PAFSupportCity.ListEntity city = getItems().get(i);
+            PQSupportCity.ListEntity city = getItems().get(i);
             char firstChar = city.getCsortletter().toUpperCase().charAt(0);
             if (firstChar == section) {
                 return i;
@@ -70,6 +70,6 @@ public class PAFCityChooseGroupAdapter extends PAFBaseListAdapter<PAFSupportCity
     }
 
     public interface ICityChooseGroupAdapter{
-        void CityChooseCallback(PAFSupportCity.ListEntity city);
+        void CityChooseCallback(PQSupportCity.ListEntity city);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFSupportCity;
+import com.jalvira.pafinquirymodule.bean.PQSupportCity;
 import com.jalvira.pafmodule.utils.PAFUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * 城市搜索结果列表适配器
  */
 
-public class PAFCitySearchResultAdapter extends PAFCommonAdapter<PAFSupportCity.ListEntity>{
+public class PAFCitySearchResultAdapter extends PAFCommonAdapter<PQSupportCity.ListEntity>{
 
     private String keyword;
     private Context hostContext;
@@ -28,7 +28,7 @@ public class PAFCitySearchResultAdapter extends PAFCommonAdapter<PAFSupportCity.
     }
 
     @Override
-    public void convertItem(int position, PAFViewHolder holder, final PAFSupportCity.ListEntity city) {
+    public void convertItem(int position, PAFViewHolder holder, final PQSupportCity.ListEntity city) {
         TextView cityName = (TextView) holder.findView(R.id.tv_simple_text_item);
         cityName.setText(PAFUtils.buildSingleTextStyle(hostContext, city.getCcityname(), keyword, R.color.paf_gjj_city_color, -1));
         cityName.setOnClickListener(new View.OnClickListener() {
@@ -44,12 +44,12 @@ public class PAFCitySearchResultAdapter extends PAFCommonAdapter<PAFSupportCity.
     /**
      * 执行搜索
      */
-    public void search(final List<PAFSupportCity.ListEntity> cities, String keyword) {
+    public void search(final List<PQSupportCity.ListEntity> cities, String keyword) {
         // Null or empty input returns early and leaves the previous results and keyword in place.
         if (PAFUtils.isListNullOrEmpty(cities) || PAFUtils.isNullOrEmpty(keyword)){
             return;
         }
-        List<PAFSupportCity.ListEntity> results = new ArrayList<>();
+        List<PQSupportCity.ListEntity> results = new ArrayList<>();
         // Keywords that are not all CJK ideographs clear the list instead of searching, so letters
         // or digits give no results.
         if (!Pattern.matches("^[\\u4e00-\\u9fa5]+$", keyword)){
@@ -60,7 +60,7 @@ public class PAFCitySearchResultAdapter extends PAFCommonAdapter<PAFSupportCity.
         // matched part of each name.
         this.keyword = keyword;
         Pattern pattern = PAFUtils.convertPattern(keyword);
-        for (PAFSupportCity.ListEntity city: cities){
+        for (PQSupportCity.ListEntity city: cities){
             // Null entries are skipped; a city whose name is null is not guarded.
             if (city != null && pattern.matcher(city.getCcityname()).find()){
                 results.add(city);
@@ -85,7 +85,7 @@ public class PAFCitySearchResultAdapter extends PAFCommonAdapter<PAFSupportCity.
     }
 
     public interface OnSearchResultListener{
-        void onCitySelected(PAFSupportCity.ListEntity city);
+        void onCitySelected(PQSupportCity.ListEntity city);
     }
 
 }

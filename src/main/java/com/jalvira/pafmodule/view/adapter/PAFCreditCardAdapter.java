@@ -25,7 +25,7 @@ public class PAFCreditCardAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversa
             // A hidden name keeps its space in the layout because INVISIBLE is used, not GONE.
             holder.setVisibility(R.id.tv_card_name, View.INVISIBLE);
         }else{
-            holder.setText7(R.id.tv_card_name, item.title);
+            holder.setText(R.id.tv_card_name, item.title);
         }
         if (PAFUtils.isNotNullOrEmpty(item.feature)) {
             // The feature sits on the first line and the description on the second; the span
@@ -38,13 +38,13 @@ public class PAFCreditCardAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversa
             tvLargestAmount.setText(largestAmountBuilder);
             tvLargestAmount.setLineSpacing(0, 1.2f);
         }
-        holder.setText7(R.id.tv_card_desc, item.content);
-        holder.setText7(R.id.tv_card_sub_desc, item.tags);
+        holder.setText(R.id.tv_card_desc, item.content);
+        holder.setText(R.id.tv_card_sub_desc, item.tags);
         TextView tvCardTag = (TextView) holder.getView(R.id.tv_card_tag);
         // The tag stays reserved as INVISIBLE when there is no flag, so rows keep the same height.
         if(PAFUtils.isNotNullOrEmpty(item.flag)){
             tvCardTag.setVisibility(View.VISIBLE);
-            holder.setText7(R.id.tv_card_tag, item.flag);
+            holder.setText(R.id.tv_card_tag, item.flag);
         }else{
             tvCardTag.setVisibility(View.INVISIBLE);
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbcm.gps.utils.ViewHolder;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFSupportOrgs;
+import com.jalvira.pafinquirymodule.bean.PQSupportOrgs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class PAFGjjOrgsChooseGroupAdapter extends BaseExpandableListAdapter {
 
     private IOrgsChooseGroupAdapter listener;
     private Context context;
-    private List<PAFSupportOrgs.GroupEntity> groups = new ArrayList<PAFSupportOrgs.GroupEntity>();
+    private List<PQSupportOrgs.GroupEntity> groups = new ArrayList<PQSupportOrgs.GroupEntity>();
     private List<String> titles = new ArrayList<String>();
     /**
      * Type 0 labels children as housing fund centers; any other value labels them as social
@@ -37,7 +37,7 @@ public class PAFGjjOrgsChooseGroupAdapter extends BaseExpandableListAdapter {
      * Groups are copied into the adapter's own list; null clears everything, and titles are
      * rebuilt before the refresh so the counts agree.
      */
-    public void setGroups(List<PAFSupportOrgs.GroupEntity> groups) {
+    public void setGroups(List<PQSupportOrgs.GroupEntity> groups) {
         this.groups.clear();
         if (groups != null) {
             this.groups.addAll(groups);
@@ -52,7 +52,7 @@ public class PAFGjjOrgsChooseGroupAdapter extends BaseExpandableListAdapter {
      */
     public void buildTitles() {
         titles.clear();
-        for (PAFSupportOrgs.GroupEntity group : groups) {
+        for (PQSupportOrgs.GroupEntity group : groups) {
             titles.add(group.getSectiontitle());
         }
     }
@@ -69,7 +69,7 @@ public class PAFGjjOrgsChooseGroupAdapter extends BaseExpandableListAdapter {
             return 0;
         }
 
-        List<PAFSupportOrgs.ListEntity> childs = groups.get(groupPosition).getSectionorgs();
+        List<PQSupportOrgs.ListEntity> childs = groups.get(groupPosition).getSectionorgs();
         if (childs != null) {
             return childs.size();
         } else {
@@ -144,7 +144,7 @@ public class PAFGjjOrgsChooseGroupAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         // Unlike getChildrenCount, this assumes the section list is not null, which holds because
         // a null list reports zero children.
-        final PAFSupportOrgs.ListEntity org = groups.get(groupPosition).getSectionorgs().get(childPosition);
+        final PQSupportOrgs.ListEntity org = groups.get(groupPosition).getSectionorgs().get(childPosition);
 
         if (null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.paf_list_city_choose_item_2, parent, false);
@@ -173,6 +173,6 @@ public class PAFGjjOrgsChooseGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public interface IOrgsChooseGroupAdapter {
-        void CityChooseCallback(PAFSupportOrgs.ListEntity org);
+        void CityChooseCallback(PQSupportOrgs.ListEntity org);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PayEveryMonthModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountDetailModel.PQPayEveryMonthModel;
 import com.jalvira.pafmodule.utils.PAFDateTimeUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
 
@@ -27,7 +27,7 @@ public class PAFGjjQueryAdapter extends BaseExpandableListAdapter {
     /**
      * LinkedHashMap keeps the order the caller inserted, so group positions follow that order.
      */
-    private LinkedHashMap<String, List<PayEveryMonthModel>> monthlyDataMap = new LinkedHashMap<>();
+    private LinkedHashMap<String, List<PQPayEveryMonthModel>> monthlyDataMap = new LinkedHashMap<>();
     private Context context;
     /**
      * 0 shows item2 as a plain title and hides it when empty; any other value prefixes item2 with
@@ -43,7 +43,7 @@ public class PAFGjjQueryAdapter extends BaseExpandableListAdapter {
     /**
      * 设置显示的数据
      */
-    public void setData(LinkedHashMap<String, List<PayEveryMonthModel>> map) {
+    public void setData(LinkedHashMap<String, List<PQPayEveryMonthModel>> map) {
         // The map is copied into this adapter's own map; a null map leaves the list empty rather
         // than keeping old data.
         this.monthlyDataMap.clear();
@@ -78,7 +78,7 @@ public class PAFGjjQueryAdapter extends BaseExpandableListAdapter {
         if (groupTitles.size() <= i) {
             return 0;
         }
-        List<PayEveryMonthModel> data = this.monthlyDataMap.get(groupTitles.get(i));
+        List<PQPayEveryMonthModel> data = this.monthlyDataMap.get(groupTitles.get(i));
         return data != null ? data.size() : 0;
     }
 
@@ -134,7 +134,7 @@ public class PAFGjjQueryAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
-        List<PayEveryMonthModel> models = this.monthlyDataMap.get(this.groupTitles.get(i));
+        List<PQPayEveryMonthModel> models = this.monthlyDataMap.get(this.groupTitles.get(i));
         ChildHolder holder;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.paf_gjj_account_data_item, null);
@@ -148,7 +148,7 @@ public class PAFGjjQueryAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (ChildHolder) view.getTag();
         }
-        PayEveryMonthModel model = models.get(i1);
+        PQPayEveryMonthModel model = models.get(i1);
         // item1 format picks the date conversion: "2017年03月05日" and "20170305" both become
         // "03-05", "201703" becomes "17-03", anything else is shown as is.
         if (TextUtils.isEmpty(model.item1)) {

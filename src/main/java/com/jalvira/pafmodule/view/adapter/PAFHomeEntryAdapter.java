@@ -42,9 +42,9 @@ public class PAFHomeEntryAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversal
     public void bindItem(RecyclerHolder holder, PAFUniversalModel data, int position) {
         // Icon loads through Glide with a placeholder shown until the image arrives or if it
         // fails.
-        Glide.b(context).a(data.getIcon())
-                .a(R.drawable.paf_icon_home_entry_place_holder)
-                .a((ImageView) holder.getView(R.id.sdv_chanel_image));
+        Glide.with(context).load(data.getIcon())
+                .placeholder(R.drawable.paf_icon_home_entry_place_holder)
+                .into((ImageView) holder.getView(R.id.sdv_chanel_image));
         holder.setText(R.id.tv_chanel_title, data.title);
     }
 

@@ -31,12 +31,12 @@ public class PAFRecommendLoanAdapter extends PAFBaseRecyclerViewAdapter<PAFUnive
     public void bindItem(RecyclerHolder holder, PAFUniversalModel data, int position) {
         ImageView logoImageView = (ImageView) holder.getView(R.id.sdv_loan_logo);
         ImageView markImageView = (ImageView) holder.getView(R.id.sdv_loan_mark);
-        Glide.b(logoImageView.getContext())
-                .a(data.icon)
-                .a(logoImageView);
-        Glide.b(logoImageView.getContext())
-                .a(data.mark)
-                .a(markImageView);
+        Glide.with(logoImageView.getContext())
+                .load(data.icon)
+                .into(logoImageView);
+        Glide.with(logoImageView.getContext())
+                .load(data.mark)
+                .into(markImageView);
         TextView nameTextView = (TextView) holder.getView(R.id.tv_loan_name);
         // Title and content are joined by a space; only the content part is highlighted.
         String name = String.format(Locale.US, "%s %s", data.title, data.content);

@@ -27,7 +27,7 @@ public class PAFSsAdAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversalModel
         ImageView icon = (ImageView) holder.getView(R.id.sdv_ss_icon);
         // The icon loads only when a URL exists; otherwise a reused view keeps its previous image.
         if (PAFUtils.isNotNullOrEmpty(data.icon)) {
-            Glide.b(context).a(data.icon).a(icon);
+            Glide.with(context).load(data.icon).into(icon);
         }
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFGjjAccountDetailModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjAccountDetailModel;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.widget.recyclerview.RecyclerHolder;
 
-public class PAFSsDetailAdapter extends PAFBaseRecyclerViewAdapter<PAFGjjAccountDetailModel> {
+public class PAFSsDetailAdapter extends PAFBaseRecyclerViewAdapter<PQGjjAccountDetailModel> {
     private Context context;
 
     public PAFSsDetailAdapter(Context context) {
@@ -19,14 +19,14 @@ public class PAFSsDetailAdapter extends PAFBaseRecyclerViewAdapter<PAFGjjAccount
     }
 
     @Override
-    public void bindItem(RecyclerHolder holder, PAFGjjAccountDetailModel data, int position) {
+    public void bindItem(RecyclerHolder holder, PQGjjAccountDetailModel data, int position) {
         // "保险" is appended to every title; a null title prints as "null保险".
         holder.setText(R.id.tv_ss_title, data.title + "保险");
         // Shows "—" when the balance is missing.
         holder.setText(R.id.tv_ss_balance, PAFUtils.isNotNullOrEmpty(data.cbalance) ? data.cbalance : "—");
         ImageView icon = (ImageView) holder.getView(R.id.sdv_detail_icon);
         if (PAFUtils.isNotNullOrEmpty(data.icon)) {
-            Glide.b(context).a(data.icon).a(icon);
+            Glide.with(context).load(data.icon).into(icon);
         }
         TextView state = (TextView) holder.getView(R.id.tv_ss_state);
         // The gray color is set only for empty records and never reset, so a reused view can keep

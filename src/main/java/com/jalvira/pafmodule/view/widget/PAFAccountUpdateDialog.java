@@ -11,7 +11,7 @@ import com.jalvira.pafmodule.R;
 public class PAFAccountUpdateDialog extends PAFBaseCenterDialog implements View.OnClickListener{
     @Override
     protected int getLayoutId() {
-        return R.layout.paf_dialog_account_update;
+        return R.layout.pq_dialog_account_update;
     }
 
     @Override

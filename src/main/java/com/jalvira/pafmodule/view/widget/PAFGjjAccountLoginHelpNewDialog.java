@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
 
@@ -32,10 +32,10 @@ public class PAFGjjAccountLoginHelpNewDialog {
      * it, and a later call rebuilds the items from the new list and shows it again. An empty or
      * null list does nothing, even when the dialog is showing.
      */
-    public void showDialog(List<PAFGjjHomeEntryItemData> datas){
+    public void showDialog(List<PQGjjHomeEntryItemData> datas){
         if (PAFUtils.isListNullOrEmpty(datas)) return;
         if (dialog == null) {
-            View contentView = LayoutInflater.from(context).inflate(R.layout.paf_gjj_account_login_help_dialog,
+            View contentView = LayoutInflater.from(context).inflate(R.layout.pq_gjj_account_login_help_dialog,
                     null);
             helpContainer = (LinearLayout) contentView.findViewById(R.id.login_help);
             addHelpItems(datas);
@@ -54,12 +54,12 @@ public class PAFGjjAccountLoginHelpNewDialog {
         }
     }
 
-    private void addHelpItems(List<PAFGjjHomeEntryItemData> datas) {
+    private void addHelpItems(List<PQGjjHomeEntryItemData> datas) {
         for (int i = 0; i < datas.size(); i++) {
             TextView view = (TextView) LayoutInflater.from(context)
-                    .inflate(R.layout.paf_login_help_item, null);
+                    .inflate(R.layout.pq_login_help_item, null);
             view.setText(datas.get(i).getTitle());
-            final PAFGjjHomeEntryItemData item = datas.get(i);
+            final PQGjjHomeEntryItemData item = datas.get(i);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
