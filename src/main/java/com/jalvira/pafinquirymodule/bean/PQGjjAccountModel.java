@@ -9,6 +9,7 @@ public class PQGjjAccountModel {
     public boolean authedUser;
     public boolean authed;
     public boolean maintainflag;
+    public boolean needYzm;
     public boolean isNeedFlush;
     public int businessType;
     public String addressName;

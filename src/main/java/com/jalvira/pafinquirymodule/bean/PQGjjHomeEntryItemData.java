@@ -19,6 +19,11 @@ public class PQGjjHomeEntryItemData {
         this.target = target;
     }
 
+    public PQGjjHomeEntryItemData(int type, String title, String target, String android_param) {
+        this(type, title, target);
+        this.android_param = android_param;
+    }
+
     public PQGjjHomeEntryItemData(int type, String title, String target, String android_param, String routeUrl) {
         this(type, title, target);
         this.android_param = android_param;

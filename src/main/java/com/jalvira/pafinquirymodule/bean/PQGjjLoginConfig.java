@@ -1,5 +1,6 @@
 package com.jalvira.pafinquirymodule.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public class PQGjjLoginConfig {
             /**
              * 一个输入项；paramsubmit 为 "yzm" 时是图片验证码，btn 不为空时是短信验证码
              */
-            public static class InputEntity {
+            public static class InputEntity implements Serializable {
                 public String paramsubmit;
                 public String paramname;
                 public String btn;

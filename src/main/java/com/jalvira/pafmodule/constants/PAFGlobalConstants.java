@@ -12,6 +12,13 @@ public class PAFGlobalConstants {
     public static String businessTypeKey = "businessType";
     public static String addressCodeKey = "addressCode";
     public static String caccountKey = "caccount";
+    // 请求参数名（与上面三个同值）
+    public static final String BUSINESS_TYPE = "businessType";
+    public static final String KEY_BUSINESS_TYPE = "businessType";
+    public static final String PARAM_BUSINESS_TYPE = "businessType";
+    public static final String CITY_CODE = "addressCode";
+    public static final String KEY_CITY_CODE = "addressCode";
+    public static final String ACCOUNT_ID = "caccount";
     public static String serviceAdvKey = "service_adv";
     public static String serviceLoanKey = "service_loan";
     public static String calculatorLoanKey = "calculator_loan";

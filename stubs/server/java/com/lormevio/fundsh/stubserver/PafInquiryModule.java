@@ -275,6 +275,10 @@ public class PafInquiryModule implements StubModule {
         for (String name : new String[]{"cworkunitname", "caccount", "crealname", "cbalance", "cpay", "cstate"}) {
             detail.addProperty(name, string(account, name));
         }
+        if (account.has("title")) {
+            // social security: the insurance's name
+            detail.addProperty("title", string(account, "title"));
+        }
         detail.addProperty("balUpdateDate", binding.updateDate);
         detail.add("records", account.get("records"));
         JsonArray list = new JsonArray();

@@ -41,4 +41,16 @@ public class PQMultiStatusView extends FrameLayout {
             child.setVisibility(statusViews.indexOfValue(child) >= 0 ? GONE : VISIBLE);
         }
     }
+
+    /**
+     * 隐藏内容（非状态）视图，状态视图不变
+     */
+    public void hiddenContentView() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (statusViews.indexOfValue(child) < 0) {
+                child.setVisibility(GONE);
+            }
+        }
+    }
 }

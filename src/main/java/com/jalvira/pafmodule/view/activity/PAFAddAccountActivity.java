@@ -1,5 +1,6 @@
 package com.jalvira.pafmodule.view.activity;
 
+import com.jalvira.pafinquirymodule.view.activity.PQGjjOrgsChooseActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -50,7 +51,7 @@ import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig;
 import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig.ResultsEntity.ConfigEntity;
 import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig.ResultsEntity.ConfigEntity.InputEntity;
 import com.jalvira.pafinquirymodule.bean.PQGjjLoginStepConfig;
-import com.jalvira.pafmodule.bean.PAFIListPickerItem;
+import com.jalvira.pafinquirymodule.interfaces.PQIListPickerItem;
 import com.jalvira.pafinquirymodule.bean.PQMaintainInfo;
 import com.jalvira.pafinquirymodule.bean.PQSupportOrgs;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
@@ -71,7 +72,7 @@ import com.jalvira.pafinquirymodule.view.widget.PQBundleEditTextView;
 import com.jalvira.pafmodule.view.widget.PAFGjjAccountLoginHelpNewDialog;
 import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
 import com.jalvira.pafinquirymodule.view.widget.PQMultiStatusView;
-import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
+import com.jalvira.pafinquirymodule.interfaces.PQOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.widget.RefreshLayout;
 
 import java.net.SocketTimeoutException;
@@ -134,28 +135,28 @@ public class PAFAddAccountActivity extends BaseActivity {
     private PQGjjLoginConfig.ResultsEntity.ConfigEntity currentConfig;
     private boolean addAccountForResult = false;  //用于增加账户是跳转回调另一页面数据
 
-    @BindView
+    @BindView(R.id.gjj_account_loc)
     TextView mGjjCity;
-    @BindView
+    @BindView(R.id.multi_status_view)
     PQMultiStatusView mMultiStatusView;
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     RefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.panel_county_fund_tabs)
     LinearLayout mCountryFundTabsPanel;
-    @BindView
+    @BindView(R.id.gjj_type_scroll)
     HorizontalScrollView mCountryFundTabsScroll;
-    @BindView
+    @BindView(R.id.gjj_regards_layout)
     LinearLayout mRegardsLinear;
-    @BindView
+    @BindView(R.id.gjj_login_protocol)
     TextView mProtocolTv;
-    @BindView
+    @BindView(R.id.gjj_login_inputs)
     LinearLayout mInputContainer;
-    @BindView
+    @BindView(R.id.tv_add_account_forget_pwd)
     TextView mForgetPwdTv;
-    @BindView
+    @BindView(R.id.gjj_login_submit)
     TextView mLoginSubmit;
-    @BindView
+    @BindView(R.id.gjj_login_help)
     TextView mLoginHelpTv;
 
     @Override
@@ -234,7 +235,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.gjj_account_loc, R.id.gjj_login_submit, R.id.gjj_login_protocol, R.id.gjj_login_help, R.id.tv_add_account_forget_pwd})
     public void onItemClick(View view) {
         int itemId = view.getId();
         if (itemId == R.id.gjj_account_loc) {
@@ -1035,7 +1036,7 @@ public class PAFAddAccountActivity extends BaseActivity {
             setYzmLoading(true);
             Glide.with(this)
                     .load(Uri.parse(yzmUrl + "&rn=" + Math.random()))
-                    .b(R.drawable.paf_yzm_click)
+                    .error(R.drawable.paf_yzm_click)
                     .into(new GlideDrawableImageViewTarget(yzmImage) {
                         @Override
                         public void onLoadFailed(Exception e, Drawable draw) {
@@ -1178,9 +1179,9 @@ public class PAFAddAccountActivity extends BaseActivity {
         // The guide dialog is built once. Its title, content and items are replaced on each show.
         if (loginGuideDialog == null) {
             loginGuideDialog = new PQLoginGuideDialog<>(this);
-            loginGuideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
+            loginGuideDialog.setOnListPickerChangedListener(new PQOnListPickerChangedListener() {
                 @Override
-                public void onListPickerChanged(View view, PAFIListPickerItem item) {
+                public void onListPickerChanged(View view, PQIListPickerItem item) {
                     PQErrorGuideModel.ErrorGuideItemModel guideItem = (PQErrorGuideModel.ErrorGuideItemModel) item;
                     onGuideItemSelected(view, guideItem);
                 }

@@ -37,7 +37,7 @@ import com.jalvira.pafinquirymodule.bean.PQGjjAccountData;
 import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafinquirymodule.bean.PQGjjLoginConfig;
 import com.jalvira.pafinquirymodule.bean.PQGjjLoginStepConfig;
-import com.jalvira.pafmodule.bean.PAFIListPickerItem;
+import com.jalvira.pafinquirymodule.interfaces.PQIListPickerItem;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.constants.PAFGlobalConstants;
 import com.jalvira.pafmodule.event.ChangeAccountEvent;
@@ -50,7 +50,7 @@ import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
 import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
-import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
+import com.jalvira.pafinquirymodule.interfaces.PQOnListPickerChangedListener;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -307,7 +307,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
         // and the image always changes.
         Glide.with(this)
                 .load(Uri.parse(url + "&rn=" + Math.random()))
-                .b(R.drawable.paf_yzm_click)
+                .error(R.drawable.paf_yzm_click)
                 .into(new GlideDrawableImageViewTarget(captchaImage){
                     @Override
                     public void onLoadFailed(Exception e, Drawable errorDrawable) {
@@ -555,9 +555,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                                         guideDialog.setTitle(errorGuide.optString("ctitle"));
                                         guideDialog.setContent(errorGuide.optString("ccontent"));
                                         guideDialog.setItemsData(PQJsonUtil.decodeToList(errorGuide.optString("btnlist"),PQErrorGuideItem.class));
-                                        guideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
+                                        guideDialog.setOnListPickerChangedListener(new PQOnListPickerChangedListener() {
                                             @Override
-                                            public void onListPickerChanged(View view, PAFIListPickerItem item) {
+                                            public void onListPickerChanged(View view, PQIListPickerItem item) {
                                                 handleItemClick(view, (PQErrorGuideItem) item);
                                             }
 

@@ -1,5 +1,8 @@
 package com.jalvira.pafmodule.view.activity;
 
+import com.jalvira.pafinquirymodule.utils.PQAdvertisementDialogHelper;
+import com.jalvira.pafinquirymodule.view.activity.PQPaymentChartActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQQueryDetailActivity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -54,10 +57,9 @@ import com.jalvira.pafinquirymodule.bean.PQGjjAccountDetailModel;
 import com.jalvira.pafinquirymodule.bean.PQGjjAccountModel;
 import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
-import com.jalvira.pafmodule.bean.PAFIListPickerItem;
+import com.jalvira.pafinquirymodule.interfaces.PQIListPickerItem;
 import com.jalvira.pafinquirymodule.bean.PQPopupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
-import com.jalvira.pafmodule.common.AdvertisementDialogHelper;
 import com.jalvira.pafmodule.common.TextWatcherAdapter;
 import com.jalvira.pafmodule.constants.PAFGlobalConstants;
 import com.jalvira.pafmodule.event.AccountUpdateSuccessEvent;
@@ -78,7 +80,7 @@ import com.jalvira.pafmodule.view.adapter.PAFAdEntryAdapter;
 import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
 import com.jalvira.pafmodule.view.widget.PAFAccountUpdateDialog;
 import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
-import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
+import com.jalvira.pafinquirymodule.interfaces.PQOnListPickerChangedListener;
 import com.jalvira.pafinquirymodule.utils.PQRotationPageTransformer;
 import com.jalvira.pafinquirymodule.view.widget.PQScrollViewPager;
 import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
@@ -531,7 +533,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 if (groupModel == null) return;
                 List<PAFUniversalModel> items = groupModel.getContents();
                 if (PAFUtils.isListNotNullOrEmpty(items)) {
-                    adEntryAdapter.setData(items);
+                    adEntryAdapter.replaceItems(items);
                 }
             }
 
@@ -614,7 +616,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             public void onPopupLoaded(PQPopupModel popupModel) {
                 super.onNext(popupModel);
                 if (popupModel == null) return;
-                AdvertisementDialogHelper.showAdvertisementDialog(getSupportFragmentManager(), popupModel.image, realName, idNumber, LoginMgr.getInstance().getUserPhoneNum());
+                PQAdvertisementDialogHelper.showAdDialogFragment(getSupportFragmentManager(), popupModel.image, realName, idNumber, LoginMgr.getInstance().getUserPhoneNum());
             }
 
             @Override
@@ -822,9 +824,9 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                     // -1150 goes to the add-account flow and closes this page; -1151 turns the
                     // chosen button into a home entry item and runs its action.
                     final boolean addAccountFlow = (-1150 == code);
-                    loginGuideDialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
+                    loginGuideDialog.setOnListPickerChangedListener(new PQOnListPickerChangedListener() {
                         @Override
-                        public void onListPickerChanged(View view, PAFIListPickerItem item) {
+                        public void onListPickerChanged(View view, PQIListPickerItem item) {
                             onErrorGuideItemSelected(view, (PQErrorGuideItem) item);
                         }
 
@@ -968,7 +970,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             // A random "rn" parameter makes every request URL different, so Glide and any HTTP
             // cache never give back an old code image.
             Glide.with(this).load(Uri.parse(url + "&rn=" + Math.random()))
-                    .b(R.drawable.paf_yzm_click).into(new GlideDrawableImageViewTarget(yzmImage) {
+                    .error(R.drawable.paf_yzm_click).into(new GlideDrawableImageViewTarget(yzmImage) {
                 @Override
                 public void onLoadFailed(Exception e, Drawable errorDrawable) {
                     super.onLoadFailed(e, errorDrawable);

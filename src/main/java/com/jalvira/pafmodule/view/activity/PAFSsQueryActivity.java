@@ -1,5 +1,6 @@
 package com.jalvira.pafmodule.view.activity;
 
+import com.jalvira.pafinquirymodule.view.activity.PQQueryDetailActivity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -47,7 +48,7 @@ import com.jalvira.pafinquirymodule.bean.PQGjjAccountDetailModel;
 import com.jalvira.pafinquirymodule.bean.PQGjjAccountModel;
 import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
-import com.jalvira.pafmodule.bean.PAFIListPickerItem;
+import com.jalvira.pafinquirymodule.interfaces.PQIListPickerItem;
 import com.jalvira.pafinquirymodule.bean.PQPopupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.common.AdvertisementDialogHelper;
@@ -70,7 +71,7 @@ import com.jalvira.pafmodule.view.adapter.PAFSsDetailAdapter;
 import com.jalvira.pafinquirymodule.view.widget.PQAccountBindingDialog;
 import com.jalvira.pafmodule.view.widget.PAFAccountUpdateDialog;
 import com.jalvira.pafinquirymodule.view.widget.PQLoginGuideDialog;
-import com.jalvira.pafmodule.view.widget.PAFOnListPickerChangedListener;
+import com.jalvira.pafinquirymodule.interfaces.PQOnListPickerChangedListener;
 import com.jalvira.pafmodule.view.adapter.PAFBaseRecyclerViewAdapter;
 
 import java.util.Date;
@@ -132,25 +133,25 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
     //view
     @BindView(R.id.tv_unit)
     TextView mUnitTv;
-    @BindView(R.id.tv_name)
+    @BindView(R.id.tv_real_name)
     TextView mRealNameTv;
-    @BindView(R.id.tv_account_balance_name)
+    @BindView(R.id.tv_balance_name)
     TextView mBalanceNameTv;
-    @BindView(R.id.tv_account_balance)
+    @BindView(R.id.tv_balance)
     TextView mBalanceTv;
     @BindView(R.id.tv_every_balance)
     TextView mEveryBalanceTv;
     @BindView(R.id.tv_deposite_company)
     TextView mDepositeComTv;
-    @BindView(R.id.tv_accout)
+    @BindView(R.id.tv_account)
     TextView mAccountTv;
-    @BindView(R.id.iv_icon_down)
+    @BindView(R.id.iv_down)
     ImageView mIconDownIv;
-    @BindView(R.id.ll_data)
+    @BindView(R.id.rl_data)
     RelativeLayout mDataRl;
     @BindView(R.id.rl_detail_data)
     RelativeLayout mDetailDataRl;
-    @BindView(R.id.rv_ss_ad)
+    @BindView(R.id.rl_si_ad)
     RecyclerView mSsAdRv;
     @BindView(R.id.rv_ss_detail)
     RecyclerView mSsDetailRv;
@@ -160,7 +161,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
     ImageView mForceRefresh;
     @BindView(R.id.iv_ss_maintain)
     ImageView mSsMaintainIv;
-    @BindView(R.id.srl_refresh)
+    @BindView(R.id.srl_query_refresh)
     PtrMetialFrameLayout mRefreshSrl;
 
     private PAFSsDetailAdapter detailAdapter;
@@ -387,7 +388,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 List<PAFUniversalModel> list = response.getContents();
                 // An empty or null list leaves the adapter's earlier data in place.
                 if (PAFUtils.isListNotNullOrEmpty(list)) {
-                    adAdapter.setData(list);
+                    adAdapter.replaceItems(list);
                 }
             }
 
@@ -459,7 +460,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
      * @param list
      */
     private void bindDetailList(List<PQGjjAccountDetailModel> list) {
-        detailAdapter.setData(list);
+        detailAdapter.replaceItems(list);
     }
 
     /**
@@ -624,7 +625,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 // The random "rn" parameter makes each request URL unique. Every tap then fetches
                 // a fresh captcha image instead of reusing a cached one.
                 Glide.with(this).load(Uri.parse(url + "&rn=" + Math.random()))
-                        .b(R.drawable.paf_yzm_click)
+                        .error(R.drawable.paf_yzm_click)
                         .into(new GlideDrawableImageViewTarget(yzmImage) {
 
                             @Override
@@ -909,9 +910,9 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                     // Captured as a final flag so the listener can tell the two codes apart after
                     // this method returns.
                     final boolean addAccountFlow = -1150 == code;
-                    dialog.setOnListPickerChangedListener(new PAFOnListPickerChangedListener() {
+                    dialog.setOnListPickerChangedListener(new PQOnListPickerChangedListener() {
                         @Override
-                        public void onListPickerChanged(View v, final PAFIListPickerItem item) {
+                        public void onListPickerChanged(View v, final PQIListPickerItem item) {
                             handleItemSelected(v, (PQErrorGuideItem) item);
                         }
 
