@@ -1,6 +1,7 @@
 package com.lormevio.fundsh.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -101,7 +102,7 @@ public class PafModule implements StubModule {
         JsonElement group = locationKey == null ? null : recommend.get(locationKey);
         if (group == null) {
             JsonObject empty = new JsonObject();
-            empty.add("contents", GSON.toJsonTree(Collections.emptyList()));
+            empty.add("contents", new JsonArray());
             return empty;
         }
         return group.getAsJsonObject();
