@@ -88,41 +88,41 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
     ImageView mHomeMessageIv;
     @BindView(R.id.notice_view)
     NoticeView mNoticeView;
-    @BindView(R.id.balanceView)
+    @BindView(R.id.include_balance)
     View mBalanceView;
-    @BindView(R.id.viewPager)
+    @BindView(R.id.pager_balance)
     ViewPager mBalancePager;
-    @BindView(R.id.indicatorPanel)
+    @BindView(R.id.indicator_panel)
     LinearLayout mIndicatorPanel;
     @BindView(R.id.floating_view)
     ImageView mFloatingView;
-    @BindView(R.id.entryRv)
+    @BindView(R.id.rv_chanel)
     RecyclerView mEntryViewRv;
-    @BindView(R.id.ll_recommend_loan_container)
+    @BindView(R.id.include_recommend_loan)
     View mRecommendLoanContainer;
     @BindView(R.id.tv_loan_more)
     View mRecommendLoanMore;
-    @BindView(R.id.tv_title_loan)
+    @BindView(R.id.tv_recommend_loan_title)
     TextView mRecommendLoanTv;
     @BindView(R.id.rv_recommend_loan)
     RecyclerView mRecommendLoanRv;
-    @BindView(R.id.ll_credit_card_container)
+    @BindView(R.id.include_credit_card)
     View mCreditCardContainer;
-    @BindView(R.id.tv_title_credit_card)
+    @BindView(R.id.tv_credit_card_title)
     TextView mCreditCardTv;
     @BindView(R.id.tv_credit_card_more)
     View mCreditCardMore;
     @BindView(R.id.rv_credit_card)
     RecyclerView mCreditCardRv;
-    @BindView(R.id.rl_home_balance_empty)
+    @BindView(R.id.include_empty_balance)
     View mEmptyBalanceView;
-    @BindView(R.id.balancePtr)
+    @BindView(R.id.refresh_home_layout)
     PtrMetialFrameLayout mRefreshHomeLayout;
-    @BindView(R.id.tv_title_credit_card_notice)
+    @BindView(R.id.tv_credit_card_notification_title)
     TextView mCreditCardNoticeTv;
-    @BindView(R.id.viewFlipper_credit_card)
+    @BindView(R.id.card_notice_view)
     NoticeView mCardNoticeView;
-    @BindView(R.id.banner_view)
+    @BindView(R.id.simple_banner)
     SimpleBanner<PAFUniversalModel> mSimpleBanner;
 
     private boolean loanTabEnabled;
