@@ -29,7 +29,6 @@ import com.jalvira.pafmodule.bean.AccountListData;
 import com.jalvira.pafmodule.bean.AccountListData.ListEntity;
 import com.jalvira.pafmodule.event.AccountUpdateSuccessEvent;
 import com.jalvira.pafmodule.event.ChangeAccountEvent;
-import com.jalvira.pafmodule.event.DeleteVipEvent;
 import com.jalvira.pafmodule.event.GjjLoginSuccessEvent;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFUtils;
@@ -397,9 +396,9 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                         adapter.removeEntity(entity);
                         refreshLayout.autoRefresh();//重新请求网络
                         EventBus.getDefault().post(new ChangeAccountEvent());
-                        // Only authenticated accounts also trigger DeleteVipEvent.
+                        // Only authenticated accounts also tell the mine tab ("DeleteVipEvent") that VIP is gone.
                         if (entity.isAuthed()) {
-                            EventBus.getDefault().post(new DeleteVipEvent());
+                            EventBus.getDefault().post("DeleteVipEvent");
                         }
                     }
 

@@ -59,7 +59,7 @@ import com.jalvira.pafmodule.constants.PAFGlobalConstants;
 import com.jalvira.pafmodule.event.ChangeAccountEvent;
 import com.jalvira.pafmodule.event.GjjLoginSuccessEvent;
 import com.jalvira.pafmodule.event.PAFAddAccountStepSuccessEvent;
-import com.jalvira.pafmodule.event.PAFOrgsChangedEvent;
+import com.jalvira.pafinquirymodule.event.PQOrgsChangedEvent;
 import com.jalvira.pafinquirymodule.utils.PQCountDownHelper;
 import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
 import com.jalvira.pafinquirymodule.utils.PQJsonUtil;
@@ -1236,7 +1236,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
     @Subscribe
-    public void onOrgsChangeEvent(PAFOrgsChangedEvent event) {
+    public void onOrgsChangeEvent(PQOrgsChangedEvent event) {
         onOrgChanged(event.getOrg());
     }
 

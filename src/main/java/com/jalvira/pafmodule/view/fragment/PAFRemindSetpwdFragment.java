@@ -1,5 +1,6 @@
 package com.jalvira.pafmodule.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.common.LoginHelper;
-import com.jalvira.pafmodule.view.activity.PAFSetPwdActivity;
+import com.jalvira.anbcm.login.view.activity.ChangePwdActivity;
 
 /**
  * Dialog asking the user to set a password; leaving clears the login and closes the host activity.
@@ -46,13 +47,14 @@ public class PAFRemindSetpwdFragment extends DialogFragment implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_exit) {
-            LoginHelper.clearLogin2();
+            LoginHelper.clearLogin();
             // State-loss-tolerant dismiss lets the dialog close even if the host state was already
             // saved.
             dismissAllowingStateLoss();
             getActivity().finish();
         } else if (id == R.id.tv_setPwd) {
-            startActivity(PAFSetPwdActivity.getIntent(getContext(), 1));
+            // 设置密码：anbcm 的改密页，不要原密码
+            startActivity(new Intent(getContext(), ChangePwdActivity.class).putExtra(ChangePwdActivity.CHANGE_KEY, false));
             dismissAllowingStateLoss();
         }
     }
