@@ -99,5 +99,8 @@ public class PafAccountQueryTest {
         // one insurance row, 养老
         android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rv_ss_detail);
         assertEquals(1, rows.getAdapter().getItemCount());
+        // and the page's loan recommendation
+        final android.support.v7.widget.RecyclerView ads = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rl_si_ad);
+        PafBackend.waitFor(() -> ads.getAdapter().getItemCount() == 1);
     }
 }
