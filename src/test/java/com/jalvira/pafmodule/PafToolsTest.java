@@ -130,7 +130,7 @@ public class PafToolsTest {
     }
 
     @Test
-    public void collectionListsTheUsersCollectedLoans() throws Exception {
+    public void collectionListsTheUsersCollectedLoansAndDeletesOne() throws Exception {
         backend.signIn();
         PAFMineCollectionActivity activity = Robolectric.buildActivity(PAFMineCollectionActivity.class).setup().get();
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
@@ -140,6 +140,9 @@ public class PafToolsTest {
         // "0.02-0.05|天" 显示为日利率
         TextView rate = (TextView) list.getChildAt(1).findViewById(R.id.tv_monthly_rate);
         assertTrue(rate.getText().toString(), rate.getText().toString().startsWith("0.02%起/日"));
+        // 侧滑菜单的删除：服务端移除该项
+        list.getChildAt(0).findViewById(R.id.tv_menu_delete).performClick();
+        PafBackend.waitFor(() -> "删除成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
