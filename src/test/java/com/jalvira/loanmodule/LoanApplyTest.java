@@ -85,7 +85,8 @@ public class LoanApplyTest extends LoanTestSupport {
         form.commit(null);
         waitFor(baseInfo::isFinishing);
 
-        // Verified now, so the next 申请 goes on to confirming the loan.
+        // Verified now, so the next 申请 goes on to confirming the loan, once the detail has reloaded.
+        ((LoanProductDetailActivityBinding) binding(controller.get())).getLoanProductDetailViewModel().loanApplyStatus.set(null);
         controller.resume();
         next = apply(controller.get(), openDetail(controller));
         assertEquals(LoanMessageActivity.class.getName(), next.getComponent().getClassName());
