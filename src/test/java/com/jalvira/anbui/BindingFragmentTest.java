@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.jalvira.anbdata.data.net.HttpManager;
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
 import com.jalvira.enjoycard.view.fragment.ECBankServerHallFragment;
-import com.lormevio.fundsh.stubserver.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,21 +27,7 @@ import java.util.concurrent.TimeUnit;
  * layout and holds the binding, and the pull-to-refresh it starts ends when the model has the reply.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindingFragmentTest {
-    private StubServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
-    }
-
+public class BindingFragmentTest extends BackendTestSupport {
     @Test
     public void modelIsBoundAndItsRefreshEndsOnTheReply() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ECBankServerHallActivity.class)

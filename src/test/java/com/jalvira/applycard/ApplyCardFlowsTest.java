@@ -9,17 +9,14 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jalvira.anbdata.data.net.HttpManager;
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.activity.ACCardDetailActivity;
 import com.jalvira.applycard.view.activity.ACChoseCardResultActivity;
 import com.jalvira.applycard.view.activity.ACChoseCardThirdActivity;
 import com.jalvira.applycard.viewmodel.item.ACChoseCardItemViewModel;
-import com.lormevio.fundsh.stubserver.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The card list of a bank, a card's detail, and the questionnaire's last page sending the answers. */
 @RunWith(RobolectricTestRunner.class)
-public class ApplyCardFlowsTest {
-
-    private StubServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
-    }
+public class ApplyCardFlowsTest extends BackendTestSupport {
 
     @Test
     public void cardListOfABankStartsWithItsWelfare() throws Exception {
@@ -50,7 +33,7 @@ public class ApplyCardFlowsTest {
                 .putExtra("bankId", "1").putExtra("bankName", "招商银行");
         ACApplyCardActivity activity = Robolectric.buildActivity(ACApplyCardActivity.class, intent).setup().get();
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_bank_card);
-        ApplyCardHomeTest.waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter().getItemCount() == 3, 10);
 
         // the bank's welfare banner, then its two cards
         assertEquals(100, list.getAdapter().getItemViewType(0));
@@ -63,7 +46,7 @@ public class ApplyCardFlowsTest {
                 .putExtra("cardId", "101").putExtra("bankId", "1").putExtra("cardName", "招行Young卡");
         ACCardDetailActivity activity = Robolectric.buildActivity(ACCardDetailActivity.class, intent).setup().get();
         final InnerListView hotCards = (InnerListView) activity.findViewById(R.id.ilv_hot_card);
-        ApplyCardHomeTest.waitUntil(() -> hotCards.getAdapter() != null && hotCards.getAdapter().getCount() == 1);
+        waitFor(() -> hotCards.getAdapter() != null && hotCards.getAdapter().getCount() == 1, 10);
 
         assertEquals("刷6次免次年年费", ((TextView) activity.findViewById(R.id.tv_card_year_pay_detail)).getText().toString());
         assertEquals(1, hotCards.getAdapter().getCount());
@@ -77,12 +60,12 @@ public class ApplyCardFlowsTest {
         ACChoseCardThirdActivity activity = Robolectric.buildActivity(ACChoseCardThirdActivity.class, intent).setup().get();
         final ListView questions = (ListView) activity.findViewById(R.id.ac_chosecard_info_lv);
         // the header and the one question of page three
-        ApplyCardHomeTest.waitUntil(() -> questions.getAdapter() != null && questions.getAdapter().getCount() == 2);
+        waitFor(() -> questions.getAdapter() != null && questions.getAdapter().getCount() == 2, 10);
 
         ACChoseCardItemViewModel question = (ACChoseCardItemViewModel) questions.getAdapter().getItem(1);
         question.contentItemModels.get(0).clickContentItem(new TextView(activity));
         activity.findViewById(R.id.complete_view).performClick();
-        ApplyCardHomeTest.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ACChoseCardResultActivity.class.getName(), started.getComponent().getClassName());

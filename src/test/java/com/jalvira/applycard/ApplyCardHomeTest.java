@@ -5,23 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
-import com.jalvira.anbdata.data.net.HttpManager;
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.applycard.databinding.AcApplycardFragmentBinding;
 import com.jalvira.applycard.view.activity.ACCardDetailActivity;
 import com.jalvira.applycard.view.fragment.ACApplyCardFragment;
-import com.lormevio.fundsh.stubserver.StubServer;
 
-import org.junit.After;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
-import java.util.concurrent.Callable;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,36 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The card tab: the home template from the backend fills entries, banks, topics and collections. */
 @RunWith(RobolectricTestRunner.class)
-public class ApplyCardHomeTest {
-
-    private StubServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
-    }
-
-    /**
-     * Runs the main looper until done, moving the clock 10 ms a step, so that what the screens post
-     * with a delay (the first refresh) runs while the replies come in.
-     */
-    static void waitUntil(Callable<Boolean> done) throws Exception {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            for (int k = 0; k < 50 && !looper.isIdle(); k++) {
-                looper.runOneTask();
-            }
-            Thread.sleep(2);
-        }
-    }
+public class ApplyCardHomeTest extends BackendTestSupport {
 
     @Test
     public void cardTabShowsTheHomeTemplateAndOpensAHotCard() throws Exception {
@@ -66,7 +28,7 @@ public class ApplyCardHomeTest {
         final ACApplyCardFragment fragment = new ACApplyCardFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         final AcApplycardFragmentBinding binding = fragment.getBinding();
-        waitUntil(() -> binding.acApplycardCollectionLl.getChildCount() > 0);
+        waitFor(() -> binding.acApplycardCollectionLl.getChildCount() > 0, 10);
 
         assertEquals(4, binding.ecApplycardEntryGv.getAdapter().getCount());
         GridView banks = binding.ecApplycardBankentryGv;

@@ -1,32 +1,22 @@
 package com.jalvira.financebbsmodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.jalvira.anbcm.login.LoginMgr;
-import com.jalvira.anbcm.login.LoginNetConfig;
-import com.jalvira.anbcm.login.bean.UserBean;
-import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.router.AnbRouter;
-import com.jalvira.anbdata.data.net.HttpManager;
-import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.financebbsmodule.bean.FBItemContent;
 import com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding;
 import com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding;
 import com.jalvira.financebbsmodule.view.activity.FBCommentFamilyActivity;
 import com.jalvira.financebbsmodule.view.activity.FBPostDetailActivity;
-import com.lormevio.fundsh.stubserver.StubServer;
+import com.lormevio.fundsh.BackendTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,56 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** The forum's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ForumTest {
-
-    private StubServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-    }
-
-    @After
-    public void stopBackend() {
-        LoginMgr.getInstance().clearLogin();
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
-    }
-
-    /** Runs what is due on the main looper (the clock stands still, so the screens' delayed auto-refresh waits). */
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.call());
-    }
-
-    static void signIn() throws Exception {
-        final AtomicReference<UserBean> user = new AtomicReference<>();
-        HashMap<String, String> params = new HashMap<>();
-        params.put("mobileNo", "13800138000");
-        params.put("pwd", "abc12345");
-        new HttpRequest.Builder().domain(LoginNetConfig.getDomain()).path(LoginNetConfig.PATH)
-                .method(LoginNetConfig.LOGIN).params(params)
-                .executePost(new BaseSubscriber<UserBean>(RuntimeEnvironment.getApplication()) {
-                    @Override
-                    public void onNext(UserBean u) {
-                        user.set(u);
-                    }
-                });
-        waitFor(() -> user.get() != null);
-        UserBean u = user.get();
-        LoginMgr.getInstance().saveLogin(u.getAppId(), u.getAccessToken(), u.getMobileNo(), u.getNickName(), u.getHeadIcon());
-    }
+public class ForumTest extends BackendTestSupport {
 
     @SuppressWarnings("unchecked")
     static <B extends ViewDataBinding> B binding(Activity activity) {

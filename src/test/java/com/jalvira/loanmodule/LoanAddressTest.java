@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The address picker of the application forms: province, city and district from the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanAddressTest extends LoanTestSupport {
+public class LoanAddressTest extends BackendTestSupport {
 
     @Test
     public void picksProvinceCityAndDistrict() throws Exception {

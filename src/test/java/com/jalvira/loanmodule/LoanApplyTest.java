@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed (orders, loan records). */
 @RunWith(RobolectricTestRunner.class)
-public class LoanApplyTest extends LoanTestSupport {
+public class LoanApplyTest extends BackendTestSupport {
 
     private static <T extends android.databinding.ViewDataBinding> T binding(android.app.Activity activity) {
         return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The loan home tab: the page of its uiType from the server, section by section. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanHomeTest extends LoanTestSupport {
+public class LoanHomeTest extends BackendTestSupport {
 
     @Test
     public void homeShowsTheSectionsOfTheServer() throws Exception {

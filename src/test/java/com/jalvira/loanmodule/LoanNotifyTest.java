@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 
 import android.databinding.DataBindingUtil;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The notification centre lists the backend's notices (and a load-more footer). */
 @RunWith(RobolectricTestRunner.class)
-public class LoanNotifyTest extends LoanTestSupport {
+public class LoanNotifyTest extends BackendTestSupport {
 
     @Test
     public void listsTheNotices() throws Exception {

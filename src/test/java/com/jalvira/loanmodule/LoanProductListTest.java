@@ -1,9 +1,9 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import com.jalvira.loanmodule.R;
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Products by kind (/loanmodule/loanProductList?loanType=): one tab a kind, the asked kind shown. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanProductListTest extends LoanTestSupport {
+public class LoanProductListTest extends BackendTestSupport {
 
     @Test
     public void theAskedKindIsShownWithItsProducts() throws Exception {

@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The recommendation screens: smart recommendation, privileges, special recommendations and the guides. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanRecommendTest extends LoanTestSupport {
+public class LoanRecommendTest extends BackendTestSupport {
 
     private static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

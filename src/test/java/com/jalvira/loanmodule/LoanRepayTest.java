@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ import java.time.Duration;
 
 /** The loan paid out earlier (seeded 还款中): its detail leads to its bills, one a month, and to its CEB e-account. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanRepayTest extends LoanTestSupport {
+public class LoanRepayTest extends BackendTestSupport {
 
     private static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

@@ -1,5 +1,6 @@
 package com.jalvira.loanmodule;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The signed-in user's loan screens: raising the limit, the user centre and the settings. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanUserTest extends LoanTestSupport {
+public class LoanUserTest extends BackendTestSupport {
 
     @Test
     public void raiseLimitShowsTheScoreAndTheItems() throws Exception {

@@ -10,15 +10,12 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.jalvira.anbcm.login.LoginMgr;
-import com.jalvira.anbdata.data.net.HttpManager;
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
 import com.jalvira.pafinquirymodule.viewmodel.PQGjjAccountListViewModel;
-import com.lormevio.fundsh.stubserver.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,25 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** Binding a fund account through the city's login form, and what the fund screens then show of it. */
 @RunWith(RobolectricTestRunner.class)
-public class FundAccountTest {
-
-    private StubServer backend;
+public class FundAccountTest extends BackendTestSupport {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-        PqTestSupport.signIn(backend);
-    }
-
-    @After
-    public void tearDown() {
-        LoginMgr.getInstance().clearLogin();
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
+        signIn("13900139000", "qwe12345");
     }
 
     private PQAddAccountActivity openLoginForm() throws Exception {
@@ -53,7 +38,7 @@ public class FundAccountTest {
                 .putExtra("BUSINESS_TYPE", "0").putExtra("PARAM_DEFAULT_CITYCODE", "010");
         PQAddAccountActivity activity = Robolectric.buildActivity(PQAddAccountActivity.class, intent).setup().get();
         final ViewGroup inputs = (ViewGroup) activity.findViewById(R.id.gjj_login_inputs);
-        PqTestSupport.waitUntil(() -> inputs.getChildCount() == 2);
+        waitFor(() -> inputs.getChildCount() == 2, 10);
         return activity;
     }
 
@@ -69,7 +54,7 @@ public class FundAccountTest {
         final PQAddAccountActivity activity = openLoginForm();
         assertEquals("北京公积金", ((android.widget.TextView) activity.findViewById(R.id.gjj_account_loc)).getText().toString());
         fill(activity, "110101001", "123456");
-        PqTestSupport.waitUntil(activity::isFinishing);
+        waitFor(activity::isFinishing, 10);
 
         assertTrue(activity.isFinishing());
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -79,7 +64,7 @@ public class FundAccountTest {
         PQGjjAccountListActivity list = Robolectric.buildActivity(PQGjjAccountListActivity.class).setup().get();
         final android.support.v7.widget.RecyclerView rv = (android.support.v7.widget.RecyclerView) list.findViewById(R.id.paf_account_list);
         // the account, then the "add account" footer
-        PqTestSupport.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2, 10);
         assertEquals(PQGjjAccountListViewModel.TYPE_HERAD, rv.getAdapter().getItemViewType(0));
         // the fund home lists it too
         assertEquals("110101001", PqTestSupport.post(backend, "/gjj/indexNew.go", PqTestSupport.session())
@@ -90,7 +75,7 @@ public class FundAccountTest {
     public void wrongPasswordIsToldAndBindsNothing() throws Exception {
         final PQAddAccountActivity activity = openLoginForm();
         fill(activity, "110101001", "654321");
-        PqTestSupport.waitUntil(() -> "账号或密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "账号或密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()), 10);
 
         assertEquals("账号或密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -106,7 +91,7 @@ public class FundAccountTest {
                 .putExtra("PARAM_DEFAULT_BUSINESS_TYPE", "0");
         PQFundQueryActivity activity = Robolectric.buildActivity(PQFundQueryActivity.class, intent).setup().get();
         final android.widget.TextView account = (android.widget.TextView) activity.findViewById(R.id.tv_account);
-        PqTestSupport.waitUntil(() -> "110101001".equals(account.getText().toString()));
+        waitFor(() -> "110101001".equals(account.getText().toString()), 10);
 
         assertEquals("110101001", account.getText().toString());
         assertEquals("北京某科技有限公司", ((android.widget.TextView) activity.findViewById(R.id.tv_deposite_company)).getText().toString());

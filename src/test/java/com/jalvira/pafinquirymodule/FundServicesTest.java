@@ -2,7 +2,6 @@ package com.jalvira.pafinquirymodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,17 +9,14 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.jalvira.anbcm.login.LoginMgr;
-import com.jalvira.anbdata.data.net.HttpManager;
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.pafinquirymodule.view.activity.PQAccountListActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjCityBranchActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQPaymentChartActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
 import com.jalvira.pafinquirymodule.viewmodel.item.PQListVerifyItemViewModel;
-import com.lormevio.fundsh.stubserver.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,23 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The screens around a bound fund account: managing it, choosing it for a loan, its payment chart, the centre's branches. */
 @RunWith(RobolectricTestRunner.class)
-public class FundServicesTest {
-
-    private StubServer backend;
+public class FundServicesTest extends BackendTestSupport {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
-        PqTestSupport.signIn(backend);
+        signIn("13900139000", "qwe12345");
         PqTestSupport.bindFundAccount(backend);
-    }
-
-    @After
-    public void tearDown() {
-        LoginMgr.getInstance().clearLogin();
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
     }
 
     @Test
@@ -55,12 +40,12 @@ public class FundServicesTest {
         PQAccountListActivity activity = Robolectric.buildActivity(PQAccountListActivity.class).setup().get();
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.paf_account_list);
         // the account and the "add account" footer
-        PqTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2, 10);
 
-        PqTestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 10);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.account_delete_layout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        PqTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1, 10);
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(0, PqTestSupport.post(backend, "/appapi/user/v2/queryqccountlist", PqTestSupport.session()).getAsJsonArray("data").size());
@@ -72,10 +57,10 @@ public class FundServicesTest {
                 .putExtra("businessType", "0").putExtra("productId", "p1");
         final PQVerifyGjjAndSsActivity activity = Robolectric.buildActivity(PQVerifyGjjAndSsActivity.class, intent).setup().get();
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.pq_verify_list);
-        PqTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1, 10);
 
         ((PQListVerifyItemViewModel) ((DBRCBaseAdapter) list.getAdapter()).getData().get(0)).setMainAccount(null);
-        PqTestSupport.waitUntil(activity::isFinishing);
+        waitFor(activity::isFinishing, 10);
 
         assertTrue(activity.isFinishing());
         assertEquals("1", PqTestSupport.post(backend, "/appapi/user/v2/queryqccountlist", PqTestSupport.session())
@@ -89,7 +74,7 @@ public class FundServicesTest {
                 .putExtra("PARAM_IS_SUPPLY", "0").putExtra("PARAM_BUSINESS_TYPE", 0);
         PQPaymentChartActivity activity = Robolectric.buildActivity(PQPaymentChartActivity.class, intent).setup().get();
         final TextView missed = (TextView) activity.findViewById(R.id.tv_chart_desc2);
-        PqTestSupport.waitUntil(() -> missed.getText().toString().endsWith("1个月"));
+        waitFor(() -> missed.getText().toString().endsWith("1个月"), 10);
 
         // twelve months to 2026-11: April missed, September paid twice
         assertEquals("正常缴纳 10个月", ((TextView) activity.findViewById(R.id.tv_chart_desc1)).getText().toString());
@@ -102,7 +87,7 @@ public class FundServicesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PQGjjCityBranchActivity.class).putExtra("API_PARAMS", "010");
         PQGjjCityBranchActivity activity = Robolectric.buildActivity(PQGjjCityBranchActivity.class, intent).setup().get();
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.paf_gjj_branch_list);
-        PqTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10);
 
         assertEquals(2, list.getAdapter().getItemCount());
     }

@@ -4,62 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.pafmodule.view.activity.AccountListActivity;
 import com.jalvira.pafmodule.view.activity.PAFAddAccountActivity;
 import com.jalvira.pafmodule.view.activity.PAFFundQueryActivity;
 import com.jalvira.pafmodule.view.activity.PAFSsQueryActivity;
 import com.jalvira.pafmodule.view.widget.viewpager.NoScrollViewPager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /** The older account screens of pafmodule (account list, add account, fund and social-security detail) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PafAccountQueryTest {
-
-    private PafBackend backend;
+public class PafAccountQueryTest extends BackendTestSupport {
 
     @Before
     public void start() throws Exception {
-        backend = new PafBackend();
-        backend.signIn();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
-    /** Like PafBackend.waitFor, with the clock moving so that delayed posts run. */
-    private static void waitWithClock(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(2);
-        }
-        PafBackend.waitFor(done);
+        signIn();
     }
 
     @Test
     public void accountListShowsEachTypeOnItsPageWithTheAddRow() throws Exception {
         AccountListActivity activity = Robolectric.buildActivity(AccountListActivity.class).setup().get();
         final NoScrollViewPager pager = (NoScrollViewPager) activity.findViewById(R.id.account_view_pager);
-        PafBackend.waitFor(() -> pager.getChildCount() == 2);
+        waitFor(() -> pager.getChildCount() == 2);
         ListView fund = (ListView) pager.getChildAt(0).findViewById(R.id.list);
         // the fund account 110012345678, then "add account"
         assertEquals(2, fund.getAdapter().getCount());
@@ -72,11 +49,11 @@ public class PafAccountQueryTest {
                 .putExtra("BUSINESS_TYPE", "0").putExtra("PARAM_DEFAULT_CITYCODE", "010");
         final PAFAddAccountActivity activity = Robolectric.buildActivity(PAFAddAccountActivity.class, intent).setup().get();
         final ViewGroup inputs = (ViewGroup) activity.findViewById(R.id.gjj_login_inputs);
-        PafBackend.waitFor(() -> inputs.getChildCount() == 2);
+        waitFor(() -> inputs.getChildCount() == 2);
         ((EditText) inputs.getChildAt(0).findViewById(R.id.input_edittxt)).setText("110101001");
         ((EditText) inputs.getChildAt(1).findViewById(R.id.input_edittxt)).setText("123456");
         activity.findViewById(R.id.gjj_login_submit).performClick();
-        waitWithClock(activity::isFinishing);
+        waitFor(activity::isFinishing, 20);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PAFFundQueryActivity.class.getName(), started.getComponent().getClassName());
@@ -84,7 +61,7 @@ public class PafAccountQueryTest {
         final TextView account = (TextView) detail.findViewById(R.id.tv_account);
         final TextView balance = (TextView) detail.findViewById(R.id.tv_balance);
         // the balance rises to its value, grouped by ten thousands
-        waitWithClock(() -> account.getText().toString().contains("110101001") && "3,5210.60".equals(balance.getText().toString()));
+        waitFor(() -> account.getText().toString().contains("110101001") && "3,5210.60".equals(balance.getText().toString()), 20);
     }
 
     @Test
@@ -95,12 +72,12 @@ public class PafAccountQueryTest {
                 .putExtra(PAFSsQueryActivity.PARAM_DEFAULT_BUSINESS_TYPE, "1");
         PAFSsQueryActivity activity = Robolectric.buildActivity(PAFSsQueryActivity.class, intent).setup().get();
         final TextView account = (TextView) activity.findViewById(R.id.tv_account);
-        waitWithClock(() -> account.getText().toString().contains("220087654321"));
+        waitFor(() -> account.getText().toString().contains("220087654321"), 20);
         // one insurance row, 养老
         android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rv_ss_detail);
         assertEquals(1, rows.getAdapter().getItemCount());
         // and the page's loan recommendation
         final android.support.v7.widget.RecyclerView ads = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rl_si_ad);
-        PafBackend.waitFor(() -> ads.getAdapter().getItemCount() == 1);
+        waitFor(() -> ads.getAdapter().getItemCount() == 1);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.pafmodule.bean.PAFInsuranceTaxData;
 import com.jalvira.pafmodule.view.activity.PAFChooseCityForTaxActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The calculators the home and template tabs open. */
 @RunWith(RobolectricTestRunner.class)
-public class PafCalculatorsTest {
+public class PafCalculatorsTest extends BackendTestSupport {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -64,45 +65,35 @@ public class PafCalculatorsTest {
 
     @Test
     public void taxCityListComesFromTheBackendAndIsReturned() throws Exception {
-        PafBackend backend = new PafBackend();
-        try {
-            PAFChooseCityForTaxActivity activity = Robolectric.buildActivity(PAFChooseCityForTaxActivity.class).setup().get();
-            final ListView list = (ListView) activity.findViewById(R.id.city_lv);
-            PafBackend.waitFor(() -> list.getAdapter().getCount() == 2);
-            list.performItemClick(null, 1, 1);
-            PAFInsuranceTaxData city = (PAFInsuranceTaxData) shadowOf(activity).getResultIntent().getSerializableExtra("EXTRA_KEY_CITY");
-            assertEquals("北京市", city.city);
-            assertEquals("0.12", city.cityCSIPFDepositRatio.providentfund.ratepersonal);
-        } finally {
-            backend.stop();
-        }
+        PAFChooseCityForTaxActivity activity = Robolectric.buildActivity(PAFChooseCityForTaxActivity.class).setup().get();
+        final ListView list = (ListView) activity.findViewById(R.id.city_lv);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        list.performItemClick(null, 1, 1);
+        PAFInsuranceTaxData city = (PAFInsuranceTaxData) shadowOf(activity).getResultIntent().getSerializableExtra("EXTRA_KEY_CITY");
+        assertEquals("北京市", city.city);
+        assertEquals("0.12", city.cityCSIPFDepositRatio.providentfund.ratepersonal);
     }
 
     @Test
     public void mortgageRepaymentsUseTheBackendRates() throws Exception {
-        PafBackend backend = new PafBackend();
-        try {
-            final PAFLoanCalculatorActivity activity = Robolectric.buildActivity(PAFLoanCalculatorActivity.class).setup().get();
-            PafBackend.waitFor(() -> text(activity, R.id.business_rate).startsWith("基准利率"));
-            // 公积金 10万 1年，五年以内 2.75%，等额本息
-            ((EditText) activity.findViewById(R.id.gjj_amount_edit)).setText("10");
-            ((EditText) activity.findViewById(R.id.gjj_years_edit)).setText("1");
-            activity.findViewById(R.id.loan_gjj_resubmit).performClick();
-            assertEquals("8457.99", text(activity, R.id.gjj_replayment_first));
-            assertEquals("1495.83", text(activity, R.id.gjj_replayment_interest));
-            assertEquals("12", text(activity, R.id.gjj_replayment_month));
+        final PAFLoanCalculatorActivity activity = Robolectric.buildActivity(PAFLoanCalculatorActivity.class).setup().get();
+        waitFor(() -> text(activity, R.id.business_rate).startsWith("基准利率"));
+        // 公积金 10万 1年，五年以内 2.75%，等额本息
+        ((EditText) activity.findViewById(R.id.gjj_amount_edit)).setText("10");
+        ((EditText) activity.findViewById(R.id.gjj_years_edit)).setText("1");
+        activity.findViewById(R.id.loan_gjj_resubmit).performClick();
+        assertEquals("8457.99", text(activity, R.id.gjj_replayment_first));
+        assertEquals("1495.83", text(activity, R.id.gjj_replayment_interest));
+        assertEquals("12", text(activity, R.id.gjj_replayment_month));
 
-            // 商业贷款页：100万 20年，基准利率 4.90%，等额本息
-            ((android.view.ViewGroup) activity.findViewById(R.id.loan_page_tab_button)).getChildAt(1).performClick();
-            assertEquals(android.view.View.VISIBLE,
-                    ((android.view.ViewGroup) activity.findViewById(R.id.content_frame_layout)).getChildAt(1).getVisibility());
-            ((EditText) activity.findViewById(R.id.business_amount_edit)).setText("100");
-            ((EditText) activity.findViewById(R.id.business_years_edit)).setText("20");
-            activity.findViewById(R.id.loan_business_resubmit).performClick();
-            assertEquals("6544.44", text(activity, R.id.business_replayment_first));
-            assertEquals("570665.72", text(activity, R.id.business_replayment_interest));
-        } finally {
-            backend.stop();
-        }
+        // 商业贷款页：100万 20年，基准利率 4.90%，等额本息
+        ((android.view.ViewGroup) activity.findViewById(R.id.loan_page_tab_button)).getChildAt(1).performClick();
+        assertEquals(android.view.View.VISIBLE,
+                ((android.view.ViewGroup) activity.findViewById(R.id.content_frame_layout)).getChildAt(1).getVisibility());
+        ((EditText) activity.findViewById(R.id.business_amount_edit)).setText("100");
+        ((EditText) activity.findViewById(R.id.business_years_edit)).setText("20");
+        activity.findViewById(R.id.loan_business_resubmit).performClick();
+        assertEquals("6544.44", text(activity, R.id.business_replayment_first));
+        assertEquals("570665.72", text(activity, R.id.business_replayment_interest));
     }
 }

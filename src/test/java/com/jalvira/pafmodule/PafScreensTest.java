@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.pafmodule.event.LoanPredictEvent;
 import com.jalvira.pafmodule.view.activity.PAFCreditActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
@@ -28,9 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Screens reached from the home and mine tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class PafScreensTest {
+public class PafScreensTest extends BackendTestSupport {
 
-    private PafBackend backend;
     private final AtomicReference<Object> posted = new AtomicReference<>();
 
     @Subscribe
@@ -45,15 +45,13 @@ public class PafScreensTest {
 
     @Before
     public void start() throws Exception {
-        backend = new PafBackend();
-        backend.signIn();
+        signIn();
         EventBus.getDefault().register(this);
     }
 
     @After
     public void stop() {
         EventBus.getDefault().unregister(this);
-        backend.stop();
     }
 
     @Test
@@ -61,10 +59,10 @@ public class PafScreensTest {
         PAFLoanPredictActivity activity = Robolectric.buildActivity(PAFLoanPredictActivity.class).setup().get();
         final TextView submit = (TextView) activity.findViewById(R.id.tv_loan_predict_submit);
         final TextView amount = (TextView) activity.findViewById(R.id.tv_loan_predict_amount);
-        PafBackend.waitFor(() -> "已认证".contentEquals(((TextView) activity.findViewById(R.id.tv_fund_auth_state)).getText()));
+        waitFor(() -> "已认证".contentEquals(((TextView) activity.findViewById(R.id.tv_fund_auth_state)).getText()));
         assertTrue(submit.isEnabled());
         submit.performClick();
-        PafBackend.waitFor(() -> posted.get() != null);
+        waitFor(() -> posted.get() != null);
         // 8 × 52680.35 元，按千元取整并封顶30万
         assertEquals("300000", amount.getText().toString());
         assertTrue(((LoanPredictEvent) posted.get()).isPredict());
@@ -92,7 +90,7 @@ public class PafScreensTest {
         // 13800138000 is seeded as VIP (a loan estimate was made)
         PAFCreditActivity activity = Robolectric.buildActivity(PAFCreditActivity.class).setup().get();
         final PAFCreditViewModel vm = activity.getViewModel();
-        PafBackend.waitFor(() -> "公积金贷".equals(vm.loanTitle.get()) && vm.creditTitle.get() != null);
+        waitFor(() -> "公积金贷".equals(vm.loanTitle.get()) && vm.creditTitle.get() != null);
         assertEquals("1", vm.pafStatus.get());
         assertEquals("为你精选的信用卡", vm.creditTitle.get());
         assertEquals("300000", vm.score.get());
@@ -103,7 +101,7 @@ public class PafScreensTest {
     public void paymentGuideFoldsLoansAndPaysThroughTheGuideAddress() throws Exception {
         PAFPayMentGuideActivity activity = Robolectric.buildActivity(PAFPayMentGuideActivity.class).setup().get();
         final PAFPayMentGuideViewModel vm = activity.getViewModel();
-        PafBackend.waitFor(() -> vm.isShowLoan.get() && vm.isShowTitleList.get());
+        waitFor(() -> vm.isShowLoan.get() && vm.isShowTitleList.get());
         assertEquals(3, vm.loanListAdapter.get().getItemCount());
         assertTrue(vm.isShowMore.get());
         vm.clickMore(null);

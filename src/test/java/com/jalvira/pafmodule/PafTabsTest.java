@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.pafmodule.view.fragment.PAFFundMainSixFragment;
 import com.jalvira.pafmodule.view.fragment.PAFServiceFragment;
 import com.jalvira.pafmodule.view.fragment.PAFUserCenterFragment;
 import com.jalvira.pafmodule.viewmodel.PAFFundMainSixViewModel;
 import com.jalvira.pafmodule.viewmodel.PAFUserCenterViewModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The tabs the app shell shows, each in a host activity, loading from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PafTabsTest {
-
-    private PafBackend backend;
+public class PafTabsTest extends BackendTestSupport {
 
     @Before
     public void start() throws Exception {
-        backend = new PafBackend();
-        backend.signIn();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
+        signIn();
     }
 
     private static <F extends Fragment> F show(F fragment, String params) {
@@ -51,7 +43,7 @@ public class PafTabsTest {
         final PAFFundMainSixFragment fragment = show(new PAFFundMainSixFragment(), "gjj06");
         final PAFFundMainSixViewModel vm = fragment.getViewModel();
         vm.loadData();
-        PafBackend.waitFor(() -> vm.entryAdapter.get().getItemCount() == 5
+        waitFor(() -> vm.entryAdapter.get().getItemCount() == 5
                 && vm.mBalancePager.getAdapter().getCount() == 3 && vm.noticeViewLists.get() != null);
         assertEquals(2, vm.noticeViewLists.get().size());
         assertEquals(2, vm.loanAdapter.get().getItemCount());
@@ -63,18 +55,18 @@ public class PafTabsTest {
     public void serviceTabShowsToolsAndFirstArticlePage() throws Exception {
         final PAFServiceFragment fragment = show(new PAFServiceFragment(), null);
         fragment.getViewModel().initData();
-        PafBackend.waitFor(() -> fragment.getViewModel().toolAdapter.get().getItemCount() == 4);
+        waitFor(() -> fragment.getViewModel().toolAdapter.get().getItemCount() == 4);
         final android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView)
                 fragment.getView().findViewById(R.id.srv_service_list);
         // 第一页5条资讯加"加载更多"一行
-        PafBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
     }
 
     @Test
     public void mineShowsTheSignedInUser() throws Exception {
         final PAFUserCenterFragment fragment = show(new PAFUserCenterFragment(), "gjj06");
         final PAFUserCenterViewModel vm = fragment.getViewModel();
-        PafBackend.waitFor(() -> "公积金小助手".equals(vm.userName.get()));
+        waitFor(() -> "公积金小助手".equals(vm.userName.get()));
         assertTrue(vm.isVip.get());
     }
 }

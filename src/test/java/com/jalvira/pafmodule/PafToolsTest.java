@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.pafmodule.utils.PAFCarInsuranceService;
 import com.jalvira.pafmodule.view.activity.PAFCarInsuranceActivity;
@@ -24,8 +25,6 @@ import com.jalvira.pafmodule.view.activity.PAFLoanWebActivity;
 import com.jalvira.pafmodule.view.activity.PAFMineCollectionActivity;
 import com.jalvira.pafmodule.view.activity.PAFYearBonusResultActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,26 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The loan and extract guides with their calculator form, the car insurance calculator and the loan web page. */
 @RunWith(RobolectricTestRunner.class)
-public class PafToolsTest {
-
-    private PafBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new PafBackend();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+public class PafToolsTest extends BackendTestSupport {
 
     @Test
     public void loanGuideCalculatesWithTheSpousePageAndShowsTheAmount() throws Exception {
         PAFLoanGuideActivity guide = Robolectric.buildActivity(PAFLoanGuideActivity.class).setup().get();
         final LinearLayout titles = (LinearLayout) guide.findViewById(R.id.guide_title_panel);
         final RecyclerView loans = (RecyclerView) guide.findViewById(R.id.rv_guide_title);
-        PafBackend.waitFor(() -> titles.getChildCount() == 2 && loans.getAdapter().getItemCount() == 2);
+        waitFor(() -> titles.getChildCount() == 2 && loans.getAdapter().getItemCount() == 2);
 
         PAFLoanCalcActivity calc = openCalc(guide, R.id.loan_guide_resubmit);
         edit(calc, 0, 0, "40000");
@@ -76,7 +63,7 @@ public class PafToolsTest {
     public void extractGuideCapsRentExtractionAtAYearOfRent() throws Exception {
         PAFExtractGuideActivity guide = Robolectric.buildActivity(PAFExtractGuideActivity.class).setup().get();
         final LinearLayout titles = (LinearLayout) guide.findViewById(R.id.guide_title_panel);
-        PafBackend.waitFor(() -> titles.getChildCount() == 3);
+        waitFor(() -> titles.getChildCount() == 3);
 
         PAFLoanCalcActivity calc = openCalc(guide, R.id.tv_extract_calc);
         edit(calc, 0, 0, "50000");
@@ -93,7 +80,7 @@ public class PafToolsTest {
     @Test
     public void carInsuranceSumsTheChosenCoversAndTheConfigScreenAddsOne() throws Exception {
         PAFCarInsuranceActivity car = Robolectric.buildActivity(PAFCarInsuranceActivity.class).setup().get();
-        PafBackend.waitFor(() -> PAFCarInsuranceService.getInstance().getRateConfig() != null);
+        waitFor(() -> PAFCarInsuranceService.getInstance().getRateConfig() != null);
         ((EditText) car.findViewById(R.id.car_insurance_price_edit)).setText("10");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         // 交强险950 + 三者险710 + 车损566+1280 + 盗抢120+490 + 玻璃150 + 自燃150
@@ -131,10 +118,10 @@ public class PafToolsTest {
 
     @Test
     public void collectionListsTheUsersCollectedLoansAndDeletesOne() throws Exception {
-        backend.signIn();
+        signIn();
         PAFMineCollectionActivity activity = Robolectric.buildActivity(PAFMineCollectionActivity.class).setup().get();
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
-        PafBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         // "0.02-0.05|天" 显示为日利率
@@ -142,12 +129,12 @@ public class PafToolsTest {
         assertTrue(rate.getText().toString(), rate.getText().toString().startsWith("0.02%起/日"));
         // 侧滑菜单的删除：服务端移除该项
         list.getChildAt(0).findViewById(R.id.tv_menu_delete).performClick();
-        PafBackend.waitFor(() -> "删除成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "删除成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void loanWebPageHandsItsScriptTheSignedInUser() throws Exception {
-        backend.signIn();
+        signIn();
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PAFLoanWebActivity.class)
                 .putExtra("WEBPAGE_TITLE", "贷款").putExtra("WEBPAGE_URL", "about:blank");
         PAFLoanWebActivity web = Robolectric.buildActivity(PAFLoanWebActivity.class, intent).setup().get();
@@ -186,6 +173,6 @@ public class PafToolsTest {
     }
 
     private static void waitFinished(final Activity calc) throws Exception {
-        PafBackend.waitFor(calc::isFinishing);
+        waitFor(calc::isFinishing);
     }
 }

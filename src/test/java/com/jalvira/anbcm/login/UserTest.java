@@ -2,23 +2,19 @@ package com.jalvira.anbcm.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
+import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.anbcm.databinding.AnbcmChangepwdActivityBinding;
 import com.jalvira.anbcm.databinding.UsersettingActivityBinding;
 import com.jalvira.anbcm.login.bean.UserBean;
 import com.jalvira.anbcm.login.view.activity.ChangePwdActivity;
 import com.jalvira.anbcm.login.view.activity.UserSettingActivity;
 import com.jalvira.anbcm.netproxy.HttpRequest;
-import com.jalvira.anbdata.data.net.HttpManager;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
-import com.lormevio.fundsh.stubserver.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,36 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The signed-in user's screens: user settings and change password. */
 @RunWith(RobolectricTestRunner.class)
-public class UserTest {
-
-    private StubServer backend;
+public class UserTest extends BackendTestSupport {
 
     @Before
-    public void signIn() throws Exception {
-        backend = StubServer.start();
-        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
+    public void signedIn() throws Exception {
         UserBean user = login("abc12345").get();
         LoginMgr.getInstance().saveLogin(user.getAppId(), user.getAccessToken(), user.getMobileNo(), user.getNickName(), user.getHeadIcon());
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
-        backend.stop();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.call());
     }
 
     /** Signs in with the password straight through the request path; the reply, or the error code in code. */
