@@ -56,6 +56,21 @@ public class BannerView extends FrameLayout {
         });
     }
 
+    /**
+     * Without a height fixed by its parent, the banner is two fifths as high as it is wide.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = MeasureSpec.getSize(widthMeasureSpec) * 2 / 5;
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+                height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
+            }
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public static void setBannerAdapter(BannerView view, DBBasePagerAdapter adapter) {
         if (view.adapter != null) {
             view.adapter.unregisterDataSetObserver(view.dataObserver);

@@ -175,9 +175,9 @@ public class MainActivity extends BaseActivity {
         if (otherAdverts == null) {
             SpDataManager.getInstance().put("SP_SHOW_AD_NAME", "");
         } else {
-            // Only adverts with display == 1 add to the total, but the draw loop below walks every
-            // advert. Example: weights 30 (shown) and 70 (shown) give total 100; a draw of 45
-            // lands in the second slot [30, 100).
+            // Only adverts with display == 1 take part, in the total and in the draw. Example:
+            // weights 30 (shown) and 70 (shown) give total 100; a draw of 45 lands in the second
+            // slot [30, 100).
             double p;
             int totalPercent = 0;
             for (SplashAdConfigData.OtherAdverts ad : otherAdverts) {
@@ -197,6 +197,7 @@ public class MainActivity extends BaseActivity {
                 int targetIndex = random.nextInt(totalPercent);
                 int nextLimit = 0;
                 for (SplashAdConfigData.OtherAdverts ad : otherAdverts) {
+                    if (ad.getDisplay() != 1) continue;
                     p = ad.getPercent();
                     if (p < 1) p *= 100;
                     // Slots are half-open ranges [nextLimit, nextLimit + p); the first advert
