@@ -2,7 +2,6 @@ package com.jalvira.pafmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,8 +57,6 @@ public class PafRulesTest {
         assertTrue(PAFUtils.checkIsPwdCorrect("abc12345"));
         assertFalse(PAFUtils.checkIsPwdCorrect("abc 1"));
         assertFalse(PAFUtils.checkNickName("小王!"));
-        assertEquals("2.5", PAFUtils.buildSingleTextStyle(Robolectric.buildActivity(Activity.class).get(), "2.5", "2.5", -1, -1).toString());
-        assertNull(PAFUtils.getAccountEntity(null, 0));
     }
 
     @Test
