@@ -1,7 +1,7 @@
 /*
  * Stand-in for PictureSelector 2.x (com.luck.picture.lib, served only from JitPack). No gallery is shown here:
  * forResult asks the system for an image (ACTION_GET_CONTENT) and a result that carries no PictureSelector
- * selection gives an empty list, i.e. no picture chosen. putIntentResult makes a result that carries one.
+ * selection gives an empty list, i.e. no picture chosen.
  */
 package com.luck.picture.lib;
 
@@ -28,10 +28,6 @@ public final class PictureSelector {
 
     public PictureSelectionModel openGallery(int mimeType) {
         return new PictureSelectionModel(activity);
-    }
-
-    public static Intent putIntentResult(List<LocalMedia> data) {
-        return new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, (Serializable) new ArrayList<>(data));
     }
 
     @SuppressWarnings("unchecked")
