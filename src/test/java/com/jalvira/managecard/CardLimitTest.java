@@ -1,6 +1,7 @@
 package com.jalvira.managecard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding;
@@ -18,7 +21,6 @@ import com.jalvira.managecard.view.activity.MCCardLimitDetailActivity;
 import com.jalvira.managecard.view.activity.MCCardLimitMainActivity;
 import com.jalvira.managecard.view.activity.MCCardLimitProcessActivtiy;
 import com.jalvira.managecard.view.activity.MCTempUplimitActivity;
-import com.jalvira.managecard.viewmodel.MCCardLimitDetailViewModel;
 import com.jalvira.managecard.viewmodel.MCCardLimitMainViewModel;
 import com.jalvira.managecard.viewmodel.MCResultOfLimitViewModel;
 import com.jalvira.managecard.viewmodel.MCTempUpLimitViewModel;
@@ -27,10 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Credit-limit raise: the cards of the book with their limits, a fixed raise, and a bank's temporary limit. */
+/** Credit-limit raise: the cards of the book with their limits, a fixed raise from the limit detail, and a bank's temporary limit. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLimitTest extends McTestSupport {
 
@@ -52,24 +53,33 @@ public class CardLimitTest extends McTestSupport {
     }
 
     @Test
-    public void aFixedRaiseWithinWhatTheCardMayReachRaisesItsLimit() throws Exception {
-        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), MCCardLimitDetailActivity.class).putExtra("cardId", "1001");
-        MCCardLimitDetailActivity detail = Robolectric.buildActivity(MCCardLimitDetailActivity.class, detailIntent).setup().get();
+    public void aFixedRaiseStartedFromTheBlockTheDetailShowsRaisesTheLimit() throws Exception {
+        MCCardLimitMainActivity main = Robolectric.buildActivity(MCCardLimitMainActivity.class, route("/managecardmodule/cardLimitMain?noReg=1&login=1")).setup().get();
+        final ListView list = main.findViewById(R.id.mc_limit_list);
+        waitFor(() -> list.getChildCount() == 2);
+        ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
+        MCCardLimitDetailActivity detail = Robolectric.buildActivity(MCCardLimitDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         McCardlimitDetailActivityBinding binding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
-        final MCCardLimitDetailViewModel vm = binding.getCardLimitDetailViewModel();
-        waitFor(() -> Boolean.TRUE.equals(vm.isShowData.get()));
-        vm.UpMoneyForFixed(null);
+        waitFor(binding.layoutGuEr::isShown);
+        assertFalse(binding.tvGuErWarn.isShown());
+        binding.layoutGuEr.performClick();
         MCCardLimitProcessActivtiy process = Robolectric.buildActivity(MCCardLimitProcessActivtiy.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         McCardLimitProcessActivityBinding processBinding = DataBindingUtil.bind(((ViewGroup) process.findViewById(android.R.id.content)).getChildAt(0));
-        processBinding.getMcLimitProcessViewModel().inputNumber.set("45000");
-        processBinding.getMcLimitProcessViewModel().commit(null);
+        processBinding.getMcLimitProcessViewModel().inputNumber.set("16000");
+        processBinding.btnCpmmit.performClick();
         assertEquals("输入金额不能大于最高调额!", ShadowToast.getTextOfLatestToast());
-        processBinding.getMcLimitProcessViewModel().inputNumber.set("35000");
-        processBinding.getMcLimitProcessViewModel().commit(null);
+        processBinding.getMcLimitProcessViewModel().inputNumber.set("14000");
+        processBinding.btnCpmmit.performClick();
         waitFor(process::isFinishing);
         Intent result = shadowOf(process).getNextStartedActivity();
         assertTrue(result.getBooleanExtra(MCResultOfLimitViewModel.IS_SUCCESS, false));
-        assertEquals("35000.00", book().bills().get("1001").get("balance").getAsString());
+        assertEquals("14000.00", book().bills().get("1002").get("balance").getAsString());
+
+        // Opened again, the detail tells the raise is in progress in place of the block.
+        MCCardLimitDetailActivity again = Robolectric.buildActivity(MCCardLimitDetailActivity.class, detail.getIntent()).setup().get();
+        final TextView warn = again.findViewById(R.id.tv_gu_er_warn);
+        waitFor(warn::isShown);
+        assertEquals("固定额度提升处理中", warn.getText().toString());
     }
 
     @Test

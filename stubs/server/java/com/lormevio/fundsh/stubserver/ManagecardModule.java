@@ -259,19 +259,22 @@ public class ManagecardModule implements StubModule {
     }
 
     /**
-     * A limit raise of the limit socket: the card's limit becomes amount when it is above the limit and
-     * not above what the card may reach (cardUptoMoney). The error text, or null.
+     * A limit raise of the limit socket, type "2" fixed or "3" temporary: the card's limit becomes amount when
+     * it is above the limit and not above what the card may reach (cardUptoMoney, or cardTemporary), and that
+     * raise is then in progress ("0") for the limit detail. The error text, or null.
      */
-    synchronized String raiseLimit(String billId, String amount) {
+    synchronized String raiseLimit(String billId, String type, String amount) {
         JsonObject b = bills.get(billId);
         if (b == null) {
             return "账单不存在";
         }
         BigDecimal to = money(amount);
         BigDecimal limit = money(str(b, "balance"));
-        if (to.compareTo(limit) <= 0 || to.compareTo(money(str(b, "cardUptoMoney"))) > 0) {
-            return "申请额度须高于当前额度且不超过" + str(b, "cardUptoMoney") + "元";
+        String most = str(b, "3".equals(type) ? "cardTemporary" : "cardUptoMoney");
+        if (to.compareTo(limit) <= 0 || to.compareTo(money(most)) > 0) {
+            return "申请额度须高于当前额度且不超过" + most + "元";
         }
+        b.addProperty("3".equals(type) ? "isZeroMoneyPromoting" : "isFixedMoneyPromoting", "0");
         b.addProperty("availablebalance", money(str(b, "availablebalance")).add(to.subtract(limit)).setScale(2, RoundingMode.HALF_UP).toPlainString());
         b.addProperty("cardSurplusMoney", money(str(b, "cardSurplusMoney")).add(to.subtract(limit)).setScale(0, RoundingMode.HALF_UP).toPlainString());
         b.addProperty("balance", to.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -549,12 +552,13 @@ public class ManagecardModule implements StubModule {
         JsonObject info = new JsonObject();
         info.addProperty("cardCurrentMoney", str(b, "balance"));
         info.addProperty("cardSurplusMoney", str(b, "cardSurplusMoney"));
-        info.addProperty("cardTemporary", "0");
+        info.addProperty("cardTemporary", str(b, "cardTemporary"));
         info.addProperty("cardUptoMoney", str(b, "cardUptoMoney"));
         info.addProperty("bankId", str(b, "bankId"));
         info.addProperty("cardId", str(b, "billid"));
         info.addProperty("card4Num", str(b, "card4num"));
         info.addProperty("bankName", str(b, "name"));
+        info.addProperty("upCardTime", str(b, "fromlastupdate"));
         data.add("cardInfos", info);
         JsonObject report = new JsonObject();
         report.addProperty("rePorttitle", "用卡评级");
@@ -562,8 +566,8 @@ public class ManagecardModule implements StubModule {
         report.addProperty("reportType", "5");
         data.add("diagnoseReport", report);
         data.addProperty("cardupType", str(b, "cardupType"));
-        data.addProperty("isFixedMoneyPromoting", "0");
-        data.addProperty("isZeroMoneyPromoting", "0");
+        data.addProperty("isFixedMoneyPromoting", "0".equals(str(b, "isFixedMoneyPromoting")) ? "0" : "1");
+        data.addProperty("isZeroMoneyPromoting", "0".equals(str(b, "isZeroMoneyPromoting")) ? "0" : "1");
         JsonObject bank = find(catalog.getAsJsonArray("tempQuotaBanks"), "bankId", str(b, "bankId"));
         data.add("applyTypes", bank == null ? new JsonArray() : bank.get("applyTypes"));
         data.addProperty("validityDate", bank == null ? "" : str(bank, "validityDate"));
