@@ -79,12 +79,15 @@ public class AddBillTest extends McTestSupport {
     }
 
     @Test
-    public void createBillRefusesAMissingAmountOrAPastDay() throws Exception {
+    public void createBillRefusesAMissingOrZeroAmountOrAPastDay() throws Exception {
         MCCreateBillActivity activity = Robolectric.buildActivity(MCCreateBillActivity.class).setup().get();
         McCreatebillActivityBinding binding = binding(activity);
         binding.getMcCreateBillVM().billName.set("房租");
         binding.getMcCreateBillVM().clickToCreate(null);
         assertEquals("还款总金额不能为空！", ShadowToast.getTextOfLatestToast());
+        binding.getMcCreateBillVM().totalMoney.set("0.00");
+        binding.getMcCreateBillVM().clickToCreate(null);
+        assertEquals("还款金额必须大于0", ShadowToast.getTextOfLatestToast());
         binding.getMcCreateBillVM().totalMoney.set("2000");
         binding.getMcCreateBillVM().paymentDateVal = "2000-01-01";
         binding.getMcCreateBillVM().clickToCreate(null);

@@ -304,7 +304,7 @@ public class MCCreateBillViewModel extends BaseActivityViewModel<McCreatebillAct
         }
         try{
             //如果总金额小于最小值
-            if(Integer.parseInt(totalMoney.get()) <= 0){
+            if(Float.parseFloat(totalMoney.get()) <= 0){
                 showToast("还款金额必须大于0");
                 return;
             }
