@@ -348,9 +348,11 @@ public class ManagecardModule implements StubModule {
                 group.addProperty("month", str(record, "month"));
                 group.addProperty("money", "0.00");
                 group.addProperty("status", "0");
+                group.addProperty("startDate", str(record, "ctradedate"));
                 group.add("bills", new JsonArray());
                 groups.put(key, group);
             }
+            group.addProperty("endDate", str(record, "ctradedate"));
             group.getAsJsonArray("bills").add(record);
             group.addProperty("money", money(str(group, "money")).add(money(str(record, "imoney"))).setScale(2, RoundingMode.HALF_UP).toPlainString());
         }
