@@ -56,7 +56,7 @@ public class MCCardLimitReportViewModel extends BaseActivityViewModel {
                     bean.title.set(group.title);
                     bean.subTitle.set(group.subTitle);
                     bean.month.set(group.month);
-                    bean.icon.set(ContextCompat.getDrawable(getContext(), ICONS[Math.abs(group.type) % ICONS.length]));
+                    bean.icon.set(ContextCompat.getDrawable(getContext(), ICONS[Math.abs(group.type - 1) % ICONS.length]));
                     bean.descs.set(group.descs);
                     bean.reportLists.set(group.reportLists);
                     targets.get(i).set(bean);
@@ -80,7 +80,7 @@ public class MCCardLimitReportViewModel extends BaseActivityViewModel {
     }
 
     /**
-     * 一组报告：类型（0还款 1消费 2额度）、标题、副标题、月份、说明和每月情况
+     * 一组报告：类型（1按时还款 2还款率 3使用率，同 ReportGroupView）、标题、副标题、月份、说明和每月情况
      */
     public static class ReportGroup {
         public int type;

@@ -576,15 +576,20 @@ public class ManagecardModule implements StubModule {
         return data;
     }
 
+    /**
+     * The report's groups as ReportGroupView reads them: type 1 the count of months repaid on time, 2 the count of
+     * months repaid in full (here every month listed), 3 the card's use rate.
+     */
     private JsonArray limitReport(JsonObject b) {
-        String[][] groups = {{"0", "还款情况", "近6个月按时还款"}, {"1", "消费情况", "近6个月消费稳定"}, {"2", "额度使用", "额度使用率适中"}};
+        String[][] groups = {{"1", "还款情况", "近6个月按时还款"}, {"2", "还款率", "近6个月全额还款"}, {"3", "额度使用", "额度使用率适中"}};
+        BigDecimal limit = money(str(b, "balance"));
+        String useRate = limit.signum() == 0 ? "0" : limit.subtract(money(str(b, "cardSurplusMoney"))).divide(limit, 2, RoundingMode.HALF_UP).toPlainString();
         JsonArray list = new JsonArray();
         for (String[] g : groups) {
             JsonObject group = new JsonObject();
             group.addProperty("type", Integer.parseInt(g[0]));
             group.addProperty("title", g[1]);
             group.addProperty("subTitle", g[2]);
-            group.addProperty("month", "近6个月");
             JsonArray descs = new JsonArray();
             descs.add(str(b, "name") + "信用卡" + g[2]);
             group.add("descs", descs);
@@ -594,9 +599,10 @@ public class ManagecardModule implements StubModule {
                 month.addProperty("month", String.valueOf(m));
                 month.addProperty("isOnTimeRepayment", "1");
                 month.addProperty("repaymentRate", "1");
-                month.addProperty("useRate", "0.3");
+                month.addProperty("useRate", useRate);
                 months.add(month);
             }
+            group.addProperty("month", "3".equals(g[0]) ? useRate : String.valueOf(months.size()));
             group.add("reportLists", months);
             list.add(group);
         }
