@@ -259,19 +259,22 @@ public class ManagecardModule implements StubModule {
     }
 
     /**
-     * A limit raise of the limit socket: the card's limit becomes amount when it is above the limit and
-     * not above what the card may reach (cardUptoMoney). The error text, or null.
+     * A limit raise of the limit socket, type "2" fixed or "3" temporary: the card's limit becomes amount when
+     * it is above the limit and not above what the card may reach (cardUptoMoney, or cardTemporary), and that
+     * raise is then in progress ("0") for the limit detail. The error text, or null.
      */
-    synchronized String raiseLimit(String billId, String amount) {
+    synchronized String raiseLimit(String billId, String type, String amount) {
         JsonObject b = bills.get(billId);
         if (b == null) {
             return "账单不存在";
         }
         BigDecimal to = money(amount);
         BigDecimal limit = money(str(b, "balance"));
-        if (to.compareTo(limit) <= 0 || to.compareTo(money(str(b, "cardUptoMoney"))) > 0) {
-            return "申请额度须高于当前额度且不超过" + str(b, "cardUptoMoney") + "元";
+        String most = str(b, "3".equals(type) ? "cardTemporary" : "cardUptoMoney");
+        if (to.compareTo(limit) <= 0 || to.compareTo(money(most)) > 0) {
+            return "申请额度须高于当前额度且不超过" + most + "元";
         }
+        b.addProperty("3".equals(type) ? "isZeroMoneyPromoting" : "isFixedMoneyPromoting", "0");
         b.addProperty("availablebalance", money(str(b, "availablebalance")).add(to.subtract(limit)).setScale(2, RoundingMode.HALF_UP).toPlainString());
         b.addProperty("cardSurplusMoney", money(str(b, "cardSurplusMoney")).add(to.subtract(limit)).setScale(0, RoundingMode.HALF_UP).toPlainString());
         b.addProperty("balance", to.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -345,9 +348,11 @@ public class ManagecardModule implements StubModule {
                 group.addProperty("month", str(record, "month"));
                 group.addProperty("money", "0.00");
                 group.addProperty("status", "0");
+                group.addProperty("startDate", str(record, "ctradedate"));
                 group.add("bills", new JsonArray());
                 groups.put(key, group);
             }
+            group.addProperty("endDate", str(record, "ctradedate"));
             group.getAsJsonArray("bills").add(record);
             group.addProperty("money", money(str(group, "money")).add(money(str(record, "imoney"))).setScale(2, RoundingMode.HALF_UP).toPlainString());
         }
@@ -549,12 +554,13 @@ public class ManagecardModule implements StubModule {
         JsonObject info = new JsonObject();
         info.addProperty("cardCurrentMoney", str(b, "balance"));
         info.addProperty("cardSurplusMoney", str(b, "cardSurplusMoney"));
-        info.addProperty("cardTemporary", "0");
+        info.addProperty("cardTemporary", str(b, "cardTemporary"));
         info.addProperty("cardUptoMoney", str(b, "cardUptoMoney"));
         info.addProperty("bankId", str(b, "bankId"));
         info.addProperty("cardId", str(b, "billid"));
         info.addProperty("card4Num", str(b, "card4num"));
         info.addProperty("bankName", str(b, "name"));
+        info.addProperty("upCardTime", str(b, "fromlastupdate"));
         data.add("cardInfos", info);
         JsonObject report = new JsonObject();
         report.addProperty("rePorttitle", "用卡评级");
@@ -562,23 +568,28 @@ public class ManagecardModule implements StubModule {
         report.addProperty("reportType", "5");
         data.add("diagnoseReport", report);
         data.addProperty("cardupType", str(b, "cardupType"));
-        data.addProperty("isFixedMoneyPromoting", "0");
-        data.addProperty("isZeroMoneyPromoting", "0");
+        data.addProperty("isFixedMoneyPromoting", "0".equals(str(b, "isFixedMoneyPromoting")) ? "0" : "1");
+        data.addProperty("isZeroMoneyPromoting", "0".equals(str(b, "isZeroMoneyPromoting")) ? "0" : "1");
         JsonObject bank = find(catalog.getAsJsonArray("tempQuotaBanks"), "bankId", str(b, "bankId"));
         data.add("applyTypes", bank == null ? new JsonArray() : bank.get("applyTypes"));
         data.addProperty("validityDate", bank == null ? "" : str(bank, "validityDate"));
         return data;
     }
 
+    /**
+     * The report's groups as ReportGroupView reads them: type 1 the count of months repaid on time, 2 the count of
+     * months repaid in full (here every month listed), 3 the card's use rate.
+     */
     private JsonArray limitReport(JsonObject b) {
-        String[][] groups = {{"0", "还款情况", "近6个月按时还款"}, {"1", "消费情况", "近6个月消费稳定"}, {"2", "额度使用", "额度使用率适中"}};
+        String[][] groups = {{"1", "还款情况", "近6个月按时还款"}, {"2", "还款率", "近6个月全额还款"}, {"3", "额度使用", "额度使用率适中"}};
+        BigDecimal limit = money(str(b, "balance"));
+        String useRate = limit.signum() == 0 ? "0" : limit.subtract(money(str(b, "cardSurplusMoney"))).divide(limit, 2, RoundingMode.HALF_UP).toPlainString();
         JsonArray list = new JsonArray();
         for (String[] g : groups) {
             JsonObject group = new JsonObject();
             group.addProperty("type", Integer.parseInt(g[0]));
             group.addProperty("title", g[1]);
             group.addProperty("subTitle", g[2]);
-            group.addProperty("month", "近6个月");
             JsonArray descs = new JsonArray();
             descs.add(str(b, "name") + "信用卡" + g[2]);
             group.add("descs", descs);
@@ -588,9 +599,10 @@ public class ManagecardModule implements StubModule {
                 month.addProperty("month", String.valueOf(m));
                 month.addProperty("isOnTimeRepayment", "1");
                 month.addProperty("repaymentRate", "1");
-                month.addProperty("useRate", "0.3");
+                month.addProperty("useRate", useRate);
                 months.add(month);
             }
+            group.addProperty("month", "3".equals(g[0]) ? useRate : String.valueOf(months.size()));
             group.add("reportLists", months);
             list.add(group);
         }
