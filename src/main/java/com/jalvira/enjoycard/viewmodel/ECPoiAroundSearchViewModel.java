@@ -63,9 +63,12 @@ public class ECPoiAroundSearchViewModel extends BaseActivityViewModel<EcPoisearc
      * Default center, used when GpsManager has no city position.
      */
     private LatLonPoint centerPoint = new LatLonPoint(39.908127, 116.375257);
-    public ECPoiAroundSearchViewModel(Activity activity, String city, GpsNewEvent event) {
+    public ECPoiAroundSearchViewModel(Activity activity, String city, String keyWord, GpsNewEvent event) {
         super(activity);
         this.city = city;
+        if (!TextUtils.isEmpty(keyWord)) {
+            keyword = keyWord;
+        }
         String cityPosition = GpsManager.getInstance().getCityPosition();
         if (!TextUtils.isEmpty(cityPosition)){
             // Expects "lat,lng". Text before the first comma is the latitude and text after it the
