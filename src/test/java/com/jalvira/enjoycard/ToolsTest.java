@@ -1,11 +1,15 @@
 package com.jalvira.enjoycard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.amap.api.maps2d.SupportMapFragment;
 import com.amap.api.maps2d.model.Marker;
@@ -14,6 +18,7 @@ import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.enjoycard.databinding.EcBankaddrlistActivityBinding;
 import com.jalvira.enjoycard.databinding.EcCalculateStagesActivityBinding;
 import com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding;
+import com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding;
 import com.jalvira.enjoycard.view.activity.ECBankAddrListActivity;
 import com.jalvira.enjoycard.view.activity.ECCalculateStagesActivity;
 import com.jalvira.enjoycard.view.activity.ECFavorableInfoListActivity;
@@ -33,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The calculator, bank offers, branches near the city and the nearby-bank map. */
+/** The calculator, bank offers, branches near the city with the route to one, and the nearby-bank map. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest extends EcTestSupport {
 
@@ -88,8 +93,11 @@ public class ToolsTest extends EcTestSupport {
     }
 
     @Test
-    public void branchesOfTheBankNearTheCityLeadToTheRouteMap() throws Exception {
+    public void branchesOfTheBankNearTheCityLeadToARoute() throws Exception {
         GpsManager.getInstance().setCityPosition("39.908127,116.375257");
+        // located in the city chosen (010), east of the branches
+        GpsManager.getInstance().setCityGPS("39.915,116.404");
+        GpsManager.getInstance().setGPSCityGDCODE("010");
         Activity activity = Robolectric.buildActivity(ECBankAddrListActivity.class,
                 routed("/enjoycardmodule/nearBankList?bankId=1")).setup().get();
         final ECBankAddrListViewModel vm = ((EcBankaddrlistActivityBinding) binding(activity)).getEcbankAddrListViewModel();
@@ -104,19 +112,39 @@ public class ToolsTest extends EcTestSupport {
         nearest.clickName(null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         ECLBSMapActivity map = Robolectric.buildActivity(ECLBSMapActivity.class, intent).setup().get();
-        com.jalvira.enjoycard.databinding.EcLbsmapActivityBinding mapBinding = binding(map);
-        Marker target = mapBinding.lbsmapMapview.getMap().getMapScreenMarkers().get(0);
-        assertEquals("工商银行(西单支行)", target.getTitle());
-        assertEquals(39.910235, target.getPosition().latitude, 1e-5);
+        final EcLbsmapActivityBinding mapBinding = binding(map);
+        // the bus plan opens first, drawn to the branch: about 3 km, the shorter leg walked
+        final ViewGroup plans = (ViewGroup) mapBinding.mapHorizontalScrollView.getChildAt(0);
+        waitFor(() -> plans.getChildCount() == 1);
+        Marker end = mapBinding.lbsmapMapview.getMap().getMapScreenMarkers().get(1);
+        assertEquals("终点", end.getTitle());
+        assertEquals(39.910235, end.getPosition().latitude, 1e-5);
+        String plan = ((TextView) plans.getChildAt(0)).getText().toString();
+        assertTrue(plan, plan.matches("方案1  约1\\d分钟 · 30\\d\\d米 · 步行5\\d\\d米"));
+
+        // walking lists its steps: south, then west to the branch
+        ((View) mapBinding.lbsmapWalk.getParent()).performClick();
+        final ListView steps = mapBinding.mapFlow.findViewById(R.id.list);
+        waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getCount() == 2);
+        idleFor(400);
+        assertEquals(View.VISIBLE, steps.getVisibility());
+        View first = steps.getAdapter().getView(0, null, steps);
+        assertEquals("起点（我的位置）", ((TextView) first.findViewById(R.id.walk_title)).getText().toString());
+        assertTrue(((TextView) first.findViewById(R.id.walk_content)).getText().toString().startsWith("从起点向南步行5"));
+        View last = steps.getAdapter().getView(1, null, steps);
+        assertEquals("达到终点", ((TextView) last.findViewById(R.id.walk_title)).getText().toString());
+        assertTrue(((TextView) last.findViewById(R.id.walk_content)).getText().toString().matches("向西步行25\\d\\d米到达终点"));
     }
 
     @Test
-    public void nearbyBankMapMarksTheBranchesAroundTheCity() throws Exception {
+    public void nearbyBankMapMarksTheBranchesOfTheBankAskedAroundTheCity() throws Exception {
         GpsManager.getInstance().setCityPosition("39.908127,116.375257");
+        // the bill page of a card opens the map with the card's bank (MCCardBillFramentViewModel)
         ECPoiAroundSearchActivity activity = Robolectric.buildActivity(ECPoiAroundSearchActivity.class,
-                routed("/enjoycardmodule/poiAroundBankSearch?keyWord=工商银行")).setup().get();
+                routed("/enjoycardmodule/poiAroundBankSearch?keyWord=招商银行")).setup().get();
         final SupportMapFragment map = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
-        waitFor(() -> map.getMap().getMapScreenMarkers().size() == 3);
-        assertEquals("工商银行(西单支行)", map.getMap().getMapScreenMarkers().get(0).getTitle());
+        waitFor(() -> map.getMap().getMapScreenMarkers().size() == 2);
+        assertEquals("招商银行(西单支行)", map.getMap().getMapScreenMarkers().get(0).getTitle());
+        assertEquals("招商银行(金融街支行)", map.getMap().getMapScreenMarkers().get(1).getTitle());
     }
 }

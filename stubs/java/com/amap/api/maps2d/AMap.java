@@ -1,5 +1,5 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d;
 
 import android.view.View;
@@ -13,14 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of a MapView or SupportMapFragment: its markers, camera and listeners.
+ * The map of a MapView or SupportMapFragment: its markers and listeners.
  */
 public class AMap {
 
     private final List<Marker> markers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
-    private LatLng center;
-    private float zoom = 10;
     private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
     private OnMapClickListener mapClickListener;
@@ -67,21 +65,8 @@ public class AMap {
         return new ArrayList<>(markers);
     }
 
+    /** The panel draws no map, so a camera move changes nothing on it. */
     public void moveCamera(CameraUpdate update) {
-        if (update.center != null) {
-            center = update.center;
-        }
-        if (update.zoom != null) {
-            zoom = update.zoom;
-        }
-    }
-
-    public LatLng getCenter() {
-        return center;
-    }
-
-    public float getZoom() {
-        return zoom;
     }
 
     public UiSettings getUiSettings() {

@@ -1,5 +1,5 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** A plain panel in place of the map; the AMap it holds keeps markers and camera. */
+/** A plain panel in place of the map; the AMap it holds keeps the markers. */
 public class MapView extends FrameLayout {
 
     private final AMap map = new AMap();

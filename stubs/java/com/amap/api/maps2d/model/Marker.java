@@ -1,14 +1,13 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d.model;
 
 import com.amap.api.maps2d.AMap;
 
-/** A marker on an AMap; showInfoWindow marks it as the one whose window is open. */
+/** A marker on an AMap. */
 public final class Marker {
     private final AMap map;
     private final MarkerOptions options;
-    private boolean infoWindowShown;
 
     public Marker(AMap map, MarkerOptions options) {
         this.map = map;
@@ -27,15 +26,8 @@ public final class Marker {
         return options.position;
     }
 
+    /** The panel draws no map, so no info window opens on it. */
     public void showInfoWindow() {
-        for (Marker marker : map.getMapScreenMarkers()) {
-            marker.infoWindowShown = false;
-        }
-        infoWindowShown = true;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 
     public void remove() {

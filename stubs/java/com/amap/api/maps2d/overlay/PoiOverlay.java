@@ -1,9 +1,8 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d.overlay;
 
 import com.amap.api.maps2d.AMap;
-import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.BitmapDescriptor;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
@@ -41,13 +40,8 @@ public class PoiOverlay {
         markers.clear();
     }
 
-    /** Centres the camera on the first POI. */
+    /** The panel draws no map, so there is nothing to zoom. */
     public void zoomToSpan() {
-        if (!pois.isEmpty()) {
-            PoiItem first = pois.get(0);
-            map.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(first.getLatLonPoint().getLatitude(),
-                    first.getLatLonPoint().getLongitude())));
-        }
     }
 
     protected BitmapDescriptor getBitmapDescriptor(int index) {

@@ -1,9 +1,8 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel; markers and camera are kept, not drawn.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d.overlay;
 
 import com.amap.api.maps2d.AMap;
-import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.Marker;
@@ -13,7 +12,7 @@ import com.amap.api.services.core.LatLonPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A route drawn as its start and end markers; the camera goes to the middle of the two. */
+/** A route drawn as its start and end markers. */
 class RouteOverlay {
     private final AMap map;
     private final LatLng start;
@@ -38,8 +37,7 @@ class RouteOverlay {
         markers.clear();
     }
 
+    /** The panel draws no map, so there is nothing to zoom. */
     public void zoomToSpan() {
-        map.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng((start.latitude + end.latitude) / 2,
-                (start.longitude + end.longitude) / 2)));
     }
 }

@@ -18,14 +18,14 @@ import java.util.Comparator;
 public class PoiSearch {
 
     private static final Object[][] BRANCHES = {
-            {"B001", "工商银行(西单支行)", "西城区西单北大街120号", 39.910235, 116.374125, "010-66012345"},
-            {"B002", "工商银行(复兴门支行)", "西城区复兴门内大街2号", 39.906800, 116.362500, "010-66023456"},
-            {"B003", "工商银行(宣武门支行)", "西城区宣武门外大街6号", 39.898900, 116.374800, "010-63034567"},
-            {"B004", "建设银行(西单支行)", "西城区西单北大街110号", 39.909600, 116.373900, "010-66045678"},
-            {"B005", "招商银行(金融街支行)", "西城区金融大街35号", 39.916900, 116.359600, "010-66056789"},
-            {"B006", "招商银行(西单支行)", "西城区西单北大街131号", 39.912100, 116.374600, "010-66067890"},
-            {"B007", "中国银行(西单支行)", "西城区西单北大街108号", 39.908800, 116.373600, "010-66078901"},
-            {"B008", "工商银行(望京支行)", "朝阳区望京街9号", 39.996700, 116.470300, "010-64089012"},
+            {"工商银行(西单支行)", "西城区西单北大街120号", 39.910235, 116.374125, "010-66012345"},
+            {"工商银行(复兴门支行)", "西城区复兴门内大街2号", 39.906800, 116.362500, "010-66023456"},
+            {"工商银行(宣武门支行)", "西城区宣武门外大街6号", 39.898900, 116.374800, "010-63034567"},
+            {"建设银行(西单支行)", "西城区西单北大街110号", 39.909600, 116.373900, "010-66045678"},
+            {"招商银行(金融街支行)", "西城区金融大街35号", 39.916900, 116.359600, "010-66056789"},
+            {"招商银行(西单支行)", "西城区西单北大街131号", 39.912100, 116.374600, "010-66067890"},
+            {"中国银行(西单支行)", "西城区西单北大街108号", 39.908800, 116.373600, "010-66078901"},
+            {"工商银行(望京支行)", "朝阳区望京街9号", 39.996700, 116.470300, "010-64089012"},
     };
 
     private final Query query;
@@ -48,11 +48,11 @@ public class PoiSearch {
     public void searchPOIAsyn() {
         final ArrayList<PoiItem> found = new ArrayList<>();
         for (Object[] branch : BRANCHES) {
-            LatLonPoint point = new LatLonPoint((Double) branch[3], (Double) branch[4]);
-            if (((String) branch[1]).contains(query.keyword)
+            LatLonPoint point = new LatLonPoint((Double) branch[2], (Double) branch[3]);
+            if (((String) branch[0]).contains(query.keyword)
                     && (bound == null || distance(bound.center, point) <= bound.radius)) {
-                PoiItem item = new PoiItem((String) branch[0], point, (String) branch[1], (String) branch[2]);
-                item.setTel((String) branch[5]);
+                PoiItem item = new PoiItem(point, (String) branch[0], (String) branch[1]);
+                item.setTel((String) branch[4]);
                 found.add(item);
             }
         }

@@ -3,7 +3,12 @@
 package com.amap.api.services.route;
 
 public class BusPath extends Path {
-    private float walkDistance;
+    private final float walkDistance;
+
+    BusPath(float distance, long duration, float walkDistance) {
+        super(distance, duration);
+        this.walkDistance = walkDistance;
+    }
 
     public float getWalkDistance() {
         return walkDistance;

@@ -2,14 +2,14 @@
 // the enjoycard map screens call.
 package com.amap.api.services.route;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class BusRouteResult extends RouteResult {
-    private final List<BusPath> paths = new ArrayList<>();
+    private final List<BusPath> paths;
 
-    BusRouteResult(RouteSearch.FromAndTo fromAndTo) {
+    BusRouteResult(RouteSearch.FromAndTo fromAndTo, List<BusPath> paths) {
         super(fromAndTo);
+        this.paths = paths;
     }
 
     public List<BusPath> getPaths() {

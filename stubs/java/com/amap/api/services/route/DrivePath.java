@@ -3,4 +3,8 @@
 package com.amap.api.services.route;
 
 public class DrivePath extends Path {
+
+    DrivePath(float distance, long duration) {
+        super(distance, duration);
+    }
 }

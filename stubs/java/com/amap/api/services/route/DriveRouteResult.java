@@ -2,14 +2,14 @@
 // the enjoycard map screens call.
 package com.amap.api.services.route;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class DriveRouteResult extends RouteResult {
-    private final List<DrivePath> paths = new ArrayList<>();
+    private final List<DrivePath> paths;
 
-    DriveRouteResult(RouteSearch.FromAndTo fromAndTo) {
+    DriveRouteResult(RouteSearch.FromAndTo fromAndTo, List<DrivePath> paths) {
         super(fromAndTo);
+        this.paths = paths;
     }
 
     public List<DrivePath> getPaths() {

@@ -3,8 +3,13 @@
 package com.amap.api.services.route;
 
 public class Path {
-    private float distance;
-    private long duration;
+    private final float distance;
+    private final long duration;
+
+    Path(float distance, long duration) {
+        this.distance = distance;
+        this.duration = duration;
+    }
 
     public float getDistance() {
         return distance;

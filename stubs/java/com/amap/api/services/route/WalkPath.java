@@ -2,11 +2,15 @@
 // the enjoycard map screens call.
 package com.amap.api.services.route;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class WalkPath extends Path {
-    private final List<WalkStep> steps = new ArrayList<>();
+    private final List<WalkStep> steps;
+
+    WalkPath(float distance, long duration, List<WalkStep> steps) {
+        super(distance, duration);
+        this.steps = steps;
+    }
 
     public List<WalkStep> getSteps() {
         return steps;

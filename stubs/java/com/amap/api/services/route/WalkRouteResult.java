@@ -2,14 +2,14 @@
 // the enjoycard map screens call.
 package com.amap.api.services.route;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class WalkRouteResult extends RouteResult {
-    private final List<WalkPath> paths = new ArrayList<>();
+    private final List<WalkPath> paths;
 
-    WalkRouteResult(RouteSearch.FromAndTo fromAndTo) {
+    WalkRouteResult(RouteSearch.FromAndTo fromAndTo, List<WalkPath> paths) {
         super(fromAndTo);
+        this.paths = paths;
     }
 
     public List<WalkPath> getPaths() {

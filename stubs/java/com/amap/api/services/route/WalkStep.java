@@ -3,9 +3,15 @@
 package com.amap.api.services.route;
 
 public class WalkStep {
-    private String instruction;
+    private final String instruction;
     private String action;
-    private float distance;
+    private final float distance;
+
+    WalkStep(String instruction, String action, float distance) {
+        this.instruction = instruction;
+        this.action = action;
+        this.distance = distance;
+    }
 
     public String getInstruction() {
         return instruction;
