@@ -1,5 +1,5 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel that draws its markers.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d;
 
 import android.view.View;
@@ -17,7 +17,6 @@ import java.util.List;
  */
 public class AMap {
 
-    private final View panel;
     private final List<Marker> markers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private OnMarkerClickListener markerClickListener;
@@ -46,35 +45,27 @@ public class AMap {
         boolean onMarkerClick(Marker marker);
     }
 
-    /** The map of the panel that draws its markers. */
-    AMap(View panel) {
-        this.panel = panel;
-    }
-
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(this, options);
         markers.add(marker);
-        panel.invalidate();
         return marker;
     }
 
     /** Removes every marker. */
     public void clear() {
         markers.clear();
-        panel.invalidate();
     }
 
     /** Takes one marker off the map (Marker.remove). */
     public void removeMarker(Marker marker) {
         markers.remove(marker);
-        panel.invalidate();
     }
 
     public List<Marker> getMapScreenMarkers() {
         return new ArrayList<>(markers);
     }
 
-    /** The panel fits its markers itself, so a camera move changes nothing. */
+    /** The panel draws no map, so a camera move changes nothing on it. */
     public void moveCamera(CameraUpdate update) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel that draws its markers.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d;
 
-/** A camera move, which AMap.moveCamera takes; the panel fits its markers itself, so it carries nothing. */
+/** A camera move, which AMap.moveCamera takes; the panel draws no map, so it carries nothing. */
 public final class CameraUpdate {
 }

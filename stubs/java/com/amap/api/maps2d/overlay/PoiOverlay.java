@@ -1,5 +1,5 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), which is not served here: only the members
-// the enjoycard map screens call. The map is a plain panel that draws its markers.
+// the enjoycard map screens call. The map is a plain panel that draws nothing; it keeps the markers.
 package com.amap.api.maps2d.overlay;
 
 import com.amap.api.maps2d.AMap;
@@ -40,7 +40,7 @@ public class PoiOverlay {
         markers.clear();
     }
 
-    /** The panel fits its markers itself, so there is nothing to zoom. */
+    /** The panel draws no map, so there is nothing to zoom. */
     public void zoomToSpan() {
     }
 
