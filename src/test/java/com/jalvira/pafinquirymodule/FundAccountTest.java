@@ -14,6 +14,7 @@ import com.lormevio.fundsh.BackendTestSupport;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQSsQueryActivity;
 import com.jalvira.pafinquirymodule.viewmodel.PQGjjAccountListViewModel;
 
 import org.junit.Before;
@@ -98,5 +99,20 @@ public class FundAccountTest extends BackendTestSupport {
         android.support.v7.widget.RecyclerView records = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rv_recent_fund);
         // the three latest of the four records
         assertEquals(3, records.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void ssDetailShowsTheBoundAccountsRecords() throws Exception {
+        PqTestSupport.post(backend, "/user/gjjlogin.go", PqTestSupport.session() + "&city=010&businessType=1&clogintype=1&account=SB0101002&password=123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PQSsQueryActivity.class)
+                .putExtra("PARAM_USER_ACCOUNT_ID", "SB0101002").putExtra("PARAM_USER_CITY_CODE", "010")
+                .putExtra("PARAM_DEFAULT_BUSINESS_TYPE", "1");
+        PQSsQueryActivity activity = Robolectric.buildActivity(PQSsQueryActivity.class, intent).setup().get();
+        final android.support.v7.widget.RecyclerView records = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rv_ss_detail);
+        waitFor(() -> records.findViewHolderForAdapterPosition(0) != null, 10);
+
+        android.view.View row = records.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("缴纳基数8800", ((android.widget.TextView) row.findViewById(R.id.item_title)).getText().toString());
+        assertEquals("880.00", ((android.widget.TextView) row.findViewById(R.id.item_money)).getText().toString());
     }
 }

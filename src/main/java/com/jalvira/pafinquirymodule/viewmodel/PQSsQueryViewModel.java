@@ -30,7 +30,7 @@ public class PQSsQueryViewModel extends PQQueryViewModel<PqActivitySsQueryBindin
         mBusinessType = 1;
         loanPagerAdapter.set(new DBBasePagerAdapter<PQDetailItemViewModel>(getContext(), R.layout.pq_layout_loan_item, BR.loanItemVM));
         mAdEntryAdapter.set(new DBRCBaseAdapter<PQDetailItemViewModel>(getContext(), R.layout.pq_layout_ad_ss_item, BR.loanItemVM));
-        mDetailAdapter.set(new DBRCBaseAdapter<PQDetailItemViewModel>(getContext(), R.layout.pq_layout_detail_item, BR.loanItemVM));
+        mDetailAdapter.set(new DBRCBaseAdapter<PQDetailItemViewModel>(getContext(), R.layout.pq_layout_fund_item, BR.loanItemVM));
         // 缴纳记录由 PQQueryViewModel 填入 mFundDetailAdapter
         mFundDetailAdapter.set(mDetailAdapter.get());
     }
