@@ -5,25 +5,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lormevio.fundsh.BackendTestSupport;
+import com.jalvira.anbdata.data.net.HttpManager;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
+import com.jalvira.applycard.view.activity.ACApplyCardSpecialActivity;
 import com.jalvira.applycard.view.activity.ACCardDetailActivity;
 import com.jalvira.applycard.view.activity.ACChoseCardResultActivity;
 import com.jalvira.applycard.view.activity.ACChoseCardThirdActivity;
 import com.jalvira.applycard.viewmodel.item.ACChoseCardItemViewModel;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The card list of a bank, a card's detail, and the questionnaire's last page sending the answers. */
+/** The card list of a bank, a card's detail, a topic page, and the questionnaire's last page sending the answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCardFlowsTest extends BackendTestSupport {
 
@@ -50,6 +57,23 @@ public class ApplyCardFlowsTest extends BackendTestSupport {
 
         assertEquals("刷6次免次年年费", ((TextView) activity.findViewById(R.id.tv_card_year_pay_detail)).getText().toString());
         assertEquals(1, hotCards.getAdapter().getCount());
+    }
+
+    @Test
+    public void topicPageOpenedOfflineLoadsItsTopicWhenPulledDown() throws Exception {
+        // no answer before the page is first drawn
+        System.setProperty(HttpManager.BACKEND_PROPERTY, "http://127.0.0.1:1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ACApplyCardSpecialActivity.class)
+                .putExtra(ACApplyCardSpecialActivity.TOPIC_ID, "t1").putExtra(ACApplyCardSpecialActivity.TITLE, "年轻人的第一张卡");
+        ACApplyCardSpecialActivity activity = Robolectric.buildActivity(ACApplyCardSpecialActivity.class, intent).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null, 10);
+
+        System.setProperty(HttpManager.BACKEND_PROPERTY, backend.url());
+        ((PtrFrameLayout) activity.findViewById(R.id.ac_applycard_ptr)).autoRefresh(true);
+        final InnerListView items = (InnerListView) activity.findViewById(R.id.ac_applycard_special_lv);
+        waitFor(() -> items.getAdapter().getCount() == 2, 10);
+
+        assertEquals(Color.parseColor("#FFF3E0"), ((ColorDrawable) activity.findViewById(R.id.ec_applycard_detailspec_item_sv).getBackground()).getColor());
     }
 
     @Test

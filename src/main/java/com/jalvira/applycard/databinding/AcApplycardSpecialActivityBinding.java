@@ -366,8 +366,6 @@ public class AcApplycardSpecialActivityBinding extends ViewDataBinding {
             InnerListView.setListAdapter(this.acApplycardSpecialLv, vmApplyCardSpecialSpecDetailAdapterGet);
         }
         if ((dirtyFlags & 168) != 0) {
-            // A null colour goes through the converter as is; what the background becomes then is
-            // up to Converters.
             ViewBindingAdapter.setBackground(this.ecApplycardDetailspecItemSv, Converters.convertColorToDrawable(vmApplyCardSpecialBgColorJavaLangObjectNull));
         }
         if ((dirtyFlags & 176) != 0) {

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class ACApplyCardSpecialActViewModel extends BaseActivityViewModel<AcApplycardSpecialActivityBinding> {
     public ObservableField<String> apecDetailImg = new ObservableField<>();
-    public ObservableField<Integer> bgColor = new ObservableField<>();
+    public ObservableField<Integer> bgColor = new ObservableField<>(Color.WHITE);
     public ObservableField<DBBaseAdapter<ACApplyCardDetailSpecialViewModel>> specDetailAdapter = new ObservableField<>();
     private String topicId;
 
