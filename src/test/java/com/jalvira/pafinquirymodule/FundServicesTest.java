@@ -10,12 +10,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.lormevio.fundsh.BackendTestSupport;
-import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.pafinquirymodule.view.activity.PQAccountListActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjCityBranchActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQPaymentChartActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
-import com.jalvira.pafinquirymodule.viewmodel.item.PQListVerifyItemViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +57,8 @@ public class FundServicesTest extends BackendTestSupport {
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.pq_verify_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1, 10);
 
-        ((PQListVerifyItemViewModel) ((DBRCBaseAdapter) list.getAdapter()).getData().get(0)).setMainAccount(null);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 10);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.account_default_state_layout).performClick();
         waitFor(activity::isFinishing, 10);
 
         assertTrue(activity.isFinishing());
