@@ -23,7 +23,8 @@ import java.util.Set;
  * signed-in user binds by logging in to a city centre, and what is shown of them. Seeded from
  * pafinquiry/cities.json (the centres: login methods, maintenance, branches), pafinquiry/accounts.json
  * (the accounts held at the centres, with their login secrets, balances, records and paid months) and
- * pafinquiry/ads.json. Every call takes appId and accessToken and answers NOT_LOGIN without them.
+ * pafinquiry/ads.json. Every call but /gjj/getAgentInfos.go (a centre's branches, shown signed out too) takes
+ * appId and accessToken and answers NOT_LOGIN without them.
  *
  * A user's bound accounts are PafModule's account list of that user (what the fund home shows, seeded
  * from paf/accounts.json): binding an account adds it there, unbinding removes it; the default and
@@ -81,10 +82,10 @@ public class PafInquiryModule implements StubModule {
         server.on("/gjj/logInPageUiConfig.go", signedIn(this::loginConfig));
         server.on("/gjj/getOrderedCitysByProvince.go", signedIn(this::orgs));
         server.on("/gjj/cityNotificationService.go", signedIn(this::reminder));
-        server.on("/gjj/getAgentInfos.go", signedIn((user, request) -> {
+        server.on("/gjj/getAgentInfos.go", request -> {
             JsonObject city = cities.get(request.param("addressCode"));
             return city == null ? Reply.ok(new JsonArray()) : Reply.ok(city.get("agents"));
-        }));
+        });
         server.on("/user/preLogin.go", signedIn(this::preLogin));
         server.on("/user/gjjlogin.go", signedIn(this::login));
         server.on("/appapi/user/v2/queryqccountlist", signedIn(this::accountList));
