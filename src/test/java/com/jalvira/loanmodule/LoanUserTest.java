@@ -12,8 +12,11 @@ import com.jalvira.loanmodule.databinding.LoanSettingActivityBinding;
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanSettingActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitOneActivity;
+import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
+import com.jalvira.loanmodule.view.fragment.LoanCreditFragment;
 import com.jalvira.loanmodule.view.fragment.LoanUpLimitFragment;
 import com.jalvira.loanmodule.view.fragment.LoanUserCenterFragment;
+import com.jalvira.loanmodule.viewmodel.LoanCreditMainFragmentViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanSettingViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanUpLimitViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanUserCenterViewModel;
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The signed-in user's loan screens: raising the limit, the user centre and the settings. */
+/** The signed-in user's loan screens: raising the limit, the credit centre, the user centre and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanUserTest extends BackendTestSupport {
 
@@ -36,6 +39,15 @@ public class LoanUserTest extends BackendTestSupport {
         waitFor(() -> "350".equals(viewModel.scroce.get()));
         assertEquals("0", viewModel.itemePersonInfo.get().getStatsu());
         assertEquals("身份认证", viewModel.itemeIDInfo.get().getName());
+    }
+
+    @Test
+    public void creditCentreListsTheCreditItems() throws Exception {
+        signIn();
+        LoanUpLimitTwoActivity activity = Robolectric.buildActivity(LoanUpLimitTwoActivity.class).setup().get();
+        final LoanCreditMainFragmentViewModel viewModel = ((LoanCreditFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewModel();
+        waitFor(() -> viewModel.mOtherInfoAdapter.get() != null && viewModel.mOtherInfoAdapter.get().getItemCount() == 6);
+        assertEquals("基本信息", viewModel.mBaseInfoAdapter.get().getData().get(0).infoName.get());
     }
 
     @Test
