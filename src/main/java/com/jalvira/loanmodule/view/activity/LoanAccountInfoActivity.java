@@ -1,6 +1,7 @@
 package com.jalvira.loanmodule.view.activity;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.loanmodule.databinding.LoanAccountInfoActivityBinding;
@@ -20,6 +21,7 @@ public class LoanAccountInfoActivity extends BaseActivity {
         viewModel = new LoanAccountInfoViewModel(this);
         binding.setAccountInfoVM(viewModel);
         viewModel.setBinding(binding);
+        binding.loanAccountInfo.setLayoutManager(new LinearLayoutManager(this));
         viewModel.loadData();
     }
 }
