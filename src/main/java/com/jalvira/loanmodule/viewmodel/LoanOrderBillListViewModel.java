@@ -290,10 +290,9 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         }catch (Exception e){
             getBinding().vpDetail.setCurrentItem(0,false);
         }
-        // Tabs and the repay button are initialised from the first bill, not from the item
-        // selected above.
-        setTab(billList.get(0));
-        LoanBillBean2.Action action = billList.get(0).getAction();
+        // Tabs and the repay button follow the bill selected above.
+        setTab(billList.get(getBinding().vpDetail.getCurrentItem()));
+        LoanBillBean2.Action action = billList.get(getBinding().vpDetail.getCurrentItem()).getAction();
         if (action != null && !TextUtils.isEmpty(action.getActionTitle())) {
             String actionTitle = action.getActionTitle();
             isRepayEnable.set(true);
