@@ -12,14 +12,21 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.ViewGroup;
 
+import com.jalvira.loanmodule.databinding.LoanCapitalFlowResultActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanCapitalInflowActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanCapitalInflowSecondActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanCapitalRecordActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanElectronicAccountActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanOrderBillListActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding;
+import com.jalvira.loanmodule.view.activity.LoanCapitalFlowResultActivity;
+import com.jalvira.loanmodule.view.activity.LoanCapitalInflowOneActivity;
 import com.jalvira.loanmodule.view.activity.LoanCapitalRecordActivity;
 import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderBillListActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
+import com.jalvira.loanmodule.viewmodel.LoanCapitalFlowResultViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanCapitalInFlowViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCapitalRecordViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanElectronicAccountViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderBillListViewModel;
@@ -85,5 +92,42 @@ public class LoanRepayTest extends BackendTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         waitFor(() -> record.mRecordAdapter.get().getItemCount() == 4);
         assertEquals("-10207.00", record.mRecordAdapter.get().getData().get(0).money.get());
+    }
+
+    @Test
+    public void repayingTheDueBillTransfersItsAmountIntoTheEAccount() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LoanOrderBillListActivity.class).putExtra("orderId", "19001");
+        LoanOrderBillListActivity list = Robolectric.buildActivity(LoanOrderBillListActivity.class, open).setup().get();
+        final LoanOrderBillListViewModel bills = ((LoanOrderBillListActivityBinding) binding(list)).getBillListInfo();
+        waitFor(() -> bills.isShowData.get());
+        // It opens on the bill due, the second.
+        assertEquals("立即还款", bills.btnText.get());
+        bills.toRepayMoney();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(LoanCapitalInflowOneActivity.class.getName(), next.getComponent().getClassName());
+
+        LoanCapitalInflowOneActivity amount = Robolectric.buildActivity(LoanCapitalInflowOneActivity.class, next).setup().get();
+        final LoanCapitalInFlowViewModel first = ((LoanCapitalInflowActivityBinding) binding(amount)).getCapInflowVM();
+        waitFor(() -> first.isShowView.get());
+        first.commitStep();
+        next = shadowOf(amount).getNextStartedActivity();
+        LoanCapitalInflowOneActivity confirm = Robolectric.buildActivity(LoanCapitalInflowOneActivity.class, next).setup().get();
+        final LoanCapitalInFlowViewModel second = ((LoanCapitalInflowSecondActivityBinding) binding(confirm)).getCapInflowSecondVM();
+        waitFor(() -> second.isShowView.get());
+        second.commitStep();
+        waitFor(confirm::isFinishing);
+        next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(LoanCapitalFlowResultActivity.class.getName(), next.getComponent().getClassName());
+        LoanCapitalFlowResultActivity result = Robolectric.buildActivity(LoanCapitalFlowResultActivity.class, next).setup().get();
+        LoanCapitalFlowResultViewModel done = ((LoanCapitalFlowResultActivityBinding) binding(result)).getCapflowResultVM();
+        assertEquals("还款成功", done.result.get());
+
+        // The e-account holds the bill's 10207.00 on top of its 1200.00.
+        open = new Intent(RuntimeEnvironment.getApplication(), LoanElectronicAccountActivity.class).putExtra("orderId", "19001");
+        LoanElectronicAccountActivity eAccount = Robolectric.buildActivity(LoanElectronicAccountActivity.class, open).setup().get();
+        final LoanElectronicAccountViewModel balance = ((LoanElectronicAccountActivityBinding) binding(eAccount)).getEleAccountVM();
+        waitFor(() -> balance.isShowView.get());
+        assertEquals("11407.00", balance.balanceA.get());
     }
 }

@@ -42,7 +42,7 @@ import java.util.Map;
  * | C queryOrderDetailV3.go             | orderId                         | data: LoanOrderDetailBean; NOT_FOUND    |
  * | C creditIndex.go / C queryCredit.go | -                               | data: LoanCreditMainBean                |
  * | C queryUserAccountInfo.go           | -                               | data: LoanUserBean (orders by state)    |
- * | C getPhoneAndEmail.go               | -                               | data: LoanBusinessBean                  |
+ * | N getPhoneAndEmail.go               | -                               | data: LoanBusinessBean                  |
  * | C getSmartRecommend.go              | -                               | data: {matchingDesc, loanList} by the verified items |
  * | C addSmartRecommendRecord.go        | step                            | data: LoanCreditMainBean                |
  * | C loanMessageCenterList.go          | pageNum                         | data: {pageNum, pages, messages} (loan/notices.json) |
@@ -53,6 +53,12 @@ import java.util.Map;
  * | C v5/getCebAccountIndex.go         | orderId                         | data: LoanCapitalFlowBean (balanceA encrypted) |
  * | C v5/getCebAccountInfo.go          | orderId                         | data: {accounts}: e-account and repayment card |
  * | C v5/getCebFundRecords.go          | pageNum, pageSize               | data: {pageNum, pageSize, pages, records} |
+ * | C v5/getCebFundIntoFirstPage.go    | orderId, type (1 the bill due, 2 top up, 4 all left) | data: LoanCEBSingBean: the amount to transfer in |
+ * | C v5/getCebFundIntoSecondPage.go   | orderId, type, firstPageData    | data: LoanCEBSingBean: amount, card and account to confirm |
+ * | C v5/addCebFundIntoSecondPage.go   | orderId, type, firstPageData    | data: {iCode, iDesc}; the balance grows, a record "1" is added |
+ * | C v5/getCebFundOutPage.go          | orderId                         | data: LoanCapitalFlowBean (all encrypted) |
+ * | C v5/getCebMsgCode.go / C v5/verifyCebMsgCode.go | - / messageCode | data: {iCode, iDesc}; the code is printed / checked |
+ * | C v5/addCebFundOutPage.go          | orderId, payOutA (AES)          | data: {iCode, iDesc}; the balance shrinks, a record "0" is added |
  * | N district.go                       | parentCode ("" = provinces)     | data: [LoanCityBean] (loan/districts.json) |
  * | C queryTradeRecord.go               | -                               | data: {records}: orders submitted       |
  * | C getIdentityInfoNew.go             | carrierType                     | data: LoanCarrierMXBean; an error without basic information |
@@ -86,6 +92,8 @@ public class LoanModule implements StubModule {
     private final Map<String, String> authentic = new LinkedHashMap<>();
     private final Map<String, String> baseInfo = new LinkedHashMap<>();
     private int nextOrderId = 20001;
+    /** The last code sent for an e-account transfer out. */
+    private String cebCode;
 
     public LoanModule() {
         for (Product product : StubServer.data("loan/products.json", Product[].class)) {
@@ -157,11 +165,25 @@ public class LoanModule implements StubModule {
         server.on(C + "v5/getCebAccountIndex.go", request -> eAccount(request, false));
         server.on(C + "v5/getCebAccountInfo.go", request -> eAccount(request, true));
         server.on(C + "v5/getCebFundRecords.go", this::eAccountRecords);
+        server.on(C + "v5/getCebFundIntoFirstPage.go", request -> transferInPage(request, false));
+        server.on(C + "v5/getCebFundIntoSecondPage.go", request -> transferInPage(request, true));
+        server.on(C + "v5/addCebFundIntoSecondPage.go", request -> transfer(request, true,
+                parseDouble(GSON.fromJson(request.param("firstPageData"), JsonObject.class).get("payInA").getAsString(), 0)));
+        server.on(C + "v5/getCebFundOutPage.go", this::transferOutPage);
+        server.on(C + "v5/getCebMsgCode.go", request -> {
+            cebCode = server.module(BaseModule.class).digits(6);
+            StubServer.log("SMS to the e-account's phone: " + cebCode);
+            return Reply.ok(code("1", "验证码已发送"));
+        });
+        server.on(C + "v5/verifyCebMsgCode.go", request -> Reply.ok(cebCode != null && cebCode.equals(request.param("messageCode"))
+                ? code("1", "验证通过") : code("0", "验证码错误")));
+        server.on(C + "v5/addCebFundOutPage.go", request -> transfer(request, false,
+                parseDouble(StubCrypto.decrypt(request.param("payOutA")), 0)));
         server.on(N + "district.go", request -> {
             JsonElement children = districts.getAsJsonObject().get(request.param("parentCode") == null ? "" : request.param("parentCode"));
             return Reply.ok(children == null ? new ArrayList<>() : children);
         });
-        server.on(C + "getPhoneAndEmail.go", request -> {
+        server.on(N + "getPhoneAndEmail.go", request -> {
             Map<String, Object> business = new LinkedHashMap<>();
             business.put("businessEmail", config.businessEmail);
             business.put("businessPhone", config.businessPhone);
@@ -292,7 +314,7 @@ public class LoanModule implements StubModule {
             api.put("loanTermLow", product.loanTermLow);
             api.put("loanTermHigh", product.loanTermHigh);
             api.put("loanTermType", product.loanTermType);
-            api.put("loanMoney", order == null ? "" : order.loanMoney);
+            api.put("loanMoney", request.param("loanMoney") != null ? request.param("loanMoney") : order == null ? "" : order.loanMoney);
             api.put("term", order == null ? "" : order.term);
             api.put("loanUnit", product.loanUnit);
             api.put("termUnit", product.termUnit);
@@ -654,6 +676,79 @@ public class LoanModule implements StubModule {
         return Reply.ok(data);
     }
 
+    /** A row of the transfer forms: "1008" shows a value, "1010" takes an amount under its property. */
+    private static Map<String, Object> row(String name, String type, String property, String value) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("propertyName", name);
+        row.put("widgetType", type);
+        row.put("property", property);
+        row.put("propertyValue", value);
+        return row;
+    }
+
+    /** 资金转入: the amount (the bill due, all that is left, or the user's), then the same to confirm. */
+    private Reply transferInPage(Request request, boolean second) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        EAccount account = order.eAccount;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        rows.add(row("电子账户：", "1008", "", account.eNum));
+        rows.add(row("电子账户余额：", "1008", "", account.balance + "元"));
+        if (second) {
+            String amount = GSON.fromJson(request.param("firstPageData"), JsonObject.class).get("payInA").getAsString();
+            rows.add(row("转出银行卡：", "1008", "", account.cardNum));
+            rows.add(row("转入金额：", "1008", "", money(parseDouble(amount, 0)) + "元"));
+        } else {
+            // Type 1 repays the bill due, 4 all bills left; 2 (a top-up) leaves the amount to the user.
+            List<Map<String, Object>> bills = bills(order, products.get(order.productId));
+            int to = "1".equals(request.param("type")) ? order.paidTerms + 1 : "4".equals(request.param("type")) ? bills.size() : 0;
+            double due = 0;
+            for (int i = order.paidTerms; i < Math.min(to, bills.size()); i++) {
+                due += parseDouble((String) bills.get(i).get("repaymentMoney"), 0);
+            }
+            rows.add(row("*转入金额：", "1010", "payInA", due > 0 ? money(due) : ""));
+        }
+        return Reply.ok(single("detailInfo", rows));
+    }
+
+    private Reply transferOutPage(Request request) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        EAccount account = order.eAccount;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("loanProductId", order.productId);
+        data.put("eNum", StubCrypto.encrypt(account.eNum));
+        data.put("balanceA", StubCrypto.encrypt(account.balance));
+        data.put("cardNum", StubCrypto.encrypt(account.cardNum));
+        data.put("currency", StubCrypto.encrypt("人民币"));
+        data.put("phoneNum", StubCrypto.encrypt(account.phoneNum));
+        return Reply.ok(data);
+    }
+
+    /** Moves money into or out of the order's e-account: the balance changes and a record ("1" in, "0" out) comes first. */
+    private Reply transfer(Request request, boolean in, double amount) {
+        Order order = withEAccount(request);
+        if (order == null) {
+            return Reply.error(NOT_FOUND, "未开通电子账户");
+        }
+        EAccount account = order.eAccount;
+        double balance = parseDouble(account.balance, 0);
+        if (amount <= 0 || !in && amount > balance) {
+            return Reply.ok(code("0", amount <= 0 ? "请输入正确的金额" : "电子账户余额不足"));
+        }
+        account.balance = money(in ? balance + amount : balance - amount);
+        Map<String, String> record = new LinkedHashMap<>();
+        record.put("rDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        record.put("rAmount", money(amount));
+        record.put("recordType", in ? "1" : "0");
+        account.records.add(0, record);
+        return Reply.ok(code("1", (in ? "已转入" : "已转出") + money(amount) + "元，电子账户余额" + account.balance + "元"));
+    }
+
     private Reply billList(Request request) {
         Order order = orders.get(request.param("orderId"));
         if (order == null || order.status < HUAN_KUAN_ZHONG) {
@@ -683,7 +778,7 @@ public class LoanModule implements StubModule {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("billDes", "共" + bills.size() + "期，已还" + order.paidTerms + "期");
         data.put("currentBillPosition", String.valueOf(Math.min(order.paidTerms, bills.size() - 1)));
-        data.put("isShowRepay", "0");
+        data.put("isShowRepay", order.eAccount == null ? "0" : "1");
         data.put("basicInfo", basic);
         data.put("loanInfo", loan);
         data.put("billList", bills);
