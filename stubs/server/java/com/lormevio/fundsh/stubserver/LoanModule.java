@@ -540,6 +540,7 @@ public class LoanModule implements StubModule {
             item.put("orderStatus", statusName(order.status));
             item.put("orderStatusCode", String.valueOf(order.status));
             item.put("orderMark", statusName(order.status));
+            item.put("orderFlagStr", order.status < SHEN_PI_ZHONG ? "继续申请" : "查看详情");
             item.put("loanMoney", order.loanMoney);
             item.put("loanMoneyUnit", product.loanUnit);
             item.put("term", order.term);
