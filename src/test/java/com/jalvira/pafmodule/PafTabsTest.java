@@ -1,13 +1,18 @@
 package com.jalvira.pafmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.lormevio.fundsh.BackendTestSupport;
+import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.view.fragment.PAFFundMainSixFragment;
 import com.jalvira.pafmodule.view.fragment.PAFServiceFragment;
 import com.jalvira.pafmodule.view.fragment.PAFUserCenterFragment;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The tabs the app shell shows, each in a host activity, loading from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,22 @@ public class PafTabsTest extends BackendTestSupport {
         assertEquals(2, vm.loanAdapter.get().getItemCount());
         // 已登录且有账户：显示余额页，不显示"去查询"
         assertEquals(android.view.View.VISIBLE, fragment.getBinding().includeBalanceSix.pafBalanceLayout.getVisibility());
+    }
+
+    @Test
+    public void fundHomeOfAUserWithoutAccountsOffersTheQuery() throws Exception {
+        signIn("13900139000", "qwe12345");
+        final PAFFundMainSixFragment fragment = show(new PAFFundMainSixFragment(), "gjj06");
+        fragment.getViewModel().loadData();
+        // 无绑定账户：用户信息无错返回（缓存空账户表），余额页收起，"去查询"卡片可点
+        final View query = fragment.getBinding().includeEmptyBalance.pafEmptyLayout;
+        waitFor(() -> PAFSPUtil.getSP(fragment.getContext()).contains("ACCOUNT_INFO") && query.hasOnClickListeners());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, fragment.getBinding().includeBalanceSix.pafBalanceLayout.getVisibility());
+        assertEquals(View.VISIBLE, query.getVisibility());
+        query.performClick();
+        Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals("0", next.getStringExtra("BUSINESS_TYPE"));
     }
 
     @Test

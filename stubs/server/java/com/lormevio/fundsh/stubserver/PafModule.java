@@ -11,7 +11,6 @@ import com.lormevio.fundsh.stubserver.StubServer.Request;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +100,7 @@ public class PafModule implements StubModule {
         server.on("/appapi/creditAuth", this::creditAuth);
         server.on("/gjj/measuresResultPageUiConfig.go", request -> Reply.ok(single("data",
                 guides.has(String.valueOf(request.param("measuresType"))) ? guides.get(request.param("measuresType"))
-                        : GSON.toJsonTree(Collections.emptyList()))));
+                        : GSON.toJsonTree(new ArrayList<>()))));
         server.on("/appapi/collection", this::collection);
         server.on("/gjj/daikuancesuan.go", this::loanCalc);
         server.on("/gjj/tiqucesuan.go", this::extractCalc);
@@ -123,7 +122,7 @@ public class PafModule implements StubModule {
 
     private List<Account> accounts(User user) {
         List<Account> list = accounts.get(user.getMobileNo());
-        return list == null ? Collections.<Account>emptyList() : list;
+        return list == null ? new ArrayList<Account>() : list;
     }
 
     /** A user's bound accounts, the list PafInquiryModule adds to and removes from. */
@@ -156,7 +155,7 @@ public class PafModule implements StubModule {
 
     /** Page pn (from 1) of list, PAGE_SIZE items a page. */
     private static Reply page(List<?> list, String pn) {
-        List<?> all = list == null ? Collections.emptyList() : list;
+        List<?> all = list == null ? new ArrayList<>() : list;
         int page = Math.max(1, parseInt(pn, 1));
         int totalPages = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
@@ -335,7 +334,7 @@ public class PafModule implements StubModule {
             return BaseModule.notLogin();
         }
         List<JsonObject> all = payments.get(user.getMobileNo());
-        all = all == null ? Collections.<JsonObject>emptyList() : all;
+        all = all == null ? new ArrayList<JsonObject>() : all;
         int page = Math.max(1, parseInt(request.param("pn"), 1));
         int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
         Map<String, Object> data = new LinkedHashMap<>();
