@@ -1925,6 +1925,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
         return com.jalvira.financebbsmodule.databinding.FbUserThemeCommenBottomBinding.bind(view, component);
       case R.layout.fb_user_theme_rv_item:
         return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItemBinding.bind(view, component);
+      case R.layout.fb_user_theme_rv_item1:
+        return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItem1Binding.bind(view, component);
       case R.layout.fb_user_theme_rv_item2:
         return com.jalvira.financebbsmodule.databinding.FbUserThemeRvItem2Binding.bind(view, component);
       case R.layout.fb_user_theme_title_item:
