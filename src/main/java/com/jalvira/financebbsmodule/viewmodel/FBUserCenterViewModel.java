@@ -94,6 +94,9 @@ public class FBUserCenterViewModel extends BaseActivityViewModel<FbCommunityUser
 
     private void showUser(FBCommunityUser user) {
         boolean self = "1".equals(user.getSelfFlag());
+        if (TextUtils.isEmpty(userId)) {
+            userId = user.getCuserId();
+        }
         isOtherUser.set(!self);
         isOpen.set(self || !"0".equals(user.getOpen()));
         userAvatar.set(user.getAvatar());
