@@ -42,6 +42,7 @@ public class FBUserMsgCommentActivity extends BaseActivity {
         viewModel = new FBUserMsgCommentVM(this);
         binding.setFbUserMsgCommentVM(viewModel);
         viewModel.setBinding(binding);
+        binding.fbMsgCommentRv.setLayoutManager(new LinearLayoutManager(this));
         viewModel.setLoadMore(new FBLoadMoreFooterUtils(this, binding.fbMsgCommentRv, new LoadMoreFooterUtils.OnClickLoadMoreListener() {
             @Override
             public void clickLoadMore() {
@@ -49,7 +50,6 @@ public class FBUserMsgCommentActivity extends BaseActivity {
             }
         }));
 
-        binding.fbMsgCommentRv.setLayoutManager(new LinearLayoutManager(this));
         binding.fbMsgCommentRv.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
             @Override
             public void onLoadMore() {
