@@ -87,6 +87,7 @@ public class FBCircleDetailEssencelFragment extends BindingBaseFragment<FBCircle
             }
         });
         getViewModel().setLoadMore(loadMoreUtils);
+        getViewModel().loadPostListData(false);
     }
 
     @Override

@@ -92,6 +92,7 @@ public class FBCircleDetailTotalFragment extends BindingBaseFragment<FBCircleDet
         });
         // The view model gets the footer so it can show the load-more state itself.
         getViewModel().setLoadMore(footerUtils);
+        getViewModel().loadPostListData(false);
     }
 
     @Override
