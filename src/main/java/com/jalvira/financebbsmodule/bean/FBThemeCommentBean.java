@@ -40,6 +40,7 @@ public class FBThemeCommentBean {
         private String articleTitle;
         private String title;
         private String createTime;
+        private String showTime;
         private String readNum;
         private String commentNum;
         private String categoryId;
@@ -81,6 +82,14 @@ public class FBThemeCommentBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public String getShowTime() {
+            return showTime;
+        }
+
+        public void setShowTime(String showTime) {
+            this.showTime = showTime;
         }
 
         public String getCreateTime() {

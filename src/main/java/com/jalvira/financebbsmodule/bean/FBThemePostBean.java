@@ -37,7 +37,9 @@ public class FBThemePostBean {
     public static class ArticleListBean {
         private String articleId;
         private String title;
+        private String articleTitle;
         private String createTime;
+        private String showTime;
         private String readNum;
         private String commentNum;
         private String boutiqueFlag;
@@ -68,6 +70,22 @@ public class FBThemePostBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public String getArticleTitle() {
+            return articleTitle;
+        }
+
+        public void setArticleTitle(String articleTitle) {
+            this.articleTitle = articleTitle;
+        }
+
+        public String getShowTime() {
+            return showTime;
+        }
+
+        public void setShowTime(String showTime) {
+            this.showTime = showTime;
         }
 
         public String getCreateTime() {

@@ -269,7 +269,7 @@ public class FbModule implements StubModule {
         CUser viewer = viewer(request);
         List<Object> json = new ArrayList<>();
         for (Post post : list) {
-            json.add(postJson(post, viewer));
+            json.add(rowJson(post, viewer));
         }
         Map<String, Object> page = page(request, json, name);
         page.put("totalPost", String.valueOf(list.size()));
@@ -309,6 +309,19 @@ public class FbModule implements StubModule {
             }
         }
         json.put("imgCounts", String.valueOf(images));
+        return json;
+    }
+
+    /** A post as a list row: its pictures are its contents (a row shows no body text). */
+    private Map<String, Object> rowJson(Post post, CUser viewer) {
+        Map<String, Object> json = postJson(post, viewer);
+        List<Map<String, Object>> pictures = new ArrayList<>();
+        for (Map<String, Object> content : post.contents) {
+            if ("1".equals(content.get("contentType"))) {
+                pictures.add(content);
+            }
+        }
+        json.put("contents", pictures);
         return json;
     }
 
@@ -524,7 +537,7 @@ public class FbModule implements StubModule {
         List<Object> list = new ArrayList<>();
         for (Post post : visiblePosts(null)) {
             if (post.collectors.contains(user.cuserId)) {
-                Map<String, Object> json = postJson(post, user);
+                Map<String, Object> json = rowJson(post, user);
                 CUser creater = users.get(post.cuserId);
                 json.put("articleTitle", post.title);
                 json.put("cuserId", creater.cuserId);
@@ -890,7 +903,7 @@ public class FbModule implements StubModule {
         List<Object> topicList = new ArrayList<>();
         for (Post post : visiblePosts(category.categoryId)) {
             if (post.boutique) {
-                top.add(postJson(post, viewer));
+                top.add(rowJson(post, viewer));
             }
         }
         for (Topic topic : topics.values()) {
@@ -917,8 +930,10 @@ public class FbModule implements StubModule {
     private Reply circleList(Request request) {
         CUser viewer = viewer(request);
         List<Object> list = new ArrayList<>();
+        String parentId = request.param("parentId");
         for (Category category : categories.values()) {
-            if (category.groupId.equals(request.param("parentId"))) {
+            // no group: the "my follows" tab, which sorts all circles into followed and recommended
+            if (parentId == null || parentId.isEmpty() || category.groupId.equals(parentId)) {
                 list.add(categoryJson(category, viewer));
             }
         }
@@ -1011,9 +1026,11 @@ public class FbModule implements StubModule {
         List<Object> list = new ArrayList<>();
         for (Post post : visiblePosts(null)) {
             if (post.cuserId.equals(request.param("target"))) {
-                Map<String, Object> json = postJson(post, viewer);
+                Map<String, Object> json = rowJson(post, viewer);
                 json.put("categoryId", post.categoryId);
                 json.put("categoryName", categories.get(post.categoryId).categoryName);
+                json.put("articleTitle", post.title);
+                json.put("showTime", showTime(post.createTime));
                 list.add(json);
             }
         }
@@ -1033,6 +1050,7 @@ public class FbModule implements StubModule {
                 json.put("articleTitle", post.title);
                 json.put("title", post.title);
                 json.put("createTime", comment.commentTime);
+                json.put("showTime", showTime(comment.commentTime));
                 json.put("readNum", String.valueOf(post.readNum));
                 json.put("commentNum", String.valueOf(commentsOf(post.articleId, null).size()));
                 json.put("categoryId", post.categoryId);
@@ -1091,6 +1109,11 @@ public class FbModule implements StubModule {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put(name, value);
         return map;
+    }
+
+    /** The row's date as "month|day": "2024-03-03 08:20:00" gives "3月|03". */
+    private static String showTime(String time) {
+        return Integer.parseInt(time.substring(5, 7)) + "月|" + time.substring(8, 10);
     }
 
     private static String now() {
