@@ -109,7 +109,7 @@ public class FBTopicDetailViewModel extends BaseActivityViewModel<FbDetailtopicA
                     return;
                 }
                 headerVM.imageUrl.set(topic.getTopicImg());
-                headerVM.topicName.set("#" + topic.getTopicName() + "#");
+                headerVM.topicName.set(topic.getTopicName());
                 headerVM.title.set(topic.getTitle());
                 headerVM.readNumbers.set(topic.getReadNum());
                 headerVM.commentNumber.set(topic.getCommentNum());

@@ -73,7 +73,7 @@ public class FBTopicListFgViewModel extends BaseFragmentViewModel<FbTopiclistFra
                         FBTopicListItemViewModel vm = new FBTopicListItemViewModel(getContext());
                         vm.topicId = topic.getTopicId();
                         vm.topicImg.set(topic.getTopicImg());
-                        vm.topicName.set("#" + topic.getTopicName() + "#");
+                        vm.topicName.set(topic.getTopicName());
                         vm.title.set(topic.getTitle());
                         vm.topicReadNumber.set(topic.getReadNum());
                         vm.topicCommentNumber.set(topic.getCommentNum());
