@@ -7,14 +7,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.financebbsmodule.bean.FBItemContent;
 import com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding;
 import com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding;
+import com.jalvira.financebbsmodule.view.activity.FBCircleDetailActivity;
 import com.jalvira.financebbsmodule.view.activity.FBCommentFamilyActivity;
+import com.jalvira.financebbsmodule.view.activity.FBMyThemeActivity;
 import com.jalvira.financebbsmodule.view.activity.FBPostDetailActivity;
+import com.jalvira.financebbsmodule.view.activity.FBUserCenterActivity;
+import com.jalvira.financebbsmodule.view.activity.FBUserHomePageActivity;
+import com.jalvira.financebbsmodule.view.activity.FBUserMsgCommentActivity;
+import com.jalvira.financebbsmodule.view.activity.FBUsercenterMsgActivity;
 import com.lormevio.fundsh.BackendTestSupport;
 
 import org.junit.Test;
@@ -36,9 +44,56 @@ public class ForumTest extends BackendTestSupport {
     }
 
     /** What the screen's pull-to-refresh does. */
-    private static void load(FbPostDetailActivityBinding binding) {
-        binding.getPostDetail().loadPostDetailData("p1");
+    private static void load(FbPostDetailActivityBinding binding, String postId) {
+        binding.getPostDetail().loadPostDetailData(postId);
         binding.getPostDetail().loadCommentData(null, false);
+    }
+
+    /** The first shown text on the screen that reads so, or null. */
+    private static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Taps the text as a user would: the tap goes to the view under it that takes taps. */
+    private static void tap(Activity activity, String text) {
+        View view = text(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Opens the screen the last tap started. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static FBPostDetailActivity post(String postId) throws Exception {
+        FBPostDetailActivity activity = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent(postId)).setup().get();
+        final FbPostDetailActivityBinding binding = binding(activity);
+        load(binding, postId);
+        waitFor(() -> binding.getPostDetail().title.get() != null && binding.getPostDetail().commentAdapter.get() != null, 50);
+        return activity;
     }
 
     private static Intent postIntent(String postId) {
@@ -50,7 +105,7 @@ public class ForumTest extends BackendTestSupport {
         signIn();
         FBPostDetailActivity activity = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent("p1")).setup().get();
         final FbPostDetailActivityBinding binding = binding(activity);
-        load(binding);
+        load(binding, "p1");
         waitFor(() -> binding.getPostDetail().commentAdapter.get().getItemCount() == 2);
         assertEquals("公积金贷款审批要多久？分享一下我的经历", binding.getPostDetail().title.get());
         assertEquals("全部回复 (2)", binding.getPostDetail().allComment.get());
@@ -64,7 +119,7 @@ public class ForumTest extends BackendTestSupport {
         // a second visit reads the comment back from the backend
         FBPostDetailActivity again = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent("p1")).setup().get();
         final FbPostDetailActivityBinding binding2 = binding(again);
-        load(binding2);
+        load(binding2, "p1");
         waitFor(() -> binding2.getPostDetail().commentAdapter.get().getItemCount() == 3);
         assertEquals("谢谢分享", binding2.getPostDetail().commentAdapter.get().getData().get(2).characterContent.get());
     }
@@ -87,5 +142,54 @@ public class ForumTest extends BackendTestSupport {
         binding.getCommentFamily().requestData(false);
         waitFor(() -> binding.getCommentFamily().commentAdapter.get().getItemCount() == 2);
         assertEquals("1条回复", binding.getCommentFamily().vmToolbarTitle.get());
+    }
+
+    @Test
+    public void authorsHomePageListsTheirPosts() throws Exception {
+        signIn();
+        FBPostDetailActivity detail = post("p1");
+        waitFor(() -> shows(detail, "卡友小李"), 50);
+        detail.findViewById(R.id.nick_name).performClick();
+        FBUserHomePageActivity home = next(detail, FBUserHomePageActivity.class);
+        // p1 has no picture, p4 one
+        waitFor(() -> shows(home, "公积金贷款审批要多久？分享一下我的经历") && shows(home, "晒一下新下卡的联名信用卡，卡面很好看"), 50);
+    }
+
+    @Test
+    public void myPostsListTheSignedInUsersPosts() throws Exception {
+        signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
+        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
+        waitFor(() -> shows(centre, "公积金小助手"), 50);
+        tap(centre, "我的主题");
+        FBMyThemeActivity mine = next(centre, FBMyThemeActivity.class);
+        waitFor(() -> shows(mine, "装修贷和公积金贷款能同时申请吗？"), 50);
+    }
+
+    @Test
+    public void messageCommentsListACommentOnMyPost() throws Exception {
+        signIn("13900139000", "qwe12345");
+        final FbPostDetailActivityBinding other = binding(post("p3"));
+        List<FBItemContent> contents = new ArrayList<>();
+        contents.add(new FBItemContent("0", "可以的，我就是同时申请的"));
+        other.getPostDetail().requestComment(contents);
+        waitFor(() -> other.getPostDetail().commentAdapter.get().getItemCount() == 1);
+
+        signIn();
+        FBUsercenterMsgActivity messages = Robolectric.buildActivity(FBUsercenterMsgActivity.class).setup().get();
+        waitFor(() -> shows(messages, "评论"), 50);
+        tap(messages, "评论");
+        FBUserMsgCommentActivity comments = next(messages, FBUserMsgCommentActivity.class);
+        waitFor(() -> shows(comments, "可以的，我就是同时申请的"), 50);
+    }
+
+    @Test
+    public void circleDetailListsItsPostsOnOpening() throws Exception {
+        FBPostDetailActivity detail = post("p1");
+        waitFor(() -> detail.findViewById(R.id.qz_text_view) != null, 50);
+        detail.findViewById(R.id.qz_text_view).performClick();
+        FBCircleDetailActivity circle = next(detail, FBCircleDetailActivity.class);
+        waitFor(() -> shows(circle, "公积金贷款审批要多久？分享一下我的经历"), 50);
     }
 }
