@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The card list of a bank, a card's detail, a topic page, and the questionnaire's last page sending the answers. */
+import java.util.ArrayList;
+
+/** The card list of a bank, a card's detail, a topic page, and the questionnaire's last page sending the answers and the recommendations' apply. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCardFlowsTest extends BackendTestSupport {
 
@@ -94,5 +97,17 @@ public class ApplyCardFlowsTest extends BackendTestSupport {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ACChoseCardResultActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // each recommended card offers its apply, which opens the card's address (the bank's card list)
+        ACChoseCardResultActivity result = Robolectric.buildActivity(ACChoseCardResultActivity.class, started).setup().get();
+        final RecyclerView cards = (RecyclerView) result.findViewById(R.id.ac_chosecard_result_rv);
+        waitFor(() -> cards.getChildCount() == 3, 10);
+        ArrayList<View> apply = new ArrayList<>();
+        cards.getChildAt(1).findViewsWithText(apply, "立即申请", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, apply.size());
+        assertTrue(apply.get(0).getWidth() > 0 && apply.get(0).getHeight() > 0);
+        apply.get(0).performClick();
+        Intent list = shadowOf(result).getNextStartedActivity();
+        assertEquals(ACApplyCardActivity.class.getName(), list.getComponent().getClassName());
     }
 }

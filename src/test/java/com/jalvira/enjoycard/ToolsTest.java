@@ -1,6 +1,7 @@
 package com.jalvira.enjoycard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The calculator, bank offers, branches near the city with the route to one, and the nearby-bank map. */
+/** The calculator, bank offers, branches near the city with the route to one (also without a location fix), and the nearby-bank map. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest extends EcTestSupport {
 
@@ -134,6 +136,23 @@ public class ToolsTest extends EcTestSupport {
         View last = steps.getAdapter().getView(1, null, steps);
         assertEquals("达到终点", ((TextView) last.findViewById(R.id.walk_title)).getText().toString());
         assertTrue(((TextView) last.findViewById(R.id.walk_content)).getText().toString().matches("向西步行25\\d\\d米到达终点"));
+    }
+
+    @Test
+    public void walkingToABranchWithoutALocationFixLeavesNoLoadingShown() throws Exception {
+        // a city picked, the location refused: no start to route from
+        GpsManager.getInstance().setCityPosition("39.908127,116.375257");
+        Activity activity = Robolectric.buildActivity(ECBankAddrListActivity.class,
+                routed("/enjoycardmodule/nearBankList?bankId=2")).setup().get();
+        final ECBankAddrListViewModel vm = ((EcBankaddrlistActivityBinding) binding(activity)).getEcbankAddrListViewModel();
+        waitFor(() -> vm.mWrapperAdapter.get().getItemCount() > 1);
+        vm.getItems().get(1).clickName(null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("招商银行(金融街支行)", intent.getStringExtra(ECLBSMapActivity.TITLE_KEY));
+
+        ECLBSMapActivity map = Robolectric.buildActivity(ECLBSMapActivity.class, intent).setup().get();
+        ((View) ((EcLbsmapActivityBinding) binding(map)).lbsmapWalk.getParent()).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

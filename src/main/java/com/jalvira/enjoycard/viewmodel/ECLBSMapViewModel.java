@@ -201,8 +201,7 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
 
     /**
      * Highlights the icon and label of the current travelMode and then starts an async search. The
-     * loading dialog is shown even when searchRouteResult returns early on a null point, and then
-     * nothing dismisses it.
+     * loading dialog is shown here; searchRouteResult closes it when it returns early on a null point.
      */
     private void refreshRouteView() {
         showLoading();
@@ -247,6 +246,7 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
      */
     public void searchRouteResult(LatLonPoint startPoint, LatLonPoint endPoint) {
         if (startPoint == null || endPoint == null) {
+            hideLoading();
             return;
         }
 
