@@ -1,10 +1,12 @@
 package com.jalvira.financebbsmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -18,8 +20,13 @@ import com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding;
 import com.jalvira.financebbsmodule.view.activity.FBCircleDetailActivity;
 import com.jalvira.financebbsmodule.view.activity.FBCommentFamilyActivity;
 import com.jalvira.financebbsmodule.view.activity.FBMyThemeActivity;
+import com.jalvira.financebbsmodule.utils.FBPostOption;
 import com.jalvira.financebbsmodule.view.activity.FBPostDetailActivity;
+import com.jalvira.financebbsmodule.view.activity.FBPublishPostActivity;
+import com.jalvira.financebbsmodule.view.activity.FBTopicAddActivity;
+import com.jalvira.financebbsmodule.view.activity.FBTopicDetailActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserCenterActivity;
+import com.jalvira.financebbsmodule.view.activity.FBUserCollectionActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserHomePageActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserMsgCommentActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUsercenterMsgActivity;
@@ -191,5 +198,55 @@ public class ForumTest extends BackendTestSupport {
         detail.findViewById(R.id.qz_text_view).performClick();
         FBCircleDetailActivity circle = next(detail, FBCircleDetailActivity.class);
         waitFor(() -> shows(circle, "公积金贷款审批要多久？分享一下我的经历"), 50);
+    }
+
+    /** Where the view is drawn on the screen. */
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static void apart(View... views) {
+        for (int i = 0; i < views.length; i++) {
+            for (int j = i + 1; j < views.length; j++) {
+                assertFalse(i + " over " + j, Rect.intersects(place(views[i]), place(views[j])));
+            }
+        }
+    }
+
+    @Test
+    public void myCollectionsRowsAreLaidOut() throws Exception {
+        signIn();
+        for (String postId : new String[] {"p1", "p2"}) {
+            FBPostDetailActivity detail = post(postId);
+            FBPostOption.collectPost(detail, ForumTest.<FbPostDetailActivityBinding>binding(detail).getPostDetail(), "收藏");
+            waitFor(() -> "1".equals(ForumTest.<FbPostDetailActivityBinding>binding(detail).getPostDetail().collectFlag.get()));
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
+        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
+        waitFor(() -> shows(centre, "公积金小助手"), 50);
+        tap(centre, "我的收藏");
+        FBUserCollectionActivity collections = next(centre, FBUserCollectionActivity.class);
+        waitFor(() -> shows(collections, "卡友小李") && shows(collections, "贷款达人"), 50);
+        View root = collections.getWindow().getDecorView();
+        apart(text(root, "帖子"), text(root, " （2）"));
+        View row = (View) text(root, "公积金贷款审批要多久？分享一下我的经历").getParent().getParent();
+        apart(row.findViewById(R.id.tv_post_name), row.findViewById(R.id.fb_img_avatar), row.findViewById(R.id.tv_bbs_user_nick),
+                row.findViewById(R.id.tv_post_date), row.findViewById(R.id.tv_read_num), row.findViewById(R.id.tv_reply_num));
+    }
+
+    @Test
+    public void topicPickerShowsEachTopicsParticipantsOnce() throws Exception {
+        signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AnbRouter.router2PageByUrl(host, "/financebbsmodule/topicDetail?topicId=t1");
+        FBTopicDetailActivity topic = next(host, FBTopicDetailActivity.class);
+        tap(topic, "参与话题");
+        FBPublishPostActivity publish = next(topic, FBPublishPostActivity.class);
+        tap(publish, "话题");
+        FBTopicAddActivity picker = next(publish, FBTopicAddActivity.class);
+        waitFor(() -> shows(picker, "120人参与") && shows(picker, "80人参与"), 50);
     }
 }

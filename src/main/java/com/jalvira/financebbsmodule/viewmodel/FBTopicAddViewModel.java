@@ -134,7 +134,7 @@ public class FBTopicAddViewModel extends BaseActivityViewModel<FbTopicAddActivit
             vm.topicNameStr = topic.getTopicName();
             String name = "#" + topic.getTopicName() + "#";
             vm.topicName.set(TextUtils.isEmpty(key) ? new SpannableString(name) : FBUtility.setKeyWordColor(name, key));
-            vm.topicNumbers.set(topic.getReadNum() + "人参与");
+            vm.topicNumbers.set(topic.getReadNum());
             items.add(vm);
         }
         return items;
