@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalvira.loanmodule.databinding.LoanCapitalFlowResultActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanCapitalInflowActivityBinding;
@@ -122,6 +123,25 @@ public class LoanRepayTest extends BackendTestSupport {
         LoanCapitalFlowResultActivity result = Robolectric.buildActivity(LoanCapitalFlowResultActivity.class, next).setup().get();
         LoanCapitalFlowResultViewModel done = ((LoanCapitalFlowResultActivityBinding) binding(result)).getCapflowResultVM();
         assertEquals("还款成功", done.result.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The transfer's line shows once, as the repayment's.
+        assertEquals("", ((TextView) result.findViewById(R.id.result_desc_text)).getText().toString());
+        assertTrue(((TextView) result.findViewById(R.id.repayment_text)).getText().toString().startsWith("已转入10207.00元"));
+
+        // 查看订单: the order has moved on to its third bill, and the second reads as repaid.
+        done.secondBtn();
+        LoanOrderDetailActivity detail = Robolectric.buildActivity(LoanOrderDetailActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
+        final LoanOrderDetailViewModel order = ((LoanOrderDetailActivityBinding) binding(detail)).getDetailInfo();
+        waitFor(() -> order.orderBillInfoViewModel.get() != null);
+        assertTrue(order.orderBillInfoViewModel.get().orderDetailDes.get().toString().endsWith("还款日2018-04-05"));
+        order.orderBillInfoViewModel.get().showBillDetail();
+        list = Robolectric.buildActivity(LoanOrderBillListActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        final LoanOrderBillListActivityBinding again = binding(list);
+        waitFor(() -> again.getBillListInfo().isShowData.get());
+        assertEquals("共3期，已还2期", again.getBillListInfo().billDes.get());
+        assertEquals("立即还款", again.getBillListInfo().btnText.get());
+        again.vpDetail.setCurrentItem(1);
+        assertEquals("已还款", again.getBillListInfo().btnText.get());
 
         // The e-account holds the bill's 10207.00 on top of its 1200.00.
         open = new Intent(RuntimeEnvironment.getApplication(), LoanElectronicAccountActivity.class).putExtra("orderId", "19001");

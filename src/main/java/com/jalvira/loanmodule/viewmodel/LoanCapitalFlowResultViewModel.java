@@ -44,7 +44,8 @@ public class LoanCapitalFlowResultViewModel extends BaseActivityViewModel<LoanCa
         boolean success = bean != null && RESULT_SUCCESS.equals(bean.getiCode());
         resultCode.set(bean == null ? null : bean.getiCode());
         result.set(action + (success ? "成功" : "失败"));
-        resultDesc.set(bean == null ? null : bean.getiDesc());
+        // A repayment done shows its description in the repayment line alone.
+        resultDesc.set(bean == null || repay && success ? null : bean.getiDesc());
         isShowPayText.set(repay && success);
         repayment.set(isShowPayText.get() ? bean.getiDesc() : null);
         btnSecondText.set(repay ? "查看订单" : "查看记录");
