@@ -9,24 +9,29 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.lormevio.fundsh.BackendTestSupport;
+import com.lormevio.fundsh.stubserver.StubServer.Reply;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.view.fragment.PAFFundMainSixFragment;
 import com.jalvira.pafmodule.view.fragment.PAFServiceFragment;
 import com.jalvira.pafmodule.view.fragment.PAFUserCenterFragment;
 import com.jalvira.pafmodule.viewmodel.PAFFundMainSixViewModel;
 import com.jalvira.pafmodule.viewmodel.PAFUserCenterViewModel;
+import com.jalvira.yypaf.view.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The tabs the app shell shows, each in a host activity, loading from the backend stand-in. */
+/** The tabs the app shell shows, the home in MainActivity, the others each in a host activity, loading from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PafTabsTest extends BackendTestSupport {
 
@@ -45,16 +50,29 @@ public class PafTabsTest extends BackendTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "h640dp")
     public void fundHomeShowsEntriesNoticesAndEachBalance() throws Exception {
-        final PAFFundMainSixFragment fragment = show(new PAFFundMainSixFragment(), "gjj06");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final PAFFundMainSixFragment fragment = (PAFFundMainSixFragment) main.getSupportFragmentManager().findFragmentByTag("main_fund");
         final PAFFundMainSixViewModel vm = fragment.getViewModel();
-        vm.loadData();
         waitFor(() -> vm.entryAdapter.get().getItemCount() == 5
                 && vm.mBalancePager.getAdapter().getCount() == 3 && vm.noticeViewLists.get() != null);
         assertEquals(2, vm.noticeViewLists.get().size());
-        assertEquals(2, vm.loanAdapter.get().getItemCount());
         // 已登录且有账户：显示余额页，不显示"去查询"
         assertEquals(android.view.View.VISIBLE, fragment.getBinding().includeBalanceSix.pafBalanceLayout.getVisibility());
+        // 精选贷款：两条贷款都排在页面上（屏高640dp时滚动页下方尚有余地）
+        final RecyclerView loans = fragment.getBinding().includeRecommendLoan.rvRecommendLoan;
+        waitFor(() -> loans.getChildCount() == 2 && loans.getChildAt(1).getHeight() > 0, 16);
+    }
+
+    @Test
+    public void fundHomeBannerWithoutPagesTakesNoRoom() throws Exception {
+        backend.on("/appapi/recommend", request -> Reply.ok(new JsonObject()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final PAFFundMainSixFragment fragment = (PAFFundMainSixFragment) main.getSupportFragmentManager().findFragmentByTag("main_fund");
+        final View balance = fragment.getBinding().includeBalanceSix.pafBalanceLayout;
+        waitFor(() -> balance.getHeight() > 0, 16);
+        assertEquals(0, fragment.getBinding().simpleBanner.getHeight());
     }
 
     @Test

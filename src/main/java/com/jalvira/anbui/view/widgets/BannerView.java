@@ -57,12 +57,13 @@ public class BannerView extends FrameLayout {
     }
 
     /**
-     * Without a height fixed by its parent, the banner is two fifths as high as it is wide.
+     * Without a height fixed by its parent, the banner is two fifths as high as it is wide, and takes no
+     * room while it has no pages.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-            int height = MeasureSpec.getSize(widthMeasureSpec) * 2 / 5;
+            int height = adapter == null || adapter.getCount() == 0 ? 0 : MeasureSpec.getSize(widthMeasureSpec) * 2 / 5;
             if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
                 height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
             }
