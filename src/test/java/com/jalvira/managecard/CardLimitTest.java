@@ -8,20 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.managecard.bean.CardUseReport;
 import com.jalvira.managecard.databinding.McCardLimitProcessActivityBinding;
 import com.jalvira.managecard.databinding.McCardlimitDetailActivityBinding;
+import com.jalvira.managecard.databinding.McCardlimitReportActivityBinding;
 import com.jalvira.managecard.databinding.McCardlimitmainActivityBinding;
 import com.jalvira.managecard.databinding.McTempUplimitActivtiyBinding;
 import com.jalvira.managecard.view.activity.MCCardLimitDetailActivity;
 import com.jalvira.managecard.view.activity.MCCardLimitMainActivity;
 import com.jalvira.managecard.view.activity.MCCardLimitProcessActivtiy;
+import com.jalvira.managecard.view.activity.MCCardLimitReportActivity;
 import com.jalvira.managecard.view.activity.MCTempUplimitActivity;
 import com.jalvira.managecard.viewmodel.MCCardLimitMainViewModel;
+import com.jalvira.managecard.viewmodel.MCCardLimitReportViewModel;
 import com.jalvira.managecard.viewmodel.MCResultOfLimitViewModel;
 import com.jalvira.managecard.viewmodel.MCTempUpLimitViewModel;
 
@@ -31,7 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Credit-limit raise: the cards of the book with their limits, a fixed raise from the limit detail, and a bank's temporary limit. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Credit-limit raise: the cards of the book with their limits and a card's report, temporary and fixed raises from the limit detail, and a bank's temporary limit. */
 @RunWith(RobolectricTestRunner.class)
 public class CardLimitTest extends McTestSupport {
 
@@ -42,7 +52,7 @@ public class CardLimitTest extends McTestSupport {
     }
 
     @Test
-    public void cardLimitMainListsTheCards() throws Exception {
+    public void cardLimitMainListsTheCardsAndAReportOfOneFromItsStatements() throws Exception {
         Intent intent = route("/managecardmodule/cardLimitMain?noReg=1&login=1");
         assertEquals(MCCardLimitMainActivity.class.getName(), intent.getComponent().getClassName());
         MCCardLimitMainActivity activity = Robolectric.buildActivity(MCCardLimitMainActivity.class, intent).setup().get();
@@ -50,26 +60,73 @@ public class CardLimitTest extends McTestSupport {
         final MCCardLimitMainViewModel vm = binding.getCardlimitmainmodel();
         waitFor(() -> vm.mAdapter.get().getCount() == 2);
         assertEquals("¥30000.00", vm.mAdapter.get().getItem(0).cardSumMoney.get());
+
+        // 建设银行1024's report: its statements of October and November, both repaid, each month's use of the limit.
+        MCCardLimitDetailActivity detail = detail(activity);
+        McCardlimitDetailActivityBinding detailBinding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(detailBinding.layoutComment::isShown);
+        detailBinding.layoutComment.performClick();
+        MCCardLimitReportActivity report = Robolectric.buildActivity(MCCardLimitReportActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        final MCCardLimitReportViewModel reportVm = ((McCardlimitReportActivityBinding) DataBindingUtil.bind(((ViewGroup) report.findViewById(android.R.id.content)).getChildAt(0))).getMCCardLimitReportViewModel();
+        waitFor(reportVm.isShowData::get);
+        assertEquals("2", reportVm.dataOne.get().month.get());
+        List<String> months = new ArrayList<>();
+        for (CardUseReport month : reportVm.dataThree.get().reportLists.get()) {
+            months.add(month.getMonth() + ":" + month.getUseRate());
+        }
+        assertEquals(Arrays.asList("10:0.07", "11:0.20"), months);
     }
 
-    @Test
-    public void aFixedRaiseStartedFromTheBlockTheDetailShowsRaisesTheLimit() throws Exception {
-        MCCardLimitMainActivity main = Robolectric.buildActivity(MCCardLimitMainActivity.class, route("/managecardmodule/cardLimitMain?noReg=1&login=1")).setup().get();
+    private static MCCardLimitDetailActivity detail(MCCardLimitMainActivity main) throws Exception {
         final ListView list = main.findViewById(R.id.mc_limit_list);
         waitFor(() -> list.getChildCount() == 2);
         ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
-        MCCardLimitDetailActivity detail = Robolectric.buildActivity(MCCardLimitDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MCCardLimitDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps a raise block of the detail and types the amount into the form's field, as a user does, then 提交. */
+    private static MCCardLimitProcessActivtiy raise(MCCardLimitDetailActivity detail, View block, String amount) throws Exception {
+        block.performClick();
+        MCCardLimitProcessActivtiy process = Robolectric.buildActivity(MCCardLimitProcessActivtiy.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        McCardLimitProcessActivityBinding binding = DataBindingUtil.bind(((ViewGroup) process.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> binding.edtInput.getWidth() > 0);
+        // The field runs across the screen below the header.
+        int[] field = new int[2];
+        int[] header = new int[2];
+        binding.edtInput.getLocationInWindow(field);
+        binding.lauputHeader.getLocationInWindow(header);
+        assertTrue(binding.edtInput.getWidth() > binding.getRoot().getWidth() / 2);
+        assertTrue(field[1] >= header[1] + binding.lauputHeader.getHeight());
+        // The slider keeps 提交 and the way back to the field.
+        binding.btnChange.performClick();
+        waitFor(binding.seekBarInput::isShown);
+        assertTrue(binding.btnCpmmit.isShown() && binding.btnChange.isShown() && binding.btnCpmmit.getWidth() > 0);
+        binding.btnChange.performClick();
+        waitFor(binding.edtInput::isShown);
+        binding.edtInput.setText(amount);
+        binding.btnCpmmit.performClick();
+        return process;
+    }
+
+    @Test
+    public void aTemporaryRaiseLeavesTheLimitAndAFixedOneRaisesIt() throws Exception {
+        MCCardLimitMainActivity main = Robolectric.buildActivity(MCCardLimitMainActivity.class, route("/managecardmodule/cardLimitMain?noReg=1&login=1")).setup().get();
+        MCCardLimitDetailActivity detail = detail(main);
         McCardlimitDetailActivityBinding binding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(binding.layoutLinE::isShown);
+        MCCardLimitProcessActivtiy temporary = raise(detail, binding.layoutLinE, "17000");
+        waitFor(temporary::isFinishing);
+        assertTrue(shadowOf(temporary).getNextStartedActivity().getBooleanExtra(MCResultOfLimitViewModel.IS_SUCCESS, false));
+
+        detail = Robolectric.buildActivity(MCCardLimitDetailActivity.class, detail.getIntent()).setup().get();
+        binding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
         waitFor(binding.layoutGuEr::isShown);
         assertFalse(binding.tvGuErWarn.isShown());
-        binding.layoutGuEr.performClick();
-        MCCardLimitProcessActivtiy process = Robolectric.buildActivity(MCCardLimitProcessActivtiy.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-        McCardLimitProcessActivityBinding processBinding = DataBindingUtil.bind(((ViewGroup) process.findViewById(android.R.id.content)).getChildAt(0));
-        processBinding.getMcLimitProcessViewModel().inputNumber.set("16000");
-        processBinding.btnCpmmit.performClick();
+        assertEquals("临时额度提升处理中", binding.tvLinErWarn.getText().toString());
+        MCCardLimitProcessActivtiy process = raise(detail, binding.layoutGuEr, "16000");
         assertEquals("输入金额不能大于最高调额!", ShadowToast.getTextOfLatestToast());
-        processBinding.getMcLimitProcessViewModel().inputNumber.set("14000");
-        processBinding.btnCpmmit.performClick();
+        ((EditText) process.findViewById(R.id.edt_input)).setText("14000");
+        process.findViewById(R.id.btn_cpmmit).performClick();
         waitFor(process::isFinishing);
         Intent result = shadowOf(process).getNextStartedActivity();
         assertTrue(result.getBooleanExtra(MCResultOfLimitViewModel.IS_SUCCESS, false));

@@ -9,6 +9,7 @@ import com.lormevio.fundsh.stubserver.StubServer.Request;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -259,22 +260,29 @@ public class ManagecardModule implements StubModule {
     }
 
     /**
-     * A limit raise of the limit socket, type "2" fixed or "3" temporary: the card's limit becomes amount when
-     * it is above the limit and not above what the card may reach (cardUptoMoney, or cardTemporary), and that
-     * raise is then in progress ("0") for the limit detail. The error text, or null.
+     * A limit raise of the limit socket, type "2" fixed or "3" temporary: the card's limit (a temporary raise: its
+     * temporary limit, cardCurrentTempMoney) becomes amount when it is above the current one and not above what the
+     * card may reach (cardUptoMoney, or cardTemporary), and that raise is then in progress ("0") for the limit detail.
+     * The error text, or null.
      */
     synchronized String raiseLimit(String billId, String type, String amount) {
         JsonObject b = bills.get(billId);
         if (b == null) {
             return "账单不存在";
         }
+        boolean temporary = "3".equals(type);
         BigDecimal to = money(amount);
         BigDecimal limit = money(str(b, "balance"));
-        String most = str(b, "3".equals(type) ? "cardTemporary" : "cardUptoMoney");
-        if (to.compareTo(limit) <= 0 || to.compareTo(money(most)) > 0) {
+        BigDecimal current = temporary && b.has("cardCurrentTempMoney") ? money(str(b, "cardCurrentTempMoney")) : limit;
+        String most = str(b, temporary ? "cardTemporary" : "cardUptoMoney");
+        if (to.compareTo(current) <= 0 || to.compareTo(money(most)) > 0) {
             return "申请额度须高于当前额度且不超过" + most + "元";
         }
-        b.addProperty("3".equals(type) ? "isZeroMoneyPromoting" : "isFixedMoneyPromoting", "0");
+        b.addProperty(temporary ? "isZeroMoneyPromoting" : "isFixedMoneyPromoting", "0");
+        if (temporary) {
+            b.addProperty("cardCurrentTempMoney", to.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            return null;
+        }
         b.addProperty("availablebalance", money(str(b, "availablebalance")).add(to.subtract(limit)).setScale(2, RoundingMode.HALF_UP).toPlainString());
         b.addProperty("cardSurplusMoney", money(str(b, "cardSurplusMoney")).add(to.subtract(limit)).setScale(0, RoundingMode.HALF_UP).toPlainString());
         b.addProperty("balance", to.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -555,6 +563,7 @@ public class ManagecardModule implements StubModule {
         info.addProperty("cardCurrentMoney", str(b, "balance"));
         info.addProperty("cardSurplusMoney", str(b, "cardSurplusMoney"));
         info.addProperty("cardTemporary", str(b, "cardTemporary"));
+        info.addProperty("cardCurrentTempMoney", str(b, "cardCurrentTempMoney"));
         info.addProperty("cardUptoMoney", str(b, "cardUptoMoney"));
         info.addProperty("bankId", str(b, "bankId"));
         info.addProperty("cardId", str(b, "billid"));
@@ -577,13 +586,41 @@ public class ManagecardModule implements StubModule {
     }
 
     /**
-     * The report's groups as ReportGroupView reads them: type 1 the count of months repaid on time, 2 the count of
-     * months repaid in full (here every month listed), 3 the card's use rate.
+     * The report's groups as ReportGroupView reads them, one month a statement of the card (its streams, newest
+     * first, but "1" not billed yet), oldest first: type 1 the count of months not overdue (status "3"), 2 the count
+     * of months repaid in full, 3 the card's use rate. The newest statement is the card's bill: what is left of it is
+     * the amount due and its status the billStatus; an older one is repaid ("0") or left whole.
      */
     private JsonArray limitReport(JsonObject b) {
-        String[][] groups = {{"1", "还款情况", "近6个月按时还款"}, {"2", "还款率", "近6个月全额还款"}, {"3", "额度使用", "额度使用率适中"}};
         BigDecimal limit = money(str(b, "balance"));
         String useRate = limit.signum() == 0 ? "0" : limit.subtract(money(str(b, "cardSurplusMoney"))).divide(limit, 2, RoundingMode.HALF_UP).toPlainString();
+        JsonArray newestFirst = new JsonArray();
+        int onTime = 0;
+        int inFull = 0;
+        for (JsonElement g : b.getAsJsonArray("streams")) {
+            JsonObject group = g.getAsJsonObject();
+            if ("1".equals(str(group, "status"))) {
+                continue;
+            }
+            boolean newest = newestFirst.size() == 0;
+            String status = newest ? str(b, "billStatus") : str(group, "status");
+            BigDecimal amount = money(str(group, "money"));
+            BigDecimal left = newest ? money(str(b, "shouldpayment")) : "0".equals(status) ? BigDecimal.ZERO : amount;
+            JsonObject month = new JsonObject();
+            month.addProperty("month", str(group, "month").replaceFirst("^0", ""));
+            month.addProperty("isOnTimeRepayment", "3".equals(status) ? "0" : "1");
+            month.addProperty("repaymentRate", amount.signum() == 0 ? "1" : amount.subtract(left).max(BigDecimal.ZERO).divide(amount, 2, RoundingMode.HALF_UP).toPlainString());
+            month.addProperty("useRate", limit.signum() == 0 ? "0" : amount.divide(limit, 2, RoundingMode.HALF_UP).toPlainString());
+            onTime += "3".equals(status) ? 0 : 1;
+            inFull += left.signum() <= 0 ? 1 : 0;
+            newestFirst.add(month);
+        }
+        JsonArray months = new JsonArray();
+        for (int i = newestFirst.size() - 1; i >= 0; i--) {
+            months.add(newestFirst.get(i));
+        }
+        String[][] groups = {{"1", "还款情况", "近" + months.size() + "个月按时还款", String.valueOf(onTime)},
+                {"2", "还款率", "近" + months.size() + "个月全额还款", String.valueOf(inFull)}, {"3", "额度使用", "额度使用率适中", useRate}};
         JsonArray list = new JsonArray();
         for (String[] g : groups) {
             JsonObject group = new JsonObject();
@@ -593,16 +630,7 @@ public class ManagecardModule implements StubModule {
             JsonArray descs = new JsonArray();
             descs.add(str(b, "name") + "信用卡" + g[2]);
             group.add("descs", descs);
-            JsonArray months = new JsonArray();
-            for (int m = 6; m <= 11; m++) {
-                JsonObject month = new JsonObject();
-                month.addProperty("month", String.valueOf(m));
-                month.addProperty("isOnTimeRepayment", "1");
-                month.addProperty("repaymentRate", "1");
-                month.addProperty("useRate", useRate);
-                months.add(month);
-            }
-            group.addProperty("month", "3".equals(g[0]) ? useRate : String.valueOf(months.size()));
+            group.addProperty("month", g[3]);
             group.add("reportLists", months);
             list.add(group);
         }
@@ -629,6 +657,7 @@ public class ManagecardModule implements StubModule {
         BigDecimal max = BigDecimal.ZERO;
         int count = 0;
         Map<String, BigDecimal> byType = new LinkedHashMap<>();
+        String month = new SimpleDateFormat("yyyyMM").format(new Date());
         for (JsonObject b : bills.values()) {
             if (!"1".equals(str(b, "billType"))) {
                 continue;
@@ -639,6 +668,9 @@ public class ManagecardModule implements StubModule {
             available = available.add(money(str(b, "availablebalance")));
             max = max.max(money(str(b, "balance")));
             for (JsonElement g : b.getAsJsonArray("streams")) {
+                if (!(str(g.getAsJsonObject(), "year") + str(g.getAsJsonObject(), "month")).equals(month)) {
+                    continue;
+                }
                 for (JsonElement s : g.getAsJsonObject().getAsJsonArray("bills")) {
                     String type = str(s.getAsJsonObject(), "ccosttypename");
                     byType.put(type, byType.getOrDefault(type, BigDecimal.ZERO).add(money(str(s.getAsJsonObject(), "imoney"))));
@@ -648,7 +680,6 @@ public class ManagecardModule implements StubModule {
         if (count == 0) {
             return data;
         }
-        String month = new SimpleDateFormat("yyyyMM").format(new Date());
         data.addProperty("yearMonth", month);
         data.addProperty("billCount", String.valueOf(count));
         data.addProperty("shouldRepayment", due.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -677,11 +708,15 @@ public class ManagecardModule implements StubModule {
         }
         data.addProperty("sumConsumeMoney", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
         data.add("analyse", analyse);
+        // The curve: this month and the four before it, newest first, each with its own total.
         JsonArray curve = new JsonArray();
-        JsonObject point = new JsonObject();
-        point.addProperty("yearMonth", month);
-        point.addProperty("money", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
-        curve.add(point);
+        Calendar calendar = Calendar.getInstance();
+        for (int m = 0; m < 5; m++, calendar.add(Calendar.MONTH, -1)) {
+            JsonObject point = new JsonObject();
+            point.addProperty("yearMonth", new SimpleDateFormat("yyyyMM").format(calendar.getTime()));
+            point.addProperty("money", str(monthBill(str(point, "yearMonth")), "allValue"));
+            curve.add(point);
+        }
         data.add("monthConsumeCruve", curve);
         return data;
     }
