@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** The loan paid out earlier (seeded 还款中): its detail leads to its bills, one a month, and to its CEB e-account. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +98,7 @@ public class LoanRepayTest extends BackendTestSupport {
     }
 
     @Test
-    public void repayingTheDueBillTransfersItsAmountIntoTheEAccount() throws Exception {
+    public void repayingTheDueBillPaysItOutOfTheEAccount() throws Exception {
         signIn();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), LoanOrderBillListActivity.class).putExtra("orderId", "19001");
         LoanOrderBillListActivity list = Robolectric.buildActivity(LoanOrderBillListActivity.class, open).setup().get();
@@ -143,11 +145,34 @@ public class LoanRepayTest extends BackendTestSupport {
         again.vpDetail.setCurrentItem(1);
         assertEquals("已还款", again.getBillListInfo().btnText.get());
 
-        // The e-account holds the bill's 10207.00 on top of its 1200.00.
+        // The bill's 10207.00 went in and was paid out of the e-account, which holds its 1200.00 again.
         open = new Intent(RuntimeEnvironment.getApplication(), LoanElectronicAccountActivity.class).putExtra("orderId", "19001");
         LoanElectronicAccountActivity eAccount = Robolectric.buildActivity(LoanElectronicAccountActivity.class, open).setup().get();
         final LoanElectronicAccountViewModel balance = ((LoanElectronicAccountActivityBinding) binding(eAccount)).getEleAccountVM();
         waitFor(() -> balance.isShowView.get());
-        assertEquals("11407.00", balance.balanceA.get());
+        assertEquals("1200.00", balance.balanceA.get());
+    }
+
+    @Test
+    public void payingAllFromTheBillsToolbarAsksForAllThatIsLeft() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LoanOrderBillListActivity.class).putExtra("orderId", "19001");
+        LoanOrderBillListActivity list = Robolectric.buildActivity(LoanOrderBillListActivity.class, open).setup().get();
+        final LoanOrderBillListViewModel bills = ((LoanOrderBillListActivityBinding) binding(list)).getBillListInfo();
+        waitFor(() -> bills.isShowData.get());
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewById(R.id.anbui_toolbar).findViewsWithText(found, "全部还款", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.size() == 1 && found.get(0).isShown());
+        found.get(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(LoanCapitalInflowOneActivity.class.getName(), next.getComponent().getClassName());
+
+        // The form comes filled with bills 2 and 3.
+        LoanCapitalInflowOneActivity amount = Robolectric.buildActivity(LoanCapitalInflowOneActivity.class, next).setup().get();
+        final LoanCapitalInFlowViewModel first = ((LoanCapitalInflowActivityBinding) binding(amount)).getCapInflowVM();
+        waitFor(() -> first.isShowView.get());
+        found.clear();
+        amount.getWindow().getDecorView().findViewsWithText(found, "20414.00", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 }

@@ -55,7 +55,7 @@ import java.util.Map;
  * | C v5/getCebFundRecords.go          | pageNum, pageSize               | data: {pageNum, pageSize, pages, records} |
  * | C v5/getCebFundIntoFirstPage.go    | orderId, type (1 the bill due, 2 top up, 4 all left) | data: LoanCEBSingBean: the amount to transfer in |
  * | C v5/getCebFundIntoSecondPage.go   | orderId, type, firstPageData    | data: LoanCEBSingBean: amount, card and account to confirm |
- * | C v5/addCebFundIntoSecondPage.go   | orderId, type, firstPageData    | data: {iCode, iDesc}; the balance grows, a record "1" is added; type 1/4: the bills it covers are repaid |
+ * | C v5/addCebFundIntoSecondPage.go   | orderId, type, firstPageData    | data: {iCode, iDesc}; the balance grows, a record "1" is added; type 1/4: the bills the balance covers are repaid out of it, a record "0" each |
  * | C v5/getCebFundOutPage.go          | orderId                         | data: LoanCapitalFlowBean (all encrypted) |
  * | C v5/getCebMsgCode.go / C v5/verifyCebMsgCode.go | - / messageCode | data: {iCode, iDesc}; the code is printed / checked |
  * | C v5/addCebFundOutPage.go          | orderId, payOutA (AES)          | data: {iCode, iDesc}; the balance shrinks, a record "0" is added |
@@ -749,9 +749,9 @@ public class LoanModule implements StubModule {
         account.records.add(0, record);
         String type = request.param("type");
         if (in && ("1".equals(type) || "4".equals(type))) {
-            // A repayment (1 the bill due, 4 all left): the bills the amount covers are repaid, the order moves on to the next.
+            // A repayment (1 the bill due, 4 all left): each bill the balance covers is repaid out of it (a record "0"), the order moves on to the next.
             List<Map<String, Object>> bills = bills(order, products.get(order.productId));
-            long left = Math.round(amount * 100);
+            long left = Math.round(parseDouble(account.balance, 0) * 100);
             int to = "1".equals(type) ? order.paidTerms + 1 : bills.size();
             for (; order.paidTerms < Math.min(to, bills.size()); order.paidTerms++) {
                 long due = Math.round(parseDouble((String) bills.get(order.paidTerms).get("repaymentMoney"), 0) * 100);
@@ -759,6 +759,11 @@ public class LoanModule implements StubModule {
                     break;
                 }
                 left -= due;
+                account.balance = money(left / 100.0);
+                Map<String, String> paid = new LinkedHashMap<>(record);
+                paid.put("rAmount", money(due / 100.0));
+                paid.put("recordType", "0");
+                account.records.add(0, paid);
             }
             if (order.paidTerms >= bills.size()) {
                 order.status = YI_JIE_QING;

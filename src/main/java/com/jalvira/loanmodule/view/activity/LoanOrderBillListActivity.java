@@ -24,6 +24,7 @@ public class LoanOrderBillListActivity extends BaseActivity {
         orderId = getIntent().getStringExtra("orderId");
         LoanOrderBillListActivityBinding binding = LoanOrderBillListActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        initToolBar("全部账单");
         viewModel = new LoanOrderBillListViewModel(this);
         binding.setBillListInfo(viewModel);
         viewModel.setBinding(binding);
