@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lormevio.fundsh.BackendTestSupport;
@@ -95,6 +100,25 @@ public class PafScreensTest extends BackendTestSupport {
         assertEquals("为你精选的信用卡", vm.creditTitle.get());
         assertEquals("300000", vm.score.get());
         assertTrue(vm.isShowCredit.get() && vm.isShowLoan.get());
+        // 上拉到白金卡，再下拉：页面滚回，而不是只拉出刷新头
+        final RecyclerView cards = (RecyclerView) activity.findViewById(R.id.paf_credit);
+        waitFor(() -> cards.getChildCount() == 2, 16);
+        View scroll = (View) activity.findViewById(R.id.view_layout).getParent().getParent();
+        drag(activity, 400, 100);
+        int scrolled = scroll.getScrollY();
+        drag(activity, 150, 250);
+        assertTrue(scrolled > 0 && scroll.getScrollY() < scrolled);
+    }
+
+    /** A finger drawn along the middle of the screen from y0 to y1 in ten moves. */
+    private static void drag(Activity activity, float y0, float y1) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 160, y0 + (y1 - y0) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 160, y1, 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalvira.pafmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,15 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lormevio.fundsh.BackendTestSupport;
+import com.lormevio.fundsh.stubserver.StubServer;
 import com.lormevio.fundsh.stubserver.StubServer.Reply;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
+import com.jalvira.pafmodule.view.activity.PAFGjjQueryArenaActivity;
 import com.jalvira.pafmodule.view.fragment.PAFFundMainSixFragment;
+import com.jalvira.pafmodule.view.fragment.PAFLoanSSFragment;
 import com.jalvira.pafmodule.view.fragment.PAFServiceFragment;
 import com.jalvira.pafmodule.view.fragment.PAFUserCenterFragment;
 import com.jalvira.pafmodule.viewmodel.PAFFundMainSixViewModel;
@@ -28,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +69,30 @@ public class PafTabsTest extends BackendTestSupport {
         assertEquals(android.view.View.VISIBLE, fragment.getBinding().includeBalanceSix.pafBalanceLayout.getVisibility());
         // 精选贷款：两条贷款都排在页面上（屏高640dp时滚动页下方尚有余地）
         final RecyclerView loans = fragment.getBinding().includeRecommendLoan.rvRecommendLoan;
+        waitFor(() -> loans.getChildCount() == 2 && loans.getChildAt(1).getHeight() > 0, 16);
+        // 公积金PK只在公积金卡上，养老卡上没有；点它进入PK擂台
+        ViewPager cards = vm.mBalancePager;
+        assertEquals("养老保险余额(元)", ((TextView) cards.getChildAt(1).findViewById(R.id.tv_balance_title)).getText().toString());
+        assertFalse(cards.getChildAt(1).findViewById(R.id.iv_fund_pk).isShown());
+        View pk = cards.getChildAt(0).findViewById(R.id.iv_fund_pk);
+        assertTrue(pk.isShown());
+        pk.performClick();
+        assertEquals(PAFGjjQueryArenaActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void ssHomeLaysOutEachRecommendedLoan() throws Exception {
+        // 社保版（manifest的PRODUCT_TYPE为SS），推荐贷款两条，屏高640dp时第一条排在滚动页的可见处
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName()).applicationInfo.metaData.putString("PRODUCT_TYPE", "SS");
+        final JsonObject seed = StubServer.data("paf/recommend.json").getAsJsonObject();
+        seed.add("si_index_select_loan_v350", seed.get("index_loan_v350"));
+        backend.on("/appapi/recommend", request -> Reply.ok(seed.has(request.param("locationKey"))
+                ? seed.get(request.param("locationKey")) : new JsonObject()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final PAFLoanSSFragment fragment = (PAFLoanSSFragment) main.getSupportFragmentManager().findFragmentByTag("main_loan_fund");
+        final RecyclerView loans = fragment.getView().findViewById(R.id.rv_recommend_loan);
         waitFor(() -> loans.getChildCount() == 2 && loans.getChildAt(1).getHeight() > 0, 16);
     }
 

@@ -3,6 +3,7 @@ package com.jalvira.pafmodule.view.activity;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvira.anbui.view.activity.BaseActivity;
@@ -33,7 +34,8 @@ public class PAFCreditActivity extends BaseActivity {
         binding.refreshHomeLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
+                // content is content_layout, which never scrolls; its first child is the scrolling view.
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, ((ViewGroup) content).getChildAt(0), header);
             }
 
             @Override

@@ -105,8 +105,7 @@ public class PAFBalancePagerAdapter extends BaseViewPagerAdapter<GjjDefaultUserD
 
             }
         });
-        // This visibility is always overwritten by the pageType check below, which alone decides
-        // whether the PK button is shown.
+        // Only a fund card shows the PK button; the pageType check below hides it on a default-type page.
         if(item.businessType==0){
             holder.setVisible(R.id.iv_fund_pk,true);
             holder.setClickListener(R.id.iv_fund_pk, new View.OnClickListener() {
@@ -126,7 +125,7 @@ public class PAFBalancePagerAdapter extends BaseViewPagerAdapter<GjjDefaultUserD
                 ||pageType.equals("loandef"))){
             holder.setVisible(R.id.iv_fund_pk,false);
         }else {
-            holder.setVisible(R.id.iv_fund_pk,true);
+            holder.setVisible(R.id.iv_fund_pk,item.businessType==0);
         }
     }
 

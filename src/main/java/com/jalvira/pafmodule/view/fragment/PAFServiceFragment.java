@@ -160,7 +160,7 @@ public class PAFServiceFragment extends BindingBaseFragment<PAFServiceFragmentVi
             TextView textView = titleViews.get(i);
             if(index == i){
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.paf_yellow_ff885b));
-                textView.setBackgroundResource(R.drawable.paf_bg_light_yellow_corner_4dp);
+                textView.setBackgroundResource(R.drawable.paf_bg_yellow_corner_4dp);
             }
             else{
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.paf_black_686e76));
