@@ -2,22 +2,27 @@ package com.jalvira.financebbsmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.text.Spanned;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.financebbsmodule.bean.FBItemContent;
 import com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding;
 import com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding;
+import com.jalvira.financebbsmodule.utils.FBTopicSpan;
 import com.jalvira.financebbsmodule.view.activity.FBCircleDetailActivity;
+import com.jalvira.financebbsmodule.view.activity.FBCircleSelectActivity;
 import com.jalvira.financebbsmodule.view.activity.FBCommentFamilyActivity;
 import com.jalvira.financebbsmodule.view.activity.FBMyThemeActivity;
 import com.jalvira.financebbsmodule.utils.FBPostOption;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,12 +85,17 @@ public class ForumTest extends BackendTestSupport {
         return text(activity.getWindow().getDecorView(), text) != null;
     }
 
-    /** Taps the text as a user would: the tap goes to the view under it that takes taps. */
+    /** Taps the text as a user would: the tap goes to the view under it that takes taps, which shows on the screen. */
     private static void tap(Activity activity, String text) {
-        View view = text(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) {
+        View view = text(root, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        assertTrue(text + " is not on the screen", place(view).intersect(place(root)));
         view.performClick();
     }
 
@@ -98,7 +109,6 @@ public class ForumTest extends BackendTestSupport {
     private static FBPostDetailActivity post(String postId) throws Exception {
         FBPostDetailActivity activity = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent(postId)).setup().get();
         final FbPostDetailActivityBinding binding = binding(activity);
-        load(binding, postId);
         waitFor(() -> binding.getPostDetail().title.get() != null && binding.getPostDetail().commentAdapter.get() != null, 50);
         return activity;
     }
@@ -215,8 +225,8 @@ public class ForumTest extends BackendTestSupport {
         }
     }
 
-    @Test
-    public void myCollectionsRowsAreLaidOut() throws Exception {
+    /** Signs in, collects the posts from their pages, and opens 个人中心 → 我的收藏 with both listed. */
+    private static FBUserCollectionActivity collections() throws Exception {
         signIn();
         for (String postId : new String[] {"p1", "p2"}) {
             FBPostDetailActivity detail = post(postId);
@@ -230,11 +240,32 @@ public class ForumTest extends BackendTestSupport {
         tap(centre, "我的收藏");
         FBUserCollectionActivity collections = next(centre, FBUserCollectionActivity.class);
         waitFor(() -> shows(collections, "卡友小李") && shows(collections, "贷款达人"), 50);
-        View root = collections.getWindow().getDecorView();
+        return collections;
+    }
+
+    @Test
+    public void myCollectionsRowsAreLaidOut() throws Exception {
+        View root = collections().getWindow().getDecorView();
         apart(text(root, "帖子"), text(root, " （2）"));
         View row = (View) text(root, "公积金贷款审批要多久？分享一下我的经历").getParent().getParent();
         apart(row.findViewById(R.id.tv_post_name), row.findViewById(R.id.fb_img_avatar), row.findViewById(R.id.tv_bbs_user_nick),
                 row.findViewById(R.id.tv_post_date), row.findViewById(R.id.tv_read_num), row.findViewById(R.id.tv_reply_num));
+    }
+
+    @Test
+    public void aTickedPostLeavesMyCollectionsThroughTheBar() throws Exception {
+        FBUserCollectionActivity collections = collections();
+        View root = collections.getWindow().getDecorView();
+        tap(collections, "编辑");
+        View row = (View) text(root, "公积金贷款审批要多久？分享一下我的经历").getParent().getParent();
+        row.findViewById(R.id.cb_select).performClick();
+        waitFor(() -> shows(collections, "（1）"));
+        apart(collections.findViewById(R.id.pmfl_whole), text(root, "取消收藏"), text(root, "（1）"));
+        tap(collections, "取消收藏");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> dialog.getHeight() > 0 && text(dialog, "确定要取消收藏吗？") != null);
+        tap(dialog, "确定");
+        waitFor(() -> !shows(collections, "公积金贷款审批要多久？分享一下我的经历") && shows(collections, "贷款达人"), 50);
     }
 
     @Test
@@ -248,5 +279,40 @@ public class ForumTest extends BackendTestSupport {
         tap(publish, "话题");
         FBTopicAddActivity picker = next(publish, FBTopicAddActivity.class);
         waitFor(() -> shows(picker, "120人参与") && shows(picker, "80人参与"), 50);
+    }
+
+    @Test
+    public void joiningATopicPublishesAPostThatCarriesIt() throws Exception {
+        signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AnbRouter.router2PageByUrl(host, "/financebbsmodule/topicDetail?topicId=t1");
+        FBTopicDetailActivity topic = next(host, FBTopicDetailActivity.class);
+        waitFor(() -> shows(topic, "#我的第一张信用卡#"), 50);
+        tap(topic, "参与话题");
+        FBPublishPostActivity publish = next(topic, FBPublishPostActivity.class);
+        waitFor(() -> shows(publish, "#我的第一张信用卡#"));
+        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("我的第一张信用卡是公积金联名卡");
+        ((EditText) publish.findViewById(R.id.publish_edit)).append("额度一万");
+        tap(publish, "选择圈子");
+        Intent pick = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        FBCircleSelectActivity circles = next(publish, FBCircleSelectActivity.class);
+        waitFor(() -> shows(circles, "信用卡"), 50);
+        tap(circles, "信用卡");
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, shadowOf(circles).getResultIntent());
+        tap(publish, "发布");
+        waitFor(publish::isFinishing, 50);
+
+        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
+        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
+        waitFor(() -> shows(centre, "公积金小助手"), 50);
+        tap(centre, "我的主题");
+        FBMyThemeActivity mine = next(centre, FBMyThemeActivity.class);
+        waitFor(() -> shows(mine, "我的第一张信用卡是公积金联名卡"), 50);
+        tap(mine, "我的第一张信用卡是公积金联名卡");
+        FBPostDetailActivity detail = next(mine, FBPostDetailActivity.class);
+        waitFor(() -> shows(detail, "#我的第一张信用卡#额度一万"), 50);
+        TextView body = text(detail.getWindow().getDecorView(), "#我的第一张信用卡#额度一万");
+        ((Spanned) body.getText()).getSpans(0, 1, FBTopicSpan.class)[0].onClick(body);
+        assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
     }
 }

@@ -103,6 +103,14 @@ public class FBPublishPostActivity extends BaseActivity {
         RecyclerView rv = (RecyclerView) findViewById(R.id.fb_publish_rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(adapter);
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("topicName"))) {
+            rv.post(new Runnable() {
+                @Override
+                public void run() {
+                    addTopic(getIntent());
+                }
+            });
+        }
 
         getSupportFragmentManager().beginTransaction().replace(R.id.sub_panel_emoji, new FBClassicEmojiFragment()).commit();
         KPSwitchConflictUtil.attach(panel, findViewById(R.id.fb_publish_emoji), titleEdit);
@@ -160,13 +168,21 @@ public class FBPublishPostActivity extends BaseActivity {
             if (!media.isEmpty()) {
                 addPicture(media.get(0));
             }
-        } else if (requestCode == REQUEST_TOPIC && currentEdit != null) {
-            FBTopicBean topic = new FBTopicBean(data.getStringExtra("topicId"), data.getStringExtra("topicName"));
-            currentEdit.setText(FBSpanStringUtils.getTopicSpannableContent(currentEdit, topic));
+        } else if (requestCode == REQUEST_TOPIC) {
+            addTopic(data);
         } else if (requestCode == REQUEST_CIRCLE) {
             categoryId = data.getStringExtra("categoryId");
             categoryView.setText("已选择圈子");
         }
+    }
+
+    /**
+     * 话题插在当前输入框的光标处，还没点过正文时插在第一个正文框
+     */
+    private void addTopic(Intent data) {
+        EditText edit = currentEdit != null ? currentEdit : (EditText) findViewById(R.id.publish_edit);
+        FBTopicBean topic = new FBTopicBean(data.getStringExtra("topicId"), data.getStringExtra("topicName"));
+        edit.setText(FBSpanStringUtils.getTopicSpannableContent(edit, topic));
     }
 
     /**

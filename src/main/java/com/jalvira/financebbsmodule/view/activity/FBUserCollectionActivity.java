@@ -11,6 +11,11 @@ import com.jalvira.financebbsmodule.R;
 import com.jalvira.financebbsmodule.databinding.FbUserCollectActivityBinding;
 import com.jalvira.financebbsmodule.utils.FBUtility;
 import com.jalvira.financebbsmodule.viewmodel.FBUserCollectionVM;
+import com.jalvira.financebbsmodule.viewmodel.item.FBCollectPostItemViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 我的收藏：收藏的圈子和帖子，可编辑后取消收藏
@@ -40,5 +45,24 @@ public class FBUserCollectionActivity extends BaseActivity {
             }
         });
         FBUtility.autoRefresh(binding.pmflWhole);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * 勾选或取消勾选一个帖子，底栏的个数随之变化
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPostSelected(FBCollectPostItemViewModel item) {
+        viewModel.deletePostIds.remove(item.postId.get());
+        if (item.isDeleteSelected.get()) {
+            viewModel.deletePostIds.add(item.postId.get());
+        }
+        viewModel.deleteText.set("（" + viewModel.deletePostIds.size() + "）");
     }
 }
