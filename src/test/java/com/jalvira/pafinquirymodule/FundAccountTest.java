@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -70,6 +71,15 @@ public class FundAccountTest extends BackendTestSupport {
         // the fund home lists it too
         assertEquals("110101001", PqTestSupport.post(backend, "/gjj/indexNew.go", PqTestSupport.session())
                 .getAsJsonObject("data").getAsJsonArray("accountList").get(0).getAsJsonObject().get("caccount").getAsString());
+    }
+
+    @Test
+    public void encryptHintSitsBelowTheForm() throws Exception {
+        PQAddAccountActivity activity = openLoginForm();
+        Rect form = new Rect(), hint = new Rect();
+        activity.findViewById(R.id.paf_content).getGlobalVisibleRect(form);
+        assertTrue(activity.findViewById(R.id.tv_encrypt_hint).getGlobalVisibleRect(hint));
+        assertFalse(Rect.intersects(form, hint));
     }
 
     @Test

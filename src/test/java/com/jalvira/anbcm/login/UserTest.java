@@ -1,9 +1,15 @@
 package com.jalvira.anbcm.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lormevio.fundsh.BackendTestSupport;
@@ -21,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -73,6 +81,25 @@ public class UserTest extends BackendTestSupport {
         assertEquals("公积金小助手", binding.getUserSettingVM().userNickName.get());
         assertEquals("1990-05-20", binding.getUserSettingVM().userBirthday.get());
         assertTrue(binding.getUserSettingVM().isChangePwd.get());
+    }
+
+    @Test
+    public void signOutAtTheFootOfTheScrolledSettings() throws Exception {
+        final UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        ViewGroup page = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // the part below the toolbar, scrolled to its foot
+        page.getChildAt(1).scrollTo(0, 10000);
+        ArrayList<View> found = new ArrayList<>();
+        page.findViewsWithText(found, "退出登录", View.FIND_VIEWS_WITH_TEXT);
+        TextView logout = (TextView) found.get(0);
+
+        Rect shown = new Rect();
+        assertTrue(logout.getGlobalVisibleRect(shown) && shown.height() == logout.getHeight());
+        assertTrue(logout.getHeight() >= logout.getLayout().getHeight() + logout.getTotalPaddingTop() + logout.getTotalPaddingBottom());
+        logout.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+        assertFalse(LoginMgr.getInstance().isLogin());
     }
 
     @Test
