@@ -14,6 +14,9 @@ import com.jalvira.anbcm.R;
 import com.jalvira.anbcm.login.event.LoginsuccessEvent;
 import com.jalvira.anbcm.login.view.activity.LoginActivity;
 import com.jalvira.anbdata.data.net.HttpManager;
+import com.jalvira.anbui.view.widgets.BindingDialog;
+import com.lormevio.fundsh.BackendTestSupport;
+import com.lormevio.fundsh.stubserver.BaseModule;
 import com.lormevio.fundsh.stubserver.StubServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,6 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 /** Sign-in through the login screen, and LoginMgr.doTarget around it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +112,44 @@ public class LoginTest {
         assertTrue(LoginMgr.getInstance().isLogin());
         assertEquals("公积金小助手", LoginMgr.getInstance().getUserNickName());
         assertEquals("go_import", received.getAction());
+    }
+
+    private static android.widget.TextView findText(android.view.View root, String text) {
+        ArrayList<android.view.View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return (android.widget.TextView) found.get(0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void smsSignInPassesThePictureCaptcha() throws Exception {
+        String phone = "13800138000";
+        LoginActivity activity = openLogin(phone, "");
+        findText(activity.getWindow().getDecorView(), "验证码登录").performClick();
+        android.widget.TextView getCode = (android.widget.TextView) activity.findViewById(R.id.anbcm_login_getcode);
+        getCode.performClick();
+        BackendTestSupport.waitFor(() -> String.valueOf(getCode.getText()).endsWith("s后重新获取"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+
+        // a second code for the number is sent only with the picture's code
+        getCode.performClick();
+        BaseModule base = backend.module(BaseModule.class);
+        BackendTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BindingDialog && base.lastImgCode(phone) != null);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.TextView submit = findText(dialog.getWindow().getDecorView(), "确定");
+        assertEquals(1, submit.getLineCount());
+        assertTrue("确定 is " + submit.getWidth() + "x" + submit.getHeight(), submit.getHeight() >= submit.getLayout().getHeight() + submit.getTotalPaddingTop() + submit.getTotalPaddingBottom());
+
+        // the picture's code goes in the input above 取消 and 确定
+        ((android.widget.EditText) ((android.view.ViewGroup) submit.getParent()).getChildAt(1)).setText(base.lastImgCode(phone));
+        submit.performClick();
+        BackendTestSupport.waitFor(() -> String.valueOf(getCode.getText()).endsWith("s后重新获取"));
+        assertFalse(dialog.isShowing());
+
+        ((android.widget.EditText) activity.findViewById(R.id.anbcm_login_verifycode)).setText(base.lastSmsCode(phone));
+        clickLogin(activity);
+        waitFor(activity);
+        assertTrue(LoginMgr.getInstance().isLogin());
     }
 
     @Test
