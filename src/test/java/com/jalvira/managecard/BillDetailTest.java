@@ -1,11 +1,19 @@
 package com.jalvira.managecard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.jalvira.managecard.view.activity.MCAccountBillDetailActivity;
+import com.jalvira.managecard.view.activity.MCCardPersonInfoActivity;
 import com.jalvira.managecard.view.activity.MCImmedRepaymentActivity;
 import com.jalvira.managecard.view.fragment.MCAccountBillDetailFragment;
 import com.jalvira.managecard.view.fragment.MCBillDetailFragment;
@@ -19,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** A card bill's detail (head, spending by month, repayments) and marking a repayment. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +85,28 @@ public class BillDetailTest extends McTestSupport {
         vm2.clickToRepayment(null);
         waitFor(again::isFinishing);
         assertEquals("1", book().bills().get("1001").get("billStatus").getAsString());
+    }
+
+    @Test
+    public void cardInfoEditedFromTheRepayScreenIsSaved() throws Exception {
+        book().bills().get("1001").addProperty("cardfullnum", "6225880000006688");
+        MCImmedRepaymentActivity repay = Robolectric.buildActivity(MCImmedRepaymentActivity.class, bill(MCImmedRepaymentActivity.class)).setup().get();
+        final TextView holder = repay.findViewById(R.id.mc_payment_card_user);
+        waitFor(() -> "王小明".equals(holder.getText().toString()));
+        repay.findViewById(R.id.mc_payment_card_setting).performClick();
+        final MCCardPersonInfoActivity info = Robolectric.buildActivity(MCCardPersonInfoActivity.class, shadowOf(repay).getNextStartedActivity()).setup().get();
+
+        // 卡主 edited in its dialog; 保存 then shows whole below the rows (the screen scrolls) and saves.
+        ListView rows = (ListView) info.findViewById(R.id.img_info).getParent().getParent();
+        rows.getChildAt(2).performClick();
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("王大明");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ViewGroup body = (ViewGroup) rows.getParent();
+        final Button save = (Button) body.getChildAt(body.indexOfChild(rows) + 1);
+        waitFor(() -> save.isShown() && !save.isLayoutRequested());
+        assertTrue(save.getHeight() + " high", save.getHeight() >= save.getLineHeight() + save.getPaddingTop() + save.getPaddingBottom());
+        save.performClick();
+        waitFor(info::isFinishing);
+        assertEquals("王大明", book().bills().get("1001").get("realname").getAsString());
     }
 }

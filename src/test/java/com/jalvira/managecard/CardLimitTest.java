@@ -65,6 +65,8 @@ public class CardLimitTest extends McTestSupport {
         MCCardLimitDetailActivity detail = detail(activity);
         McCardlimitDetailActivityBinding detailBinding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
         waitFor(detailBinding.layoutComment::isShown);
+        // Its rating line counts the same months as the report it opens.
+        assertEquals("近2个月按时还款", detailBinding.tvCommentContent.getText().toString());
         detailBinding.layoutComment.performClick();
         MCCardLimitReportActivity report = Robolectric.buildActivity(MCCardLimitReportActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         final MCCardLimitReportViewModel reportVm = ((McCardlimitReportActivityBinding) DataBindingUtil.bind(((ViewGroup) report.findViewById(android.R.id.content)).getChildAt(0))).getMCCardLimitReportViewModel();

@@ -573,7 +573,7 @@ public class ManagecardModule implements StubModule {
         data.add("cardInfos", info);
         JsonObject report = new JsonObject();
         report.addProperty("rePorttitle", "用卡评级");
-        report.addProperty("reportContent", "近6个月按时还款");
+        report.addProperty("reportContent", str(limitReport(b).get(0).getAsJsonObject(), "subTitle"));
         report.addProperty("reportType", "5");
         data.add("diagnoseReport", report);
         data.addProperty("cardupType", str(b, "cardupType"));
