@@ -6,12 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.jalvira.anbcm.gps.GpsManager;
+import com.jalvira.yypaf.view.activity.MainActivity;
 import com.lormevio.fundsh.BackendTestSupport;
+import com.lormevio.fundsh.stubserver.PafInquiryModule;
+import com.lormevio.fundsh.stubserver.StubServer.Reply;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
@@ -25,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** Binding a fund account through the city's login form, and what the fund screens then show of it. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +103,61 @@ public class FundAccountTest extends BackendTestSupport {
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, PqTestSupport.post(backend, "/appapi/user/v2/queryqccountlist", PqTestSupport.session()).getAsJsonArray("data").size());
+    }
+
+    /** From the app's start: the fund home's entry at position (查公积金, 查社保) opens the form for the user's city. */
+    private static PQAddAccountActivity openFromHome(int position) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final RecyclerView entries = (RecyclerView) main.findViewById(R.id.rv_chanel);
+        waitFor(() -> entries.getChildCount() == 5, 16);
+        entries.getChildAt(position).performClick();
+        return Robolectric.buildActivity(PQAddAccountActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    /** A finger drawn along the middle of the screen from y0 to y1 in ten moves. */
+    private static void drag(Activity activity, float y0, float y1) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 160, y0 + (y1 - y0) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 160, y1, 0));
+    }
+
+    @Test
+    public void failedFormLoadIsRetriedByAPullDown() throws Exception {
+        // the login config fails on the way (HTTP 500, a network failure): the form shows its empty page
+        backend.on("/gjj/logInPageUiConfig.go", request -> Reply.http(500, "text/plain", new byte[0]));
+        final PQAddAccountActivity activity = openFromHome(0);
+        waitFor(() -> shows(activity, "暂无数据，下拉刷新试试"));
+        // the stand-in answers again; a pull down on the empty page loads the form
+        backend.module(PafInquiryModule.class).register(backend);
+        drag(activity, 150, 400);
+        final ViewGroup inputs = (ViewGroup) activity.findViewById(R.id.gjj_login_inputs);
+        waitFor(() -> inputs.isShown() && inputs.getChildCount() == 2, 10);
+        // on the form scrolled up, a pull down scrolls it back rather than reloading
+        View form = activity.findViewById(R.id.paf_content);
+        drag(activity, 400, 100);
+        int scrolled = form.getScrollY();
+        drag(activity, 150, 250);
+        assertTrue(scrolled > 0 && form.getScrollY() < scrolled);
+    }
+
+    @Test
+    public void ssInAnUnservedCityShowsNotSupported() throws Exception {
+        // the user's city is 上海, where the stand-in serves no social-security accounts (-3000)
+        GpsManager.getInstance().setCityGDCODE("021");
+        PQAddAccountActivity activity = openFromHome(1);
+        waitFor(() -> "该城市暂不支持查询".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shows(activity, "该城市暂不支持查询，我们正在努力接入"));
+        assertFalse(shows(activity, "暂无数据"));
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.net.exception.ServerException;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbdata.utils.LogUtils;
@@ -203,6 +204,9 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (e instanceof ServerException) {
+                    return;
+                }
                 stopP2RRefresh();
                 isShowView.set(false);
                 refreshTitle();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.jalvira.anbui.view.activity.BaseActivity;
+import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrHandler;
 import com.jalvira.pafinquirymodule.BR;
@@ -49,7 +50,8 @@ public class PQAddAccountActivity extends BaseActivity {
 
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                return false;
+                // content is multi_status_view, which never scrolls; the form's scroll view is pafContent.
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, binding.pafContent.getRoot(), header);
             }
         });
         viewModel.loadLoginConfig();
