@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -258,6 +259,7 @@ public class ForumTest extends BackendTestSupport {
         View root = collections.getWindow().getDecorView();
         tap(collections, "编辑");
         View row = (View) text(root, "公积金贷款审批要多久？分享一下我的经历").getParent().getParent();
+        waitFor(() -> row.findViewById(R.id.cb_select).isShown());
         row.findViewById(R.id.cb_select).performClick();
         waitFor(() -> shows(collections, "（1）"));
         apart(collections.findViewById(R.id.pmfl_whole), text(root, "取消收藏"), text(root, "（1）"));
@@ -265,6 +267,7 @@ public class ForumTest extends BackendTestSupport {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> dialog.getHeight() > 0 && text(dialog, "确定要取消收藏吗？") != null);
         tap(dialog, "确定");
+        waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()), 50);
         waitFor(() -> !shows(collections, "公积金贷款审批要多久？分享一下我的经历") && shows(collections, "贷款达人"), 50);
     }
 
@@ -292,7 +295,16 @@ public class ForumTest extends BackendTestSupport {
         FBPublishPostActivity publish = next(topic, FBPublishPostActivity.class);
         waitFor(() -> shows(publish, "#我的第一张信用卡#"));
         ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("我的第一张信用卡是公积金联名卡");
-        ((EditText) publish.findViewById(R.id.publish_edit)).append("额度一万");
+        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
+        edit.append("额度一万");
+        // a second topic, picked with the cursor before the first
+        edit.setSelection(0);
+        tap(publish, "话题");
+        Intent pickTopic = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        FBTopicAddActivity topics = next(publish, FBTopicAddActivity.class);
+        waitFor(() -> shows(topics, "#公积金贷款经验#"), 50);
+        tap(topics, "#公积金贷款经验#");
+        shadowOf(publish).receiveResult(pickTopic, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
         tap(publish, "选择圈子");
         Intent pick = shadowOf(publish).peekNextStartedActivityForResult().intent;
         FBCircleSelectActivity circles = next(publish, FBCircleSelectActivity.class);
@@ -310,9 +322,11 @@ public class ForumTest extends BackendTestSupport {
         waitFor(() -> shows(mine, "我的第一张信用卡是公积金联名卡"), 50);
         tap(mine, "我的第一张信用卡是公积金联名卡");
         FBPostDetailActivity detail = next(mine, FBPostDetailActivity.class);
-        waitFor(() -> shows(detail, "#我的第一张信用卡#额度一万"), 50);
-        TextView body = text(detail.getWindow().getDecorView(), "#我的第一张信用卡#额度一万");
+        waitFor(() -> shows(detail, "#公积金贷款经验##我的第一张信用卡#额度一万"), 50);
+        TextView body = text(detail.getWindow().getDecorView(), "#公积金贷款经验##我的第一张信用卡#额度一万");
         ((Spanned) body.getText()).getSpans(0, 1, FBTopicSpan.class)[0].onClick(body);
+        assertEquals("t2", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
+        ((Spanned) body.getText()).getSpans(9, 10, FBTopicSpan.class)[0].onClick(body);
         assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
     }
 }

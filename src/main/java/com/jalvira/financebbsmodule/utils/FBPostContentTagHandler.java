@@ -71,9 +71,8 @@ public class FBPostContentTagHandler implements Html.TagHandler {
                 // String.valueOf turns a missing id (null) into the text "null" rather than null.
                 String link = String.valueOf((String) propertyValue.pop());
                 int index = startIndex.pop();
-                // The # markers are added only when no # exists anywhere in the output yet, so a
-                // second topic in the same text gets none.
-                if (!output.toString().contains("#")){
+                // The # markers are added unless the topic's own text already holds a #.
+                if (!output.toString().substring(index).contains("#")){
                     output.insert(index, "#");
                     output.insert(output.length(), "#");
                 }

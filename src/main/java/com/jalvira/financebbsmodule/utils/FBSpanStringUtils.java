@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.jalvira.financebbsmodule.bean.FBTopicBean;
 
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -220,6 +222,13 @@ public class FBSpanStringUtils {
         StringBuilder builder = new StringBuilder();
         int len = spannaleContent.length();
         ClickableSpan[] spans = spannaleContent.getSpans(0, len, ClickableSpan.class);
+        //按span在文本中的先后处理，getSpans按加入的先后返回
+        Arrays.sort(spans, new Comparator<ClickableSpan>() {
+            @Override
+            public int compare(ClickableSpan a, ClickableSpan b) {
+                return spannaleContent.getSpanStart(a) - spannaleContent.getSpanStart(b);
+            }
+        });
         // With no clickable spans, the whole content is returned as HTML-encoded plain text.
         if (spans.length < 1) {
             return TextUtils.htmlEncode(String.valueOf(spannaleContent));
