@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,17 +106,6 @@ public class PafScreensTest extends BackendTestSupport {
         int scrolled = scroll.getScrollY();
         drag(activity, 150, 250);
         assertTrue(scrolled > 0 && scroll.getScrollY() < scrolled);
-    }
-
-    /** A finger drawn along the middle of the screen from y0 to y1 in ten moves. */
-    private static void drag(Activity activity, float y0, float y1) {
-        View root = activity.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 160, y0 + (y1 - y0) * i / 10, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 160, y1, 0));
     }
 
     @Test

@@ -3,7 +3,11 @@ package com.lormevio.fundsh;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.login.LoginNetConfig;
@@ -84,5 +88,16 @@ public abstract class BackendTestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", done.call());
+    }
+
+    /** A finger drawn along the middle of the screen from y0 to y1 in ten moves. */
+    public static void drag(Activity activity, float y0, float y1) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 160, y0 + (y1 - y0) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 160, y1, 0));
     }
 }
