@@ -13,9 +13,11 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lormevio.fundsh.BackendTestSupport;
 import com.lormevio.fundsh.stubserver.StubServer;
 import com.lormevio.fundsh.stubserver.StubServer.Reply;
@@ -94,6 +96,15 @@ public class PafTabsTest extends BackendTestSupport {
         final PAFLoanSSFragment fragment = (PAFLoanSSFragment) main.getSupportFragmentManager().findFragmentByTag("main_loan_fund");
         final RecyclerView loans = fragment.getView().findViewById(R.id.rv_recommend_loan);
         waitFor(() -> loans.getChildCount() == 2 && loans.getChildAt(1).getHeight() > 0, 16);
+        // 换一批推荐再下拉：无标签的车主贷不留前一条的标签，有标签的显示自己的
+        seed.add("si_index_select_loan_v350", new JsonParser().parse("{\"contents\": ["
+                + "{\"title\": \"车主贷\", \"feature\": \"0.5%\", \"condition\": \"月息\", \"content\": \"最高5万\"},"
+                + "{\"title\": \"工薪贷\", \"feature\": \"0.4%\", \"condition\": \"月息\", \"content\": \"最高15万\", \"tags\": \"150000|元\"}]}"));
+        drag(main, 150, 400);
+        waitFor(() -> ((TextView) loans.getChildAt(0).findViewById(R.id.tv_product_name)).getText().toString().equals("车主贷"), 16);
+        assertEquals(0, ((ViewGroup) loans.getChildAt(0).findViewById(R.id.tag_container)).getChildCount());
+        ViewGroup tags = loans.getChildAt(1).findViewById(R.id.tag_container);
+        assertEquals("元", ((TextView) tags.getChildAt(tags.getChildCount() - 1)).getText().toString());
     }
 
     @Test

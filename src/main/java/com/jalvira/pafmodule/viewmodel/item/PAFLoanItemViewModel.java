@@ -68,9 +68,10 @@ public class PAFLoanItemViewModel extends BaseViewModel {
 
     @BindingAdapter({"layout_tag"})
     public static void addTagToLayout(LinearLayout linearLayout, String tagContent) {
-        // Unlike the forum tags, an empty value returns before clearing, so views from an earlier
+        // As with the forum tags, an empty value clears the container, so no views from an earlier
         // bind stay in place.
         if (TextUtils.isEmpty(tagContent)) {
+            linearLayout.removeAllViews();
             return;
         }
         // The pipe is escaped because split takes a regex and a bare "|" would match between every
@@ -91,6 +92,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
     @BindingAdapter({"layout_tag_green"})
     public static void addTagToLayoutGreen(LinearLayout linearLayout, String tagContent) {
         if (TextUtils.isEmpty(tagContent)) {
+            linearLayout.removeAllViews();
             return;
         }
         String[] strings = tagContent.split("\\|");
