@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -27,18 +29,21 @@ import com.jalvira.loanmodule.view.activity.LoanCapitalRecordActivity;
 import com.jalvira.loanmodule.view.activity.LoanElectronicAccountActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderBillListActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
+import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
 import com.jalvira.loanmodule.viewmodel.LoanCapitalFlowResultViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCapitalInFlowViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanCapitalRecordViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanElectronicAccountViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderBillListViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
+import com.jalvira.yypaf.view.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -174,5 +179,49 @@ public class LoanRepayTest extends BackendTestSupport {
         found.clear();
         amount.getWindow().getDecorView().findViewsWithText(found, "20414.00", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    /** The shown view whose text is exactly this, or null. */
+    private static TextView shown(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text where it takes taps: on itself or the row or tab that holds it. */
+    private static void tap(Activity activity, String text) {
+        View view = shown(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void myOrdersFromTheLoanTabShowsTheStatusWordReadably() throws Exception {
+        signIn();
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, "贷款");
+        waitFor(() -> shown(main, "我的订单") != null);
+        tap(main, "我的订单");
+        final LoanOrderListActivity orders = Robolectric.buildActivity(LoanOrderListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> shown(orders, "还款中") != null);
+        // The word in its colour is framed, not drawn on a fill of that colour: few of its pixels take the colour.
+        TextView mark = shown(orders, "还款中");
+        Bitmap bitmap = Bitmap.createBitmap(mark.getWidth(), mark.getHeight(), Bitmap.Config.ARGB_8888);
+        mark.draw(new Canvas(bitmap));
+        int inColour = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                inColour += bitmap.getPixel(x, y) == mark.getCurrentTextColor() ? 1 : 0;
+            }
+        }
+        assertTrue(inColour < bitmap.getWidth() * bitmap.getHeight() / 3);
     }
 }
