@@ -124,7 +124,8 @@ public class ForumTest extends BackendTestSupport {
         FBPostDetailActivity activity = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent("p1")).setup().get();
         final FbPostDetailActivityBinding binding = binding(activity);
         load(binding, "p1");
-        waitFor(() -> binding.getPostDetail().commentAdapter.get().getItemCount() == 2);
+        // the post and its comments come in two answers, in either order
+        waitFor(() -> binding.getPostDetail().title.get() != null && binding.getPostDetail().commentAdapter.get().getItemCount() == 2);
         assertEquals("公积金贷款审批要多久？分享一下我的经历", binding.getPostDetail().title.get());
         assertEquals("全部回复 (2)", binding.getPostDetail().allComment.get());
 
