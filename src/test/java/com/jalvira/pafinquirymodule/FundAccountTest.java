@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.yypaf.view.activity.MainActivity;
@@ -22,6 +23,7 @@ import com.lormevio.fundsh.stubserver.StubServer.Reply;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQGjjOrgsChooseActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQSsQueryActivity;
 import com.jalvira.pafinquirymodule.viewmodel.PQGjjAccountListViewModel;
 
@@ -135,6 +137,22 @@ public class FundAccountTest extends BackendTestSupport {
         int scrolled = form.getScrollY();
         drag(activity, 150, 250);
         assertTrue(scrolled > 0 && form.getScrollY() < scrolled);
+        // scrolled up again, the centre changes to 上海 while the config fails: the empty page still pulls
+        drag(activity, 400, 100);
+        backend.on("/gjj/logInPageUiConfig.go", request -> Reply.http(500, "text/plain", new byte[0]));
+        ((View) activity.findViewById(R.id.gjj_account_loc).getParent()).performClick();
+        PQGjjOrgsChooseActivity choose = Robolectric.buildActivity(PQGjjOrgsChooseActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        final ListView orgs = (ListView) choose.findViewById(R.id.pq_simple_list);
+        waitFor(() -> shows(choose, "上海市公积金管理中心"));
+        ArrayList<View> row = new ArrayList<>();
+        orgs.findViewsWithText(row, "上海市公积金管理中心", View.FIND_VIEWS_WITH_TEXT);
+        orgs.performItemClick(row.get(0), orgs.getPositionForView(row.get(0)), 0);
+        waitFor(() -> !inputs.isShown() && shows(activity, "暂无数据，下拉刷新试试"), 10);
+        // the pull reloads 上海's config, which the stand-in serves as under maintenance
+        backend.module(PafInquiryModule.class).register(backend);
+        drag(activity, 150, 400);
+        waitFor(() -> shows(activity, "上海公积金中心官网维护中，预计明日恢复"), 10);
     }
 
     @Test

@@ -50,8 +50,10 @@ public class PQAddAccountActivity extends BaseActivity {
 
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                // content is multi_status_view, which never scrolls; the form's scroll view is pafContent.
-                return PtrDefaultHandler.checkContentCanBePulledDown(frame, binding.pafContent.getRoot(), header);
+                // content is multi_status_view, which never scrolls; the form's scroll view is pafContent,
+                // unless a status page hides it.
+                View form = binding.pafContent.getRoot();
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, form.isShown() ? form : content, header);
             }
         });
         viewModel.loadLoginConfig();
