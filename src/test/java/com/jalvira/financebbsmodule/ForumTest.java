@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -17,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.financebbsmodule.bean.FBImgShowListBean;
 import com.jalvira.financebbsmodule.bean.FBItemContent;
 import com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding;
 import com.jalvira.financebbsmodule.databinding.FbPostDetailActivityBinding;
@@ -36,6 +39,8 @@ import com.jalvira.financebbsmodule.view.activity.FBUserHomePageActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserMsgCommentActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUsercenterMsgActivity;
 import com.lormevio.fundsh.BackendTestSupport;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -315,19 +322,89 @@ public class ForumTest extends BackendTestSupport {
         tap(publish, "发布");
         waitFor(publish::isFinishing, 50);
 
-        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
-        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
-        waitFor(() -> shows(centre, "公积金小助手"), 50);
-        tap(centre, "我的主题");
-        FBMyThemeActivity mine = next(centre, FBMyThemeActivity.class);
-        waitFor(() -> shows(mine, "我的第一张信用卡是公积金联名卡"), 50);
-        tap(mine, "我的第一张信用卡是公积金联名卡");
-        FBPostDetailActivity detail = next(mine, FBPostDetailActivity.class);
+        FBPostDetailActivity detail = myPost("我的第一张信用卡是公积金联名卡");
         waitFor(() -> shows(detail, "#公积金贷款经验##我的第一张信用卡#额度一万"), 50);
         TextView body = text(detail.getWindow().getDecorView(), "#公积金贷款经验##我的第一张信用卡#额度一万");
         ((Spanned) body.getText()).getSpans(0, 1, FBTopicSpan.class)[0].onClick(body);
         assertEquals("t2", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
         ((Spanned) body.getText()).getSpans(9, 10, FBTopicSpan.class)[0].onClick(body);
         assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
+    }
+
+    /** 个人中心 → 我的主题 → the post of that title. */
+    private static FBPostDetailActivity myPost(String title) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
+        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
+        waitFor(() -> shows(centre, "公积金小助手"), 50);
+        tap(centre, "我的主题");
+        FBMyThemeActivity mine = next(centre, FBMyThemeActivity.class);
+        waitFor(() -> shows(mine, title), 50);
+        tap(mine, title);
+        return next(mine, FBPostDetailActivity.class);
+    }
+
+    /** 图片, and the gallery answers with the given pictures (none: left with nothing chosen). */
+    private static void pickPictures(FBPublishPostActivity publish, int count) throws Exception {
+        tap(publish, "图片");
+        Intent pick = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = File.createTempFile("shot", ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = new LocalMedia(file.getPath(), 0, true, i, i + 1, 1);
+            media.setWidth(40);
+            media.setHeight(30);
+            chosen.add(media);
+        }
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    }
+
+    @Test
+    public void aTopicStaysATopicWhenPicturesAreAddedAndDeleted() throws Exception {
+        signIn();
+        FBPostDetailActivity p2 = post("p2");
+        waitFor(() -> p2.findViewById(R.id.qz_text_view) != null, 50);
+        p2.findViewById(R.id.qz_text_view).performClick();
+        FBCircleDetailActivity circle = next(p2, FBCircleDetailActivity.class);
+        View write = circle.findViewById(R.id.fb_circledetail_write_post);
+        waitFor(write::hasOnClickListeners, 50);
+        write.performClick();
+        FBPublishPostActivity publish = next(circle, FBPublishPostActivity.class);
+        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("公积金提取到账了，晒一下截图");
+        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
+        edit.append("提取申请三天就到账了。");
+        edit.setSelection(edit.length());
+        tap(publish, "话题");
+        Intent pickTopic = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        FBTopicAddActivity topics = next(publish, FBTopicAddActivity.class);
+        waitFor(() -> shows(topics, "#公积金贷款经验#"), 50);
+        tap(topics, "#公积金贷款经验#");
+        shadowOf(publish).receiveResult(pickTopic, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+        // the picker left with nothing chosen, then two pictures, and the first deleted again
+        final RecyclerView rows = (RecyclerView) publish.findViewById(R.id.fb_publish_rv);
+        pickPictures(publish, 0);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        pickPictures(publish, 1);
+        pickPictures(publish, 1);
+        waitFor(() -> rows.getAdapter().getItemCount() == 5 && !rows.hasPendingAdapterUpdates(), 16);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete_btn).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        tap(publish, "发布");
+        waitFor(publish::isFinishing, 50);
+
+        FBPostDetailActivity detail = myPost("公积金提取到账了，晒一下截图");
+        waitFor(() -> shows(detail, "提取申请三天就到账了。#公积金贷款经验#") && detail.findViewById(R.id.img_content) != null, 50);
+        detail.findViewById(R.id.img_content).performClick();
+        ArrayList<FBImgShowListBean> pictures = shadowOf(detail).getNextStartedActivity().getParcelableArrayListExtra("img_list");
+        assertEquals(1, pictures.size());
+        assertFalse(pictures.get(0).getImgUrl().endsWith("?missing"));
+        TextView body = text(detail.getWindow().getDecorView(), "提取申请三天就到账了。#公积金贷款经验#");
+        FBTopicSpan[] topic = ((Spanned) body.getText()).getSpans(0, body.length(), FBTopicSpan.class);
+        assertEquals(1, topic.length);
+        topic[0].onClick(body);
+        assertEquals("t2", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
     }
 }

@@ -73,6 +73,7 @@ public class FBPublishPostActivity extends BaseActivity {
         items.add(new FBItemContent(FBCommunityFragment.PostContentType.CHARACTOR.toString(), ""));
         adapter = new FBPublishRvAdapter(this);
         adapter.setItems(items);
+        adapter.setTexts(texts);
         adapter.setOnFoucusChangeListener(new FBPublishRvAdapter.OnFocusChangeListener() {
             @Override
             public void onEditFocused(EditText editText, int position) {
@@ -95,7 +96,7 @@ public class FBPublishPostActivity extends BaseActivity {
             @Override
             public void onImgDelete(FBItemContent itemContent, int position) {
                 items.remove(position);
-                texts.clear();
+                shiftTexts(position, -1);
                 adapter.setItems(items);
                 adapter.notifyDataSetChanged();
             }
@@ -199,9 +200,20 @@ public class FBPublishPostActivity extends BaseActivity {
         FBItemContent text = new FBItemContent(FBCommunityFragment.PostContentType.CHARACTOR.toString(), "");
         text.setRequestFocus(true);
         items.add(at + 1, text);
-        texts.clear();
+        shiftTexts(at, 2);
         adapter.setItems(items);
         adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * 在 from 处加入（by>0）或删去（by<0）条目后，其后正文的 Spanned（连同话题）随之移位
+     */
+    private void shiftTexts(int from, int by) {
+        SparseArray<Spanned> old = texts.clone();
+        texts.clear();
+        for (int i = 0; i < old.size(); i++) {
+            texts.put(old.keyAt(i) >= from ? old.keyAt(i) + by : old.keyAt(i), old.valueAt(i));
+        }
     }
 
     private void publish() {

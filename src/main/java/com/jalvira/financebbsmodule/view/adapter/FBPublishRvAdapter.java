@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,7 @@ public class FBPublishRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private Context context;
     private LayoutInflater inflater;
     private List<FBItemContent> items;
+    private SparseArray<Spanned> texts = new SparseArray<>();
     private OnFocusChangeListener focusChangeListener;
     private OnClickImgListener clickImgListener;
     private OnTopicDeleteListener topicDeleteListener;
@@ -50,6 +52,14 @@ public class FBPublishRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void setItems(List<FBItemContent> items) {
         this.items.clear();
         this.items.addAll(items);
+    }
+
+    /**
+     * The edited texts by position, with their topic spans; a bound text block shows its own in
+     * place of the item's plain content.
+     */
+    public void setTexts(SparseArray<Spanned> texts) {
+        this.texts = texts;
     }
 
     @Override
@@ -82,7 +92,8 @@ public class FBPublishRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (editText.getTag() != null && editText.getTag() instanceof TextWatcher) {
                 editText.removeTextChangedListener((TextWatcher) editText.getTag());
             }
-            editText.setText(items.get(position).getContent());
+            Spanned text = texts.get(position);
+            editText.setText(text != null ? text : items.get(position).getContent());
             // The listeners capture the bound position, so they report the position from the last
             // bind even if items move without a rebind.
             editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
