@@ -184,10 +184,7 @@ public class ForumTest extends BackendTestSupport {
     @Test
     public void myPostsListTheSignedInUsersPosts() throws Exception {
         signIn();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
-        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
-        waitFor(() -> shows(centre, "公积金小助手"), 50);
+        FBUserCenterActivity centre = centre();
         tap(centre, "我的主题");
         FBMyThemeActivity mine = next(centre, FBMyThemeActivity.class);
         waitFor(() -> shows(mine, "装修贷和公积金贷款能同时申请吗？"), 50);
@@ -242,10 +239,7 @@ public class ForumTest extends BackendTestSupport {
             FBPostOption.collectPost(detail, ForumTest.<FbPostDetailActivityBinding>binding(detail).getPostDetail(), "收藏");
             waitFor(() -> "1".equals(ForumTest.<FbPostDetailActivityBinding>binding(detail).getPostDetail().collectFlag.get()));
         }
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
-        FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
-        waitFor(() -> shows(centre, "公积金小助手"), 50);
+        FBUserCenterActivity centre = centre();
         tap(centre, "我的收藏");
         FBUserCollectionActivity collections = next(centre, FBUserCollectionActivity.class);
         waitFor(() -> shows(collections, "卡友小李") && shows(collections, "贷款达人"), 50);
@@ -331,12 +325,18 @@ public class ForumTest extends BackendTestSupport {
         assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
     }
 
-    /** 个人中心 → 我的主题 → the post of that title. */
-    private static FBPostDetailActivity myPost(String title) throws Exception {
+    /** The signed-in user's 个人中心, opened by its route. */
+    private static FBUserCenterActivity centre() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AnbRouter.router2PageByUrl(host, "/financebbsmodule/communityusercenter?cuserid=&login=1");
         FBUserCenterActivity centre = next(host, FBUserCenterActivity.class);
         waitFor(() -> shows(centre, "公积金小助手"), 50);
+        return centre;
+    }
+
+    /** 个人中心 → 我的主题 → the post of that title. */
+    private static FBPostDetailActivity myPost(String title) throws Exception {
+        FBUserCenterActivity centre = centre();
         tap(centre, "我的主题");
         FBMyThemeActivity mine = next(centre, FBMyThemeActivity.class);
         waitFor(() -> shows(mine, title), 50);
