@@ -301,12 +301,7 @@ public class ForumTest extends BackendTestSupport {
         edit.append("额度一万");
         // a second topic, picked with the cursor before the first
         edit.setSelection(0);
-        tap(publish, "话题");
-        Intent pickTopic = shadowOf(publish).peekNextStartedActivityForResult().intent;
-        FBTopicAddActivity topics = next(publish, FBTopicAddActivity.class);
-        waitFor(() -> shows(topics, "#公积金贷款经验#"), 50);
-        tap(topics, "#公积金贷款经验#");
-        shadowOf(publish).receiveResult(pickTopic, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+        pickTopic(publish, "#公积金贷款经验#");
         tap(publish, "选择圈子");
         Intent pick = shadowOf(publish).peekNextStartedActivityForResult().intent;
         FBCircleSelectActivity circles = next(publish, FBCircleSelectActivity.class);
@@ -344,6 +339,16 @@ public class ForumTest extends BackendTestSupport {
         return next(mine, FBPostDetailActivity.class);
     }
 
+    /** 话题, and the topic of that name picked in the list. */
+    private static void pickTopic(FBPublishPostActivity publish, String name) throws Exception {
+        tap(publish, "话题");
+        Intent pick = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        FBTopicAddActivity topics = next(publish, FBTopicAddActivity.class);
+        waitFor(() -> shows(topics, name), 50);
+        tap(topics, name);
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+    }
+
     /** 图片, and the gallery answers with the given pictures (none: left with nothing chosen). */
     private static void pickPictures(FBPublishPostActivity publish, int count) throws Exception {
         tap(publish, "图片");
@@ -377,12 +382,7 @@ public class ForumTest extends BackendTestSupport {
         EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
         edit.append("提取申请三天就到账了。");
         edit.setSelection(edit.length());
-        tap(publish, "话题");
-        Intent pickTopic = shadowOf(publish).peekNextStartedActivityForResult().intent;
-        FBTopicAddActivity topics = next(publish, FBTopicAddActivity.class);
-        waitFor(() -> shows(topics, "#公积金贷款经验#"), 50);
-        tap(topics, "#公积金贷款经验#");
-        shadowOf(publish).receiveResult(pickTopic, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+        pickTopic(publish, "#公积金贷款经验#");
         // the picker left with nothing chosen, then two pictures, and the first deleted again
         final RecyclerView rows = (RecyclerView) publish.findViewById(R.id.fb_publish_rv);
         pickPictures(publish, 0);
