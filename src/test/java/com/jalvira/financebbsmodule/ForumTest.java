@@ -367,17 +367,29 @@ public class ForumTest extends BackendTestSupport {
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
     }
 
-    @Test
-    public void aTopicStaysATopicWhenPicturesAreAddedAndDeleted() throws Exception {
-        signIn();
-        FBPostDetailActivity p2 = post("p2");
-        waitFor(() -> p2.findViewById(R.id.qz_text_view) != null, 50);
-        p2.findViewById(R.id.qz_text_view).performClick();
-        FBCircleDetailActivity circle = next(p2, FBCircleDetailActivity.class);
+    /** The post's circle → its write button. */
+    private static FBPublishPostActivity write(String postId) throws Exception {
+        FBPostDetailActivity post = post(postId);
+        waitFor(() -> post.findViewById(R.id.qz_text_view) != null, 50);
+        post.findViewById(R.id.qz_text_view).performClick();
+        FBCircleDetailActivity circle = next(post, FBCircleDetailActivity.class);
         View write = circle.findViewById(R.id.fb_circledetail_write_post);
         waitFor(write::hasOnClickListeners, 50);
         write.performClick();
-        FBPublishPostActivity publish = next(circle, FBPublishPostActivity.class);
+        return next(circle, FBPublishPostActivity.class);
+    }
+
+    /** Taps the × of the picture in that row. */
+    private static void deletePicture(RecyclerView rows, int position) throws Exception {
+        waitFor(() -> !rows.hasPendingAdapterUpdates(), 16);
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.delete_btn).performClick();
+        waitFor(() -> !rows.hasPendingAdapterUpdates(), 16);
+    }
+
+    @Test
+    public void aTopicStaysATopicWhenPicturesAreAddedAndDeleted() throws Exception {
+        signIn();
+        FBPublishPostActivity publish = write("p2");
         ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("公积金提取到账了，晒一下截图");
         EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
         edit.append("提取申请三天就到账了。");
@@ -389,9 +401,9 @@ public class ForumTest extends BackendTestSupport {
         assertEquals(1, rows.getAdapter().getItemCount());
         pickPictures(publish, 1);
         pickPictures(publish, 1);
-        waitFor(() -> rows.getAdapter().getItemCount() == 5 && !rows.hasPendingAdapterUpdates(), 16);
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete_btn).performClick();
-        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        deletePicture(rows, 1);
+        assertEquals(4, rows.getAdapter().getItemCount());
         tap(publish, "发布");
         waitFor(publish::isFinishing, 50);
 
@@ -405,6 +417,39 @@ public class ForumTest extends BackendTestSupport {
         FBTopicSpan[] topic = ((Spanned) body.getText()).getSpans(0, body.length(), FBTopicSpan.class);
         assertEquals(1, topic.length);
         topic[0].onClick(body);
+        assertEquals("t2", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
+    }
+
+    @Test
+    public void afterAPicturesDeleteTheCursorIsInTheTextAboveIt() throws Exception {
+        signIn();
+        FBPublishPostActivity publish = write("p1");
+        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("公积金联名卡办下来了");
+        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
+        edit.append("额度一万。");
+        edit.setSelection(edit.length());
+        pickTopic(publish, "#我的第一张信用卡#");
+        final RecyclerView rows = (RecyclerView) publish.findViewById(R.id.fb_publish_rv);
+        pickPictures(publish, 1);
+        deletePicture(rows, 1);
+        // a picture right after the delete goes under the text with the cursor, then it is deleted too
+        pickPictures(publish, 1);
+        waitFor(() -> !rows.hasPendingAdapterUpdates(), 16);
+        assertTrue("the picture is not under the text with the cursor",
+                rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete_btn) != null);
+        deletePicture(rows, 1);
+        pickTopic(publish, "#公积金贷款经验#");
+        tap(publish, "发布");
+        waitFor(publish::isFinishing, 50);
+
+        FBPostDetailActivity detail = myPost("公积金联名卡办下来了");
+        String read = "额度一万。#我的第一张信用卡##公积金贷款经验#";
+        waitFor(() -> shows(detail, read), 50);
+        assertTrue(detail.findViewById(R.id.img_content) == null);
+        TextView body = text(detail.getWindow().getDecorView(), read);
+        ((Spanned) body.getText()).getSpans(5, 6, FBTopicSpan.class)[0].onClick(body);
+        assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
+        ((Spanned) body.getText()).getSpans(16, 17, FBTopicSpan.class)[0].onClick(body);
         assertEquals("t2", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
     }
 }

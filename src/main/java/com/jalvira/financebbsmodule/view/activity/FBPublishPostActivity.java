@@ -97,6 +97,8 @@ public class FBPublishPostActivity extends BaseActivity {
             public void onImgDelete(FBItemContent itemContent, int position) {
                 items.remove(position);
                 shiftTexts(position, -1);
+                // 重绑后原输入框已不在列表中，光标回到图片前的正文框
+                items.get(position - 1).setRequestFocus(true);
                 adapter.setItems(items);
                 adapter.notifyDataSetChanged();
             }
