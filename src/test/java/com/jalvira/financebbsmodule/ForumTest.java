@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.financebbsmodule.bean.FBImgShowListBean;
 import com.jalvira.financebbsmodule.bean.FBItemContent;
 import com.jalvira.financebbsmodule.databinding.FbCommentFamilyActivityBinding;
@@ -64,10 +65,12 @@ public class ForumTest extends BackendTestSupport {
         return (B) DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** What the screen's pull-to-refresh does. */
-    private static void load(FbPostDetailActivityBinding binding, String postId) {
-        binding.getPostDetail().loadPostDetailData(postId);
-        binding.getPostDetail().loadCommentData(null, false);
+    /** The post's screen, once its own refresh is over: post and comments loaded, the refresh header closed. */
+    private static FbPostDetailActivityBinding loaded(String postId, int comments) throws Exception {
+        final FbPostDetailActivityBinding binding = binding(post(postId));
+        // the post and its comments come in two answers, in either order
+        waitFor(() -> binding.getPostDetail().commentAdapter.get().getItemCount() == comments && !binding.postPtr.isAutoRefresh(), 50);
+        return binding;
     }
 
     /** The first shown text on the screen that reads so, or null. */
@@ -128,11 +131,7 @@ public class ForumTest extends BackendTestSupport {
     @Test
     public void postDetailShowsThePostAndAddsAComment() throws Exception {
         signIn();
-        FBPostDetailActivity activity = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent("p1")).setup().get();
-        final FbPostDetailActivityBinding binding = binding(activity);
-        load(binding, "p1");
-        // the post and its comments come in two answers, in either order
-        waitFor(() -> binding.getPostDetail().title.get() != null && binding.getPostDetail().commentAdapter.get().getItemCount() == 2);
+        final FbPostDetailActivityBinding binding = loaded("p1", 2);
         assertEquals("公积金贷款审批要多久？分享一下我的经历", binding.getPostDetail().title.get());
         assertEquals("全部回复 (2)", binding.getPostDetail().allComment.get());
 
@@ -143,10 +142,7 @@ public class ForumTest extends BackendTestSupport {
         assertEquals("全部回复 (3)", binding.getPostDetail().allComment.get());
 
         // a second visit reads the comment back from the backend
-        FBPostDetailActivity again = Robolectric.buildActivity(FBPostDetailActivity.class, postIntent("p1")).setup().get();
-        final FbPostDetailActivityBinding binding2 = binding(again);
-        load(binding2, "p1");
-        waitFor(() -> binding2.getPostDetail().commentAdapter.get().getItemCount() == 3);
+        FbPostDetailActivityBinding binding2 = loaded("p1", 3);
         assertEquals("谢谢分享", binding2.getPostDetail().commentAdapter.get().getData().get(2).characterContent.get());
     }
 
@@ -243,6 +239,9 @@ public class ForumTest extends BackendTestSupport {
         tap(centre, "我的收藏");
         FBUserCollectionActivity collections = next(centre, FBUserCollectionActivity.class);
         waitFor(() -> shows(collections, "卡友小李") && shows(collections, "贷款达人"), 50);
+        // as a user does, waits until the list's refresh header has closed: the frame drops a refresh asked for before
+        PtrFrameLayout frame = (PtrFrameLayout) collections.findViewById(R.id.pmfl_whole);
+        waitFor(() -> !frame.isAutoRefresh(), 50);
         return collections;
     }
 
@@ -276,11 +275,8 @@ public class ForumTest extends BackendTestSupport {
     @Test
     public void topicPickerShowsEachTopicsParticipantsOnce() throws Exception {
         signIn();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AnbRouter.router2PageByUrl(host, "/financebbsmodule/topicDetail?topicId=t1");
-        FBTopicDetailActivity topic = next(host, FBTopicDetailActivity.class);
-        tap(topic, "参与话题");
-        FBPublishPostActivity publish = next(topic, FBPublishPostActivity.class);
+        // not from a topic's page: its visit counts one more participant, as soon as the page has loaded
+        FBPublishPostActivity publish = write("p1");
         tap(publish, "话题");
         FBTopicAddActivity picker = next(publish, FBTopicAddActivity.class);
         waitFor(() -> shows(picker, "120人参与") && shows(picker, "80人参与"), 50);
