@@ -375,6 +375,17 @@ public class ForumTest extends BackendTestSupport {
         return next(circle, FBPublishPostActivity.class);
     }
 
+    /** The write button of the post's circle, a title and body typed, and a topic picked with the cursor after the body. */
+    private static FBPublishPostActivity draft(String postId, String title, String body, String topic) throws Exception {
+        FBPublishPostActivity publish = write(postId);
+        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText(title);
+        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
+        edit.append(body);
+        edit.setSelection(edit.length());
+        pickTopic(publish, topic);
+        return publish;
+    }
+
     /** Taps the × of the picture in that row. */
     private static void deletePicture(RecyclerView rows, int position) throws Exception {
         waitFor(() -> !rows.hasPendingAdapterUpdates(), 16);
@@ -385,12 +396,7 @@ public class ForumTest extends BackendTestSupport {
     @Test
     public void aTopicStaysATopicWhenPicturesAreAddedAndDeleted() throws Exception {
         signIn();
-        FBPublishPostActivity publish = write("p2");
-        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("公积金提取到账了，晒一下截图");
-        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
-        edit.append("提取申请三天就到账了。");
-        edit.setSelection(edit.length());
-        pickTopic(publish, "#公积金贷款经验#");
+        FBPublishPostActivity publish = draft("p2", "公积金提取到账了，晒一下截图", "提取申请三天就到账了。", "#公积金贷款经验#");
         // the picker left with nothing chosen, then two pictures, and the first deleted again
         final RecyclerView rows = (RecyclerView) publish.findViewById(R.id.fb_publish_rv);
         pickPictures(publish, 0);
@@ -419,12 +425,7 @@ public class ForumTest extends BackendTestSupport {
     @Test
     public void afterAPicturesDeleteTheCursorIsInTheTextAboveIt() throws Exception {
         signIn();
-        FBPublishPostActivity publish = write("p1");
-        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("公积金联名卡办下来了");
-        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
-        edit.append("额度一万。");
-        edit.setSelection(edit.length());
-        pickTopic(publish, "#我的第一张信用卡#");
+        FBPublishPostActivity publish = draft("p1", "公积金联名卡办下来了", "额度一万。", "#我的第一张信用卡#");
         final RecyclerView rows = (RecyclerView) publish.findViewById(R.id.fb_publish_rv);
         pickPictures(publish, 1);
         deletePicture(rows, 1);
