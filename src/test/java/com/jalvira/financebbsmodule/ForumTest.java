@@ -442,7 +442,8 @@ public class ForumTest extends BackendTestSupport {
         FBPostDetailActivity detail = myPost("公积金联名卡办下来了");
         String read = "额度一万。#我的第一张信用卡##公积金贷款经验#";
         waitFor(() -> shows(detail, read), 50);
-        assertTrue(detail.findViewById(R.id.img_content) == null);
+        // the text alone: no picture was sent
+        assertEquals(1, ForumTest.<FbPostDetailActivityBinding>binding(detail).getPostDetail().contents.get().size());
         TextView body = text(detail.getWindow().getDecorView(), read);
         ((Spanned) body.getText()).getSpans(5, 6, FBTopicSpan.class)[0].onClick(body);
         assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
