@@ -125,7 +125,7 @@ public class AnbcmUtils {
      */
     public static String formatFloat(String value) {
         try {
-            return formatFloat(Float.parseFloat(value));
+            return new DecimalFormat("#,##0.00").format(Double.parseDouble(value));
         } catch (Exception e) {
             return value;
         }
