@@ -366,7 +366,7 @@ public class AcApplycardSpecialActivityBinding extends ViewDataBinding {
             InnerListView.setListAdapter(this.acApplycardSpecialLv, vmApplyCardSpecialSpecDetailAdapterGet);
         }
         if ((dirtyFlags & 168) != 0) {
-            ViewBindingAdapter.setBackground(this.ecApplycardDetailspecItemSv, Converters.convertColorToDrawable(vmApplyCardSpecialBgColorJavaLangObjectNull));
+            ViewBindingAdapter.setBackground(this.ecApplycardDetailspecItemSv, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(vmApplyCardSpecialBgColorJavaLangObjectNull)));
         }
         if ((dirtyFlags & 176) != 0) {
             this.mboundView0.setActivityVM(toolbarViewModel);
