@@ -78,8 +78,9 @@ public class ACApplyCardTwoFragment extends BindingBaseFragment<ACApplyCardHomeV
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // When scrolling stops with the first child at Y 0 after an upward move, the app
-                // bar is expanded again. getChildAt(0) assumes the list holds at least one child.
+                // bar is expanded again. A list with no children is skipped.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
+                        && recyclerView.getChildCount() > 0
                         && recyclerView.getChildAt(0).getY() == 0
                         && isScrollingUp) {
                     getBinding().hskHomeAppbar.setExpanded(true,true);
