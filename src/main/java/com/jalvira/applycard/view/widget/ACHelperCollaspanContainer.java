@@ -75,4 +75,12 @@ public class ACHelperCollaspanContainer extends LinearLayout {
         arrowImage.setImageResource(child2.getVisibility() == VISIBLE ? R.drawable.ac_arrow_up_gray : R.drawable.ac_arrow_down_gray);
 
     }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (collaspan) {
+            setCollaspan(true);
+        }
+    }
 }
