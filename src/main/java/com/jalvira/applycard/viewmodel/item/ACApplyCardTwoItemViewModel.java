@@ -132,8 +132,8 @@ public class ACApplyCardTwoItemViewModel extends BaseViewModel<AcApplycardTwoIte
                         itemViewModel.bankListVM.clear();
                     }
                     // The final page is added after the last bank. When the count is a multiple of
-                    // 8, this adds an extra empty page after the full one closed above.
-                    if (k == bankListVM.size() - 1) {
+                    // 8, the full page was already closed above, so nothing more is added.
+                    if (k == bankListVM.size() - 1 && (k + 1) % 8 != 0) {
                         tempBankEntryList.add(itemViewModel);
                     }
                 }
@@ -218,9 +218,8 @@ public class ACApplyCardTwoItemViewModel extends BaseViewModel<AcApplycardTwoIte
             return;
         }
         vacRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // This emptiness check reads the category list, not the special list. So with no
-        // categories the activity list is not refreshed even when special items exist.
-        if (acMainBean.getCategoryList() == null || acMainBean.getCategoryList().size() <= 0) {
+        // With no special items the adapter keeps its previous data.
+        if (acMainBean.getSpecialInfoList() == null || acMainBean.getSpecialInfoList().size() <= 0) {
             return;
         }
         specialList.clear();
