@@ -22,6 +22,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -485,9 +486,9 @@ public class Utility {
             public void onClose(int code, String reason, boolean remote) {
                 LogUtils.e("tag", "个人中心：" + reason);
                 // After any close, the client reconnects in 30 seconds by calling this method
-                // again, which builds a new client. new Handler() binds to the current thread's
-                // Looper, so this callback thread must have one.
-                new Handler().postDelayed(new Runnable() {
+                // again, which builds a new client. The handler is bound to the main Looper,
+                // because this callback thread has none.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startUsercenterOnLineMsg(context);
