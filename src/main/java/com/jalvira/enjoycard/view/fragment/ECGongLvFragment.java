@@ -49,9 +49,11 @@ public class ECGongLvFragment  extends BindingBaseFragment<ECCardGongLvDetailVie
         // Cleared so a visibility change after the view is gone does not touch a binding that no
         // longer exists.
         viewCreated = false;
+        listDecorated = false;
     }
 
     private boolean viewCreated = false;
+    private boolean listDecorated = false;
 
     @Nullable
     @Override
@@ -82,14 +84,16 @@ public class ECGongLvFragment  extends BindingBaseFragment<ECCardGongLvDetailVie
         return BR.ecGodCViewModel;
     }
     /**
-     * Called from both onCreateView and setUserVisibleHint; each time it runs with the page
-     * visible it adds another divider and another scroll listener to the list.
+     * Called from both onCreateView and setUserVisibleHint; the divider and scroll listener are
+     * added to the list only once per created view.
      */
     private void loadDataIfVisible() {
         if (!viewCreated) return;
         if (getUserVisibleHint()) {
             getBinding().ecGodRcyview.setLayoutManager(new LinearLayoutManager(getActivity()));
-            getBinding().ecGodRcyview.addItemDecoration(new RecyclerSpace(1, Color.parseColor("#eeeeee")));
+            if (!listDecorated) {
+                getBinding().ecGodRcyview.addItemDecoration(new RecyclerSpace(1, Color.parseColor("#eeeeee")));
+            }
             getBinding().ecGonglvGodPrt.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -109,13 +113,16 @@ public class ECGongLvFragment  extends BindingBaseFragment<ECCardGongLvDetailVie
                     return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
                 }
             });
-            getBinding().ecGodRcyview.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
+            if (!listDecorated) {
+                listDecorated = true;
+                getBinding().ecGodRcyview.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
 
-                @Override
-                public void onLoadMore() {
-                    getViewModel().loadGLMoreData();
-                }
-            });
+                    @Override
+                    public void onLoadMore() {
+                        getViewModel().loadGLMoreData();
+                    }
+                });
+            }
         }
     }
 
