@@ -29,9 +29,11 @@ public class ECHskMainFragment extends BindingBaseFragment<ECHskMainViewModel,Ec
         setContentViewModel(new ECHskMainViewModel(this));
         View view= super.onCreateView(inflater, container, savedInstanceState);
 
-        // Registered for every new view and unregistered only in onDetach, so a second
-        // onCreateView before detaching registers again.
-        EventBus.getDefault().register(this);
+        // Registered for the first new view and unregistered only in onDetach, so a second
+        // onCreateView before detaching keeps the existing registration.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // Horizontal swipes do not start a pull-to-refresh, so sideways scrolling inside the page
         // still works.
