@@ -67,7 +67,8 @@ public class ECUserCenterFragment extends ECUserCenterBaseFragment<ECUserCenterV
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onMessageEvent(LoginsuccessEvent event){
-        getViewModel().loadUserData();
+        // The base handler skips a fragment without a view model and loads the user data.
+        super.onMessageEvent(event);
     }
 
 
@@ -76,6 +77,8 @@ public class ECUserCenterFragment extends ECUserCenterBaseFragment<ECUserCenterV
         if("com.jalvira.financebbsmodule.message_center".equals(anbEvent.getAction())){
             // Both markers are hidden first, so an unknown param1 or a parse failure leaves
             // neither showing.
+            if (msgCountText == null || msgRedDot == null)
+                return;
             msgCountText.setVisibility(View.GONE);
             msgRedDot.setVisibility(View.GONE);
             try {
@@ -98,6 +101,8 @@ public class ECUserCenterFragment extends ECUserCenterBaseFragment<ECUserCenterV
     public void onMessageEvent(LogoutEvent logoutEvent){
         // These views exist only after onCreateView, while the subscription is active from
         // onCreate.
+        if (msgCountText == null || msgRedDot == null || getViewModel() == null)
+            return;
         msgCountText.setVisibility(View.GONE);
         msgRedDot.setVisibility(View.GONE);
         getViewModel().userName.set("待君登录");
