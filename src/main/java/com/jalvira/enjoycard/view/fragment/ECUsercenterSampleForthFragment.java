@@ -22,6 +22,9 @@ public class ECUsercenterSampleForthFragment extends ECUserCenterBaseFragment<EC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LogoutEvent logoutEvent){
+        if (getViewModel() == null) {
+            return;
+        }
         getViewModel().userName.set("待君登录");
         // The default avatar goes in after 300 ms; the binding must still exist by then.
         handler.postDelayed(new Runnable() {
