@@ -112,7 +112,12 @@ public class ECApplyProgressDialog extends Dialog implements View.OnClickListene
         Observable.just(base64).subscribeOn(Schedulers.io()).map(new Func1<String, Bitmap>() {
             @Override
             public Bitmap call(String s) {
-                byte[] iconByte = Base64.decode(s, Base64.DEFAULT);
+                byte[] iconByte;
+                try {
+                    iconByte = Base64.decode(s, Base64.DEFAULT);
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
                 return BitmapFactory.decodeByteArray(iconByte, 0, iconByte.length);
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
