@@ -250,14 +250,13 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
             return;
         }
 
-        // The return value is discarded, so this line has no effect on the query.
-        TextUtils.isEmpty(GpsManager.getInstance().getCurrentCityName());
+        // The bus query uses the current city name, or "021" when that name is empty.
+        String city = TextUtils.isEmpty(GpsManager.getInstance().getCurrentCityName()) ? "021" : GpsManager.getInstance().getCurrentCityName();
 
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(startPoint, endPoint);
         if (travelMode == 1) {
-            // The bus query always uses the fixed city code "021" rather than the current city
-            // name.
-            RouteSearch.BusRouteQuery query = new RouteSearch.BusRouteQuery(fromAndTo, busStrategy, "021", 0);// 第一个参数表示路径规划的起点和终点，第二个参数表示公交查询模式，第三个参数表示公交查询城市区号，第四个参数表示是否计算夜班车，0表示不计算
+            // The bus query uses the city chosen above.
+            RouteSearch.BusRouteQuery query = new RouteSearch.BusRouteQuery(fromAndTo, busStrategy, city, 0);// 第一个参数表示路径规划的起点和终点，第二个参数表示公交查询模式，第三个参数表示公交查询城市区号，第四个参数表示是否计算夜班车，0表示不计算
 
             routeSearch.calculateBusRouteAsyn(query);// 异步路径规划公交模式查询
         } else if (travelMode == 2) {
