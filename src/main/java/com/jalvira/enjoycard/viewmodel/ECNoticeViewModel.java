@@ -100,8 +100,15 @@ public class ECNoticeViewModel extends BaseActivityViewModel<EcNoticeActivityBin
                     return;
                 }
                 // An empty page shows the no-data state, even while loading more. The footer page
-                // is not updated and the existing rows stay in the adapter.
+                // is not updated; a refresh clears the existing rows from the adapter.
                 if(noticeBean.getMessageList().size()<1){
+                    stopP2RRefresh();
+                    if(loadMore){
+                        loadMoreFooter.setLoadReady();
+                    }else {
+                        mNoticeListAdapter.get().resetData(new ArrayList<ECNoticeItemViewModel>());
+                        mNoticeWrapperAdapter.get().notifyDataSetChanged();
+                    }
                     setStatusNoData();
                     return;
                 }
