@@ -107,7 +107,10 @@ public class ECOcActivationWayViewModel extends BaseActivityViewModel {
                 model.isShowtitle.set(true);
                 model.title.set(data.getTitle());
                 // The content is split on a literal '|' into one line per step; for example "a|b"
-                // gives two items. A null content would throw here.
+                // gives two items. Entries without content are skipped.
+                if (data.getContent() == null) {
+                    continue;
+                }
                 List<String> strings = (List<String>) Arrays.asList(data.getContent().split("\\|"));
                 model.setTitles(strings);
                 ArrayList<ECOcactivationEbankItemModel> ecocdetailitemmodel = new ArrayList<>();
