@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lormevio.fundsh.R;
+import com.jalvira.financebbsmodule.R;
 import com.jalvira.financebbsmodule.viewmodel.item.FBUsercenterArticleItemVM;
 
 /**
