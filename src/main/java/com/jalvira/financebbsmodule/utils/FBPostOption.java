@@ -767,10 +767,10 @@ public class FBPostOption {
             String oriStamp = (String) SpDataManager.getInstance().get("date_stamp", "");
             int num = (int) SpDataManager.getInstance().get("post_request_num", 0);
             if (!todayStamp.equals(oriStamp)) {
-                // Only the new date is written here. The reset count is saved only when the method
-                // goes on to increment.
+                // The new date and the reset count are written together here.
                 SpDataManager.getInstance().put("date_stamp", todayStamp);
                 num = 0;
+                SpDataManager.getInstance().put("post_request_num", num);
             }
             // onlyGet and shiftOnlyGet both return the current count without incrementing. Only
             // when both are false is the count raised by one and stored.
