@@ -255,7 +255,7 @@ public class FBUtility {
             type = Integer.parseInt(userType);
         } catch (Exception e) {
             e.printStackTrace();
-            type = -1;
+            type = 0;
         }
         boolean isManager;
         // Manager status needs both low bits set: a type of 3 or 7 counts as manager, while 1, 2
@@ -283,8 +283,8 @@ public class FBUtility {
     };
 
     /**
-     * Does nothing when the user is not logged in. The socket client is created once and reused on
-     * later calls, so its URI, with the token, stays the one built on the first call.
+     * Does nothing when the user is not logged in. A new socket client is created on each call, so
+     * its URI, with the token, is the one built on that call.
      */
     public static void startOnLineMsg(final Context context) {
         if (!LoginMgr.getInstance().isLogin()) {
@@ -297,7 +297,13 @@ public class FBUtility {
         // hold an Activity.
         appContext = context.getApplicationContext();
         String serverUri = DomainMgr.getInstance().getSocketDomain() + FBNetConfig.getWebSoketMethod() + "?appId=" + LoginMgr.getInstance().getVerifyuserAppid() + "&accessToken=" + LoginMgr.getInstance().getVerifyuserToken() + "&appMgr=" + DataUtility.getMetaDataFromApp(appContext, "APPMGR");
-        if (mAppWbsClient == null) {
+        // An open connection is closed first, and the flag marks that close as intended so onClose
+        // does not schedule a reconnect.
+        if (mAppWbsClient != null && mAppWbsClient.isOpen()) {
+            mAppWbsClient.close();
+            isManualDisConnect = true;
+        }
+        {
             mAppWbsClient = new WebSocketClient(URI.create(serverUri)) {
                 @Override
                 public void onOpen(ServerHandshake serverHandshake) {
@@ -348,12 +354,6 @@ public class FBUtility {
             };
         }
 
-        // An open connection is closed first, and the flag marks that close as intended so onClose
-        // does not schedule a reconnect.
-        if (mAppWbsClient.isOpen()) {
-            mAppWbsClient.close();
-            isManualDisConnect = true;
-        }
         mAppWbsClient.connect();
 
     }
@@ -446,10 +446,10 @@ public class FBUtility {
     private static AnbdataLoadingDialog loadingDialog;
 
     /**
-     * Each call replaces the stored dialog, so dismissLoadingDialog closes only the most recent
-     * one.
+     * Each call dismisses any dialog still showing before storing and showing the new one.
      */
     public static void showLoadingDialog(Context context, String msg) {
+        dismissLoadingDialog();
         loadingDialog = new AnbdataLoadingDialog(context, msg);
         loadingDialog.show();
     }
@@ -457,6 +457,7 @@ public class FBUtility {
     public static void dismissLoadingDialog() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
+            loadingDialog = null;
         }
     }
 
@@ -570,6 +571,8 @@ public class FBUtility {
         patternMap.put("}", "}");
         patternMap.put("\\", "\\");
         patternMap.put("/", "/");
+        patternMap.put("+", "+");
+        patternMap.put("|", "|");
     }
 
     /**
@@ -584,7 +587,7 @@ public class FBUtility {
         char[] temp = queryTxt.toCharArray();
         for (char aTemp : temp) {
             String keyword = String.valueOf(aTemp);
-            // Characters not in the map, such as '+' or '|', are compiled as they are.
+            // Characters not in the map are compiled as they are.
             if (!TextUtils.isEmpty(patternMap.get(keyword))) {
                 keyword = "\\" + patternMap.get(keyword);
             }
