@@ -79,8 +79,10 @@ public abstract class FBCommonViewPagerAdapter<T> extends PagerAdapter {
         if (datas == null){
             return;
         }
-        dataList.clear();
-        dataList.addAll(datas);
+        if (datas != dataList){
+            dataList.clear();
+            dataList.addAll(datas);
+        }
         notifyDataSetChanged();
     }
 }
