@@ -57,9 +57,9 @@ public class FBThemeComAdapter extends DBRCBaseAdapter<FBThemePostItemVM> {
             if (item.content.get() == null) {
                 continue;
             }
-            // This branch also covers an empty list, where get(0) throws; a single entry uses Pic0
+            // An empty list keeps whatever type it already had; a single entry uses Pic0
             // when its content type is "0" and Pics otherwise.
-            if (item.content.get().size() <= 1) {
+            if (item.content.get().size() == 1) {
                 if ("0".equals(item.content.get().get(0).getContentType())) {
                     item.setItemType(FBCommunityFragment.PostItemType.Pic0.getType());
                 } else {
