@@ -42,8 +42,9 @@ public class FBClassicEmojiFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fb_emoji_classic_fragment,container,false);
         viewPager = (ViewPager) view.findViewById(R.id.emoji_classic_vp);
         dotsView = (FBDotsView) view.findViewById(R.id.emoji_panel_dots);
-        // addAll is called on every onCreateView, so a recreated view appends the pages again to
-        // the same list.
+        // addAll is called on every onCreateView, so the list is cleared first and a recreated view
+        // refills the same list.
+        emojiPages.clear();
         emojiPages.addAll(FBEmojiUtils.getEmojiListByType(1));
         setupViewPager();
         return view;
