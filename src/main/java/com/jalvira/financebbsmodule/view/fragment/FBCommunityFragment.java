@@ -103,18 +103,18 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
         View searchBtn = view.findViewById(R.id.search);
         View manager = view.findViewById(R.id.manager);
         View closeBtn = view.findViewById(R.id.close_btn);
-        // The click listener is set only in the branch where the button is hidden; in the visible
+        // The click listener is set only in the branch where the button is visible; in the hidden
         // branch the button has no listener.
         if (inActivity) {
             closeBtn.setVisibility(View.VISIBLE);
-        } else {
-            closeBtn.setVisibility(View.GONE);
             closeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     getActivity().finish();
                 }
             });
+        } else {
+            closeBtn.setVisibility(View.GONE);
         }
 
         msgCountView = (TextView) view.findViewById(R.id.msg_count);
@@ -147,9 +147,9 @@ public class FBCommunityFragment extends BindingBaseFragment<FBCommunityVM, FbCo
         tabLayout = (PagerSlidingTabStrip) view.findViewById(R.id.tab_layout);
         communityPager = (ViewPager) view.findViewById(R.id.fm_community_vp);
 
-        // This adapter uses the activity's fragment manager, not the child fragment manager, so
-        // the page fragments are held by the activity.
-        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        // This adapter uses the child fragment manager, so the page fragments are held by this
+        // fragment.
+        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getChildFragmentManager());
         communityPager.setAdapter(pagerAdapter);
         communityPager.getAdapter().notifyDataSetChanged();
 
