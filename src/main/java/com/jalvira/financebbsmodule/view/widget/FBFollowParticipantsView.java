@@ -108,17 +108,30 @@ public class FBFollowParticipantsView extends ViewGroup {
         }
         if (avatarViews.size() > 0) {
             accLeft = startPadding;
+            boolean reorder = !avatarsOnTop();
             for (int i = 0; i < avatarViews.size(); i++) {
                 ImageView child = avatarViews.get(i);
                 int top = (getMeasuredHeight() - child.getMeasuredHeight()) / 2;
                 child.layout(accLeft, top, accLeft + child.getMeasuredWidth(), top + child.getMeasuredHeight());
                 // bringToFront reorders the children, so later avatars draw over earlier ones.
-                child.bringToFront();
+                if (reorder) {
+                    child.bringToFront();
+                }
                 accLeft += child.getMeasuredWidth() - overlap;
             }
         }
         // Images are reloaded on every layout. Avatar i is assumed to correspond to bean i.
         loadAvatars();
+    }
+
+    private boolean avatarsOnTop() {
+        int offset = getChildCount() - avatarViews.size();
+        for (int i = 0; i < avatarViews.size(); i++) {
+            if (getChildAt(offset + i) != avatarViews.get(i)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private void loadAvatars() {
