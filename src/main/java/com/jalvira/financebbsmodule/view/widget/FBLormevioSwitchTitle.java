@@ -193,7 +193,7 @@ public class FBLormevioSwitchTitle extends HorizontalScrollView implements View.
 
                     // Icons are swapped only when both arrays cover the indices they use;
                     // otherwise the existing icons stay as they are.
-                    if (activeDrawables != null && activeDrawables.length - 1 >= currentPos && inactiveDrawables != null && inactiveDrawables.length - 1 >= newPos) {
+                    if (activeDrawables != null && activeDrawables.length - 1 >= newPos && inactiveDrawables != null && inactiveDrawables.length - 1 >= currentPos) {
                     oldPageView.setIcon(inactiveDrawables[currentPos]);
                     newPageView.setIcon(activeDrawables[newPos]);
                 }
@@ -223,7 +223,7 @@ public class FBLormevioSwitchTitle extends HorizontalScrollView implements View.
                 View newview = tabContainer.getChildAt(newPos);
                 TabView newPageView = (TabView) newview;
 
-                if (activeDrawables != null && activeDrawables.length - 1 >= currentPos && inactiveDrawables != null && inactiveDrawables.length - 1 >= newPos) {
+                if (activeDrawables != null && activeDrawables.length - 1 >= newPos && inactiveDrawables != null && inactiveDrawables.length - 1 >= currentPos) {
                     oldPageView.setIcon(inactiveDrawables[currentPos]);
                     newPageView.setIcon(activeDrawables[newPos]);
                 }
@@ -544,7 +544,7 @@ public class FBLormevioSwitchTitle extends HorizontalScrollView implements View.
             TabView newPageView = (TabView) newview;
             int closerIndicatorWidth = 0;
 
-            if (activeDrawables != null && activeDrawables.length - 1 >= currentPos && inactiveDrawables != null && inactiveDrawables.length - 1 >= position) {
+            if (activeDrawables != null && activeDrawables.length - 1 >= position && inactiveDrawables != null && inactiveDrawables.length - 1 >= currentPos) {
                 oldPageView.setIcon(inactiveDrawables[currentPos]);
                 newPageView.setIcon(activeDrawables[position]);
             }
