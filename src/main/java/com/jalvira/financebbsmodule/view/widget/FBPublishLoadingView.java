@@ -77,8 +77,11 @@ public class FBPublishLoadingView extends View {
 
         switch (this.status){
             case ING:
-                // A new infinite animator is made on every ING call. Only the most recent one is
-                // cancelled on CHANGE.
+                // A new infinite animator is made on every ING call; the previous one is cancelled
+                // first. The most recent one is cancelled on CHANGE.
+                if(ingAnimator!=null){
+                    ingAnimator.cancel();
+                }
                 ingAnimator = ValueAnimator.ofFloat(0,1);
                 ingAnimator.setDuration(500);
                 ingAnimator.setInterpolator(new LinearInterpolator());
@@ -174,6 +177,22 @@ public class FBPublishLoadingView extends View {
                 canvas.drawPath(path,paint);
                 break;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(status == Status.ING && ingAnimator!=null && !ingAnimator.isRunning()){
+            ingAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(ingAnimator!=null){
+            ingAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setAnimationCallBack(AnimationCallBack callBack){
