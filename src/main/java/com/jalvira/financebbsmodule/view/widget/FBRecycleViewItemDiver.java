@@ -87,8 +87,9 @@ public class FBRecycleViewItemDiver extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // VERTICAL lists use drawHorizontal, a full-width line under each child, and HORIZONTAL
-        // lists use drawVertical. The names are the reverse of the orientation.
+        // VERTICAL selects drawHorizontal (a bar at each child's right edge) and HORIZONTAL
+        // selects drawVertical (a full-width line under each child); the callers pass 0
+        // (HORIZONTAL) for their vertical lists to get lines under the rows.
         if (orientation == LinearLayoutManager.VERTICAL) {
             drawHorizontal(c, parent);
         } else {
@@ -115,7 +116,7 @@ public class FBRecycleViewItemDiver extends RecyclerView.ItemDecoration {
                 divider.setBounds(left, top, right, bottom);
                 // The bounds are set before the skip. The colour fill below is skipped too,
                 // because continue passes over it.
-                if(!this.drawFirst && i==0) continue;
+                if(!this.drawFirst && parent.getChildAdapterPosition(child)==0) continue;
                 divider.draw(canvas);
             }
             if(paint != null) canvas.drawRect(left, top, right, bottom, paint);
