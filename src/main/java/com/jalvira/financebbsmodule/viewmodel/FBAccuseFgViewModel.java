@@ -99,7 +99,9 @@ public class FBAccuseFgViewModel extends BaseFragmentViewModel<FbAccuseFragmentB
                     public void onError(Throwable e) {
                         super.onError(e);
                         stopP2RRefresh();
-                        setStatusNetERR();
+                        if (!loadMore) {
+                            setStatusNetERR();
+                        }
                     }
                 });
     }
