@@ -141,9 +141,11 @@ public class FBAttentionFgViewModel extends BaseFragmentViewModel<FbAttentionFra
                         followAdapter.get().notifyDataSetChanged();
                     }
                 } else {
-                    // The no-data state is set whenever no suggestions come back, even in followed
+                    // The no-data state is set when no suggestions come back, except in followed
                     // mode where posts may already be shown.
-                    setStatusNoData();
+                    if (!showFollowed.get()) {
+                        setStatusNoData();
+                    }
                 }
             }
 
@@ -181,8 +183,7 @@ public class FBAttentionFgViewModel extends BaseFragmentViewModel<FbAttentionFra
                     // present changes nothing on screen.
                     if ("1".equals(response.getFlag())) {
                         showFollowed.set(true);
-                        // Remembered so an empty later response reloads suggestions only while
-                        // still on the first page.
+                        // Remembered so header suggestions are fetched only with the first page.
                         currentPages = response.getPageNum();
                         if (response.getPostList() != null && response.getPostList().size() > 0) {
                             // Suggestions for the header are fetched only with the first page, not
@@ -206,9 +207,9 @@ public class FBAttentionFgViewModel extends BaseFragmentViewModel<FbAttentionFra
                         }
                     }
                 }else{
-                    // An empty result on the first page switches to the suggestion layout; an
+                    // An empty result on a refresh switches to the suggestion layout; an
                     // empty load-more page is ignored.
-                    if(currentPages.equals("1")){
+                    if(!isLoadMore){
                         showFollowed.set(false);
                         initSuggestData();
                     }
