@@ -188,13 +188,20 @@ public class FBCircleDetailActivityVM extends BaseActivityViewModel<FbCircledeta
     }
 
     /**
-     * Both fragments are added in one transaction with the essence fragment hidden. State loss is
+     * Both fragments are added in one transaction with the essence fragment hidden; fragments
+     * restored by the fragment manager are reused instead. State loss is
      * allowed so the commit cannot throw after the state is saved.
      */
     private void addFragmentsToContent() {
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        for (Fragment fragment : fragments) {
-            ft.add(R.id.fb_circledetail_content, fragment);
+        for (int i = 0; i < fragments.size(); i++) {
+            String tag = "fb_circledetail_fragment_" + i;
+            Fragment restored = fragmentManager.findFragmentByTag(tag);
+            if (restored != null) {
+                fragments.set(i, restored);
+            } else {
+                ft.add(R.id.fb_circledetail_content, fragments.get(i), tag);
+            }
         }
         ft.hide(fragments.get(1));
         ft.commitAllowingStateLoss();
