@@ -89,13 +89,18 @@ public class FBCircleSelectVM extends BaseActivityViewModel {
             return;
         }
 
+        myFollowCategories.clear();
+        otherFollowCategories.clear();
+        myFollowList.clear();
+        otherCircleList.clear();
+
         for (FBPostCategory category : list) {
 
             // Follow status "0" goes to the other-circles list and "2" to the followed list; any
             // other status is dropped.
             if ("0".equals(category.getFollowStatus())) {
-                // These category lists and the item lists are never cleared, so each reload
-                // appends to the items already collected.
+                // These category lists and the item lists are cleared above, so each reload
+                // starts from an empty set of items.
                 otherFollowCategories.add(category);
 
             } else if ("2".equals(category.getFollowStatus())) {
