@@ -603,7 +603,7 @@ public class FBCommentFamilyVM extends BaseActivityViewModel<FbCommentFamilyActi
     private void scrollToCommentBar(Rect rect) {
         // 300 ms after the panel opens, so the bar has moved into its final place before its
         // on-screen position is measured.
-        Observable.just(rect).delay(300, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
+        Observable.just(rect).delay(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleRect((Rect) o);
