@@ -91,7 +91,11 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                setStatusNetERR();
+                if (loadMore) {
+                    loadMoreFooterUtils.setLoadReady();
+                } else {
+                    setStatusNetERR();
+                }
                 // The refresh-close event is posted on every outcome so the theme screen's
                 // pull-to-refresh indicator always stops.
                 EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
@@ -100,7 +104,7 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
             public void handleCommentData(FBThemeCommentBean result) {
                 super.onNext(result);
                 EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
-                // A null result or empty comment list counts as no data, even on a load-more page.
+                // A null result or empty comment list counts as no data on a first page only.
                 if (result != null && result.getCommentList() != null && result.getCommentList().size() > 0) {
                     List<FBThemePostItemVM> list = FBUtility.parseBeanList2VMList(result.getCommentList(), FBThemePostItemVM.class, getContext());
                     if (loadMore) {
@@ -110,9 +114,11 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
                     }
                     wrapperAdapter.get().notifyDataSetChanged();
                     loadMoreFooterUtils.updatePage(result.getPages(), result.getPageNum());
+                } else if (loadMore) {
+                    // An empty load-more page keeps the rows shown and sets the footer back to
+                    // ready.
+                    loadMoreFooterUtils.setLoadReady();
                 } else {
-                    // On this no-data path the footer is not set back to ready, so after an empty
-                    // load-more page it stays in its loading state.
                     setStatusNoData();
                 }
             }
@@ -120,7 +126,11 @@ public class FBCommentFgViewModel extends BaseFragmentViewModel<FbCommentFragmen
             @Override
             public void onServerError(int code, String msg) {
                 super.onServerError(code, msg);
-                setStatusNetERR();
+                if (loadMore) {
+                    loadMoreFooterUtils.setLoadReady();
+                } else {
+                    setStatusNetERR();
+                }
                 EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
         };
