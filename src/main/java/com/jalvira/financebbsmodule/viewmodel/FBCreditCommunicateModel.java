@@ -364,7 +364,7 @@ public class FBCreditCommunicateModel extends BaseActivityViewModel<FbCreditcomm
         } else {
             showNoDataLayout.set(false);
         }
-        postItems.clear();
+        ArrayList<FBCommunicatePostItemModel> pageItems = new ArrayList<>();
         for (FBPostInfo postInfo : bean.getPostList()){
             FBCommunicatePostItemModel postItemModel = new FBCommunicatePostItemModel(getContext());
             postItemModel.mAvatarUrl.set(postInfo.getCreater().getAvatar());
@@ -389,14 +389,17 @@ public class FBCreditCommunicateModel extends BaseActivityViewModel<FbCreditcomm
             } else if (postInfo.getContents().size() == 1 && "1".equals(postInfo.getContents().get(0).getContentType())){
                 postItemModel.setItemType(200);
             }
-            postItems.add(postItemModel);
+            pageItems.add(postItemModel);
         }
         // Page info is stored before the rows are added, so the next getNextPage call in
         // loadPostListData reflects this response.
         loadMoreUtils.updatePage(bean.getPages(), bean.getPageNum());
         if (loadMore) {
-            postAdapter.get().addData(postItems);
+            postItems.addAll(pageItems);
+            postAdapter.get().addData(pageItems);
         } else {
+            postItems.clear();
+            postItems.addAll(pageItems);
             postAdapter.get().resetData(postItems);
             // Only a refresh ends the pull-to-refresh animation here. Load-more state is handled
             // by the footer through updatePage.
