@@ -84,9 +84,14 @@ public class FBNoticeViewModel extends BaseActivityViewModel<FbNoticeActivityBin
                 if (model == null) {
                     return;
                 }
-                // An empty list shows the no-data state even on a later page, and the footer is
-                // not updated.
+                // An empty list on a later page keeps the existing rows and readies the footer;
+                // on the first page it shows the no-data state.
                 if (model.getMessageList().size() < 1) {
+                    if (loadMore) {
+                        FBNoticeViewModel.this.stopP2RRefresh();
+                        loadMoreFooter.setLoadReady();
+                        return;
+                    }
                     setStatusNoData();
                     return;
                 }
@@ -118,10 +123,9 @@ public class FBNoticeViewModel extends BaseActivityViewModel<FbNoticeActivityBin
                     mNoticeListAdapter.get().addData(noticeList);
                 } else {
                     mNoticeListAdapter.get().resetData(noticeList);
-                    // Only first-page loads stop pull-to-refresh, which loadData starts for both
-                    // kinds of request.
-                    FBNoticeViewModel.this.stopP2RRefresh();
                 }
+                // Both kinds of request stop pull-to-refresh, which loadData starts for each.
+                FBNoticeViewModel.this.stopP2RRefresh();
                 mNoticeWrapperAdapter.get().notifyDataSetChanged();
                 // Runs after each successful page so the footer's first child gets the common
                 // background colour.
