@@ -511,6 +511,7 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
 
             @Override
             public void onError(Throwable e) {
+                super.onError(e);
                 // A failed load-more keeps the rows already shown. A failed first page clears the
                 // list and shows a count of 0.
                 clearComments(isLoadMore);
@@ -544,6 +545,8 @@ public class FBPostDetailVM extends BaseActivityViewModel<FbPostDetailActivityBi
             commentAdapter.get().resetData(new ArrayList<FBCommentItemVM>());
             wrapperAdapter.get().notifyDataSetChanged();
             allComment.set("全部回复 (0)");
+        } else {
+            loadMoreUtils.setLoadReady();
         }
     }
 
