@@ -88,6 +88,14 @@ public class FBTopicListFgViewModel extends BaseFragmentViewModel<FbTopiclistFra
                 wrapperAdapter.get().notifyDataSetChanged();
                 loadMoreFooterUtils.updatePage(page.getPages(), page.getPageNum());
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (loadMore) {
+                    loadMoreFooterUtils.setLoadReady();
+                }
+            }
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("categoryId", categoryId);
