@@ -291,7 +291,7 @@ public class LoanItemHeaderListBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(itemColorViewModelLoanColorGet));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(itemColorViewModelLoanColorGet)));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, itemColorViewModelLoanNameGet);
