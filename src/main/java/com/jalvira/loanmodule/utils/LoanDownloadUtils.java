@@ -66,8 +66,7 @@ public class LoanDownloadUtils {
     public static void downLoad(Context context, String url) {
         File downExist = new File(DOWNLOAD_FILE,getNameFromUrl(url));
         if (downExist.exists()) {
-            installApp(context, downExist);
-            return;
+            downExist.delete();
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setDescription("下载中");
