@@ -775,7 +775,7 @@ public class LoanUtils {
 
         if(!TextUtils.isEmpty(strData1)) {
             if(strData1.contains("|")) {
-                String[] split = strData1.split("\\|");
+                String[] split = strData1.split("\\|", -1);
                 model.dataLineUnit.set(split[0]);
                 model.dataLineTiem.set(split[1]);
             }
@@ -784,7 +784,7 @@ public class LoanUtils {
 
         if(!TextUtils.isEmpty(strData2)) {
             if(strData2.contains("|")) {
-                String[] split = strData2.split("\\|");
+                String[] split = strData2.split("\\|", -1);
                 model.loanRataUnit.set(split[0]);
                 model.loanRataDetail.set(split[1]);
             }
@@ -795,7 +795,7 @@ public class LoanUtils {
         String intoAccount = bean.getIntoAccount();//放款时效
         if (!TextUtils.isEmpty(intoAccount)) {
             if (intoAccount.contains("|")) {
-                String[] split = intoAccount.split("\\|");
+                String[] split = intoAccount.split("\\|", -1);
                 model.intoAccountTimeUnit.set(split[0]);
                 model.intoAccountTimeValue.set(split[1]);
             }
@@ -808,7 +808,7 @@ public class LoanUtils {
         // range is set.
         if (!TextUtils.isEmpty(strQuota)) {
             if (strQuota.contains("|")) {
-                String[] split = strQuota.split("\\|");
+                String[] split = strQuota.split("\\|", -1);
                 model.loanMoneyRangeUnit.set(split[0]);
 
                 //把额度设进来
