@@ -44,8 +44,8 @@ public class LoanVerifyFaceUtil {
                 bizToken, new OnResultListener() {//bizToken
                     @Override
                     public void onResult(int resultCode, String resultMsg) {
-                        // resultMsg is parsed as JSON. A parse failure is only printed, and no
-                        // callback fires.
+                        // resultMsg is parsed as JSON. A parse failure is printed and reported
+                        // through verifyFail.
                         Log.e("MainActivity:result", resultCode + "//" + resultMsg);
                         try {
                             JSONObject res = new JSONObject(resultMsg);
@@ -68,14 +68,14 @@ public class LoanVerifyFaceUtil {
                                 }
                             } else {
                                 // getString throws JSONException if "message" or "errorcode" is
-                                // missing. That skips verifyFail, and the catch below swallows the
-                                // exception.
+                                // missing. The catch below then reports verifyFail.
                                 String message = res.getString("message");
                                 Log.d("MainActivity", res.getString("errorcode") + ":" + message);
                                 mCallBack.verifyFail();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mCallBack.verifyFail();
                         }
 
                     }
