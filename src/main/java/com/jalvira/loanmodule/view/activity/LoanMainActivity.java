@@ -26,13 +26,18 @@ public class LoanMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loan_main_activity);
-        homeFragment = new LoanMainFragment();
-        mineFragment = new LoanUserCenterFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.loan_main_container, homeFragment)
-                .add(R.id.loan_main_container, mineFragment)
-                .hide(mineFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            homeFragment = new LoanMainFragment();
+            mineFragment = new LoanUserCenterFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.loan_main_container, homeFragment, "loan_main_home")
+                    .add(R.id.loan_main_container, mineFragment, "loan_main_mine")
+                    .hide(mineFragment)
+                    .commit();
+        } else {
+            homeFragment = getSupportFragmentManager().findFragmentByTag("loan_main_home");
+            mineFragment = getSupportFragmentManager().findFragmentByTag("loan_main_mine");
+        }
         ((RadioGroup) findViewById(R.id.loan_main_tabs)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
