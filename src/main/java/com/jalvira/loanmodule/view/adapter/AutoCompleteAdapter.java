@@ -82,7 +82,7 @@ public class AutoCompleteAdapter extends BaseAdapter implements Filterable {
             }
             // An empty or null constraint leaves the previous results as they are.
             if (constraint != null && constraint.length() != 0) {
-                filteredItems.clear();
+                List<String> newItems = new ArrayList<>();
                 String str = constraint.toString();
                 int index = str.indexOf("@");
                 // Input that starts with "@" clears the list and returns empty results.
@@ -97,15 +97,15 @@ public class AutoCompleteAdapter extends BaseAdapter implements Filterable {
                         // This checks whether the entry contains the text anywhere, not whether it
                         // starts with it.
                         if (sourceItems.get(i).indexOf(s) >= 0) {   //包含后面的字符串
-                            filteredItems.add(str
+                            newItems.add(str
                                     .substring(0, index) + sourceItems.get(i));     //过滤列表补齐之前输入的字符串
                         }
                     } else {
-                        filteredItems.add(str + sourceItems.get(i));//后面输入的字符任意添加补齐
+                        newItems.add(str + sourceItems.get(i));//后面输入的字符任意添加补齐
                     }
                 }
-                filterResults.values = filteredItems;
-                filterResults.count = filteredItems.size();
+                filterResults.values = newItems;
+                filterResults.count = newItems.size();
             } else {
                 filterResults.values = filteredItems;
                 filterResults.count = filteredItems.size();
@@ -116,6 +116,7 @@ public class AutoCompleteAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            filteredItems = results.values != null ? (List<String>) results.values : new ArrayList<String>();
             // An empty result invalidates the list, and a non-empty result refreshes it.
             if (filteredItems.size() > 0) {
                 notifyDataSetChanged();
