@@ -334,11 +334,16 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
 
                     @Override
                     public void onAddressTwoSelected(LoanCityBean province, LoanCityBean city) {
-                        // Either side may be null; that side keeps its previous id and name.
+                        // Either side may be null. A null province keeps its previous id and name;
+                        // a null city under a new province (one without cities) is cleared, so the
+                        // earlier city's id is not sent with it.
                         if (city != null) {
                             propertyCityId.set(city.getCityid());
                             propertyCity.set(city.getName());
 
+                        } else if (province != null) {
+                            propertyCityId.set("");
+                            propertyCity.set("");
                         }
                         if (province != null) {
                             propertyProvinceId.set(province.getCityid());
@@ -364,8 +369,7 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
                         }
 
 
-                        // Uses the stored fields, so a null province or city still shows the
-                        // earlier value.
+                        // Uses the stored fields, so a null province still shows the earlier value.
                         String text = propertyProvince.get() + " " + propertyCity.get();
                         data2.setInputContent(text);
 

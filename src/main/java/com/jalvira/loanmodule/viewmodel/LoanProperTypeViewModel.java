@@ -188,17 +188,18 @@ public class LoanProperTypeViewModel extends BaseViewModel {
             @Override
             public void onAddressThreeSelected(LoanCityBean province, LoanCityBean city, LoanCityBean area) {
                 // Names and ids for all three levels are replaced together so they always describe
-                // the same address.
+                // the same address. A level the picker reports as null (it has no sub-areas) gets
+                // the "市"/"区" placeholder and an empty id.
                 propertyProvince.set(province.getName());
                 propertyProvince.notifyChange();
-                propertyCity.set(city.getName());
+                propertyCity.set(city != null ? city.getName() : "市");
                 propertyCity.notifyChange();
-                propertyArea.set(area.getName());
-                propertyAreaId.set(area.getCityid());
+                propertyArea.set(area != null ? area.getName() : "区");
+                propertyAreaId.set(area != null ? area.getCityid() : "");
                 propertyArea.notifyChange();
                 propertyAreaId.notifyChange();
 
-                propertyCityId.set(city.getCityid());   //具体的数据id
+                propertyCityId.set(city != null ? city.getCityid() : "");   //具体的数据id
                 propertyProvinceId.set(province.getCityid());
                 propertyCityId.notifyChange();
                 propertyProvinceId.notifyChange();

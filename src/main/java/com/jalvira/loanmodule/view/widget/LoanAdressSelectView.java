@@ -312,9 +312,9 @@ public class LoanAdressSelectView implements AdapterView.OnItemClickListener {
                 // super.onNext runs first so the progress handling finishes even when the list is
                 // empty and nothing else happens.
                 super.onNext(data);
-                // An empty or null reply sends no message, so the handler's empty-list branches
-                // for levels 1 and 2 cannot be reached from here.
-                if (data == null || data.size() <= 0)
+                // An empty or null reply to a select request sends no message; a default request
+                // still reaches the handler's empty-list branches for levels 1 and 2.
+                if ((data == null || data.size() <= 0) && requestType != REQUEST_TYPE_DEAUFLT)
                     return;
                 if(requestType == REQUEST_TYPE_DEAUFLT){//默认请求
                     if (level == 0) { //省份
@@ -439,6 +439,8 @@ public class LoanAdressSelectView implements AdapterView.OnItemClickListener {
                     LogUtil.log.e("code=====countyCode==接受信息",countyCode);
                     countyList = (List<LoanCityBean>)msg.obj;
                     provinceAdapter.setData(countyList);
+                    if (tabLayout.getTabAt(2) == null)
+                        tabLayout.addTab(tabLayout.newTab().setText("请选择"));
                     tabLayout.getTabAt(2).select();
                     LoanCityPointBean countyPointBean = findCityPoint(countyList, countyCode);
                     tabLayout.getTabAt(2).setText(countyPointBean.getName());
