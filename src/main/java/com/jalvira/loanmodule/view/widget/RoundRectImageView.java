@@ -48,8 +48,8 @@ public class RoundRectImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         Drawable drawable = getDrawable();
-        if (drawable != null) {
-            // Assumes a BitmapDrawable; any other drawable type throws ClassCastException here.
+        if (drawable instanceof BitmapDrawable) {
+            // Only a BitmapDrawable is rounded; any other drawable is drawn by the superclass.
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // Corners are 20px in bitmap pixels, and the result is then scaled to the view, so a
             // 200px bitmap shown at 400px gets 40px corners. A new bitmap is built on every draw.
