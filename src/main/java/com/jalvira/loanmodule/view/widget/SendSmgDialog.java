@@ -28,6 +28,7 @@ public class SendSmgDialog extends Dialog {
 
     public SendSmgDialog(@NonNull Context context, @StyleRes int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     /**
