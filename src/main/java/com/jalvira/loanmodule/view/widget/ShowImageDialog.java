@@ -32,8 +32,8 @@ public class ShowImageDialog {
     private ImageView imageView;
     private DialogCallBack callback;
     /**
-     * This constructor never inflates the views, so setInfo and show fail after it. Use
-     * ShowImageDialog(Context) and then setInfo.
+     * This constructor inflates the views and applies the given info, so show can be called
+     * directly after it.
      */
     public ShowImageDialog(Context context,String title,String type,String imageUrl,Drawable imageDrawable, DialogCallBack callback) {
         this.context = context;
@@ -42,6 +42,8 @@ public class ShowImageDialog {
         this.imageUrl = imageUrl;
         this.imageDrawable = imageDrawable;
         this.type = type;
+        initViews();
+        setInfo(title, type, imageUrl, imageDrawable, callback);
     }
 
     public ShowImageDialog(Context context) {
