@@ -60,9 +60,8 @@ public class SyLinearLayoutManager extends LinearLayoutManager {
 
     private void measureItem(RecyclerView.Recycler recycler, int position, int[] childSize) {
         try {
-            // Always measures position 0 and ignores the position argument, so this assumes all
-            // items have the same size.
-            View view = recycler.getViewForPosition(0);
+            // Measures the item at the given position, so items may differ in size.
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Zero specs measure the child as UNSPECIFIED, so match_parent children report
