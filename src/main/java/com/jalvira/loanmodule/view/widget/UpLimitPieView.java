@@ -79,11 +79,11 @@ public class UpLimitPieView extends View {
 
         valuePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         valuePaint.setColor(ContextCompat.getColor(context, R.color.loan_up_limit_pie_text));
-        valuePaint.setStyle(Paint.Style.STROKE);
+        valuePaint.setStyle(Paint.Style.FILL);
 
         unitPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         unitPaint.setColor(ContextCompat.getColor(context, R.color.loan_up_limit_pie_text));
-        unitPaint.setStyle(Paint.Style.STROKE);
+        unitPaint.setStyle(Paint.Style.FILL);
     }
 
     @Override
