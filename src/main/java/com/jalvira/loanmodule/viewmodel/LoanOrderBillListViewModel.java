@@ -51,6 +51,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
     public ObservableBoolean isShowBillDes = new ObservableBoolean(false);
     private MenuItem menuItem;
     private boolean menuVisible = false;
+    private ViewPager.OnPageChangeListener detailPageListener;
     public LoanOrderBillListViewModel(Activity context) {
         super(context);
         this.nodataStatusHint.set("还没有账单记录哦");
@@ -256,7 +257,10 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         getBinding().vpDetail.getAdapter().notifyDataSetChanged();
         // Keeping every bill page alive lets getItemPosition update each one in place.
         getBinding().vpDetail.setOffscreenPageLimit(billList.size());
-        getBinding().vpDetail.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (detailPageListener != null) {
+            getBinding().vpDetail.removeOnPageChangeListener(detailPageListener);
+        }
+        detailPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // The repay button follows the selected bill's action: it is enabled with that
@@ -282,7 +286,8 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        getBinding().vpDetail.addOnPageChangeListener(detailPageListener);
         // A missing or non-numeric current position falls back to the first bill without
         // animation.
         try {
@@ -333,12 +338,15 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
 
         /**
          * Each live fragment first receives the new bill for its stored position. It then reports
-         * POSITION_NONE so the pager rebuilds it. That stored position must still be inside the
-         * new list.
+         * POSITION_NONE so the pager rebuilds it. A fragment whose stored position is outside the
+         * new list is only rebuilt.
          */
         @Override
         public int getItemPosition(Object object) {
             LoanOrderBillDetailFragment fragment = (LoanOrderBillDetailFragment) object;
+            if (fragment.getPosition() >= billList.size()) {
+                return POSITION_NONE;
+            }
             LoanBillBean2.BillListBean bean = billList.get(fragment.getPosition());
             fragment.updateData(bean);
             return POSITION_NONE;
