@@ -217,8 +217,8 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
     }
 
     private void fillOrderStatus(LoanOrderDetailBean result) {
-        // This reads getBasicInfo() without a null check, unlike fillBasicInfo.
-        String currentStatus = result.getBasicInfo().getOrderStatusCode();
+        // Without basicInfo the status code is null, as fillBasicInfo also allows.
+        String currentStatus = result.getBasicInfo() != null ? result.getBasicInfo().getOrderStatusCode() : null;
         orderStatusCode.set(currentStatus);
         // The confirm button shows only when an action with a non-empty route URL is present.
         // actionInfo is assigned here but not cleared in the else branch, so toSign can still use
@@ -286,8 +286,8 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
         LoanOrderDetailBean.BillInfoBean billInfoBean = result.getBillInfo();
         if (billInfoBean != null) {
             LoanOrderBillInfoViewModel billInfoViewModel = new LoanOrderBillInfoViewModel(getContext());
-            // The order id comes from basicInfo and is not null-checked here.
-            billInfoViewModel.orderId.set(result.getBasicInfo().getOrderId());
+            // The order id comes from basicInfo and is null when basicInfo is missing.
+            billInfoViewModel.orderId.set(result.getBasicInfo() != null ? result.getBasicInfo().getOrderId() : null);
             // The "check all bills" link appears only when there is an HTML description.
             if (!TextUtils.isEmpty(billInfoBean.getDescription())) {
                 billInfoViewModel.orderDetailDes.set(Html.fromHtml(billInfoBean.getDescription()));
@@ -315,8 +315,8 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
         LoanOrderDetailBean.BasicInfoBean basicInfoBean = result.getBasicInfo();
         LoanOrderDetailBean.SignInfoBean signInfoBean = result.getSignInfo();
         if (loanInfoBean != null) {
-            // This reads basicInfo without checking it; the check on basicInfoBean comes later.
-            loanOrderinfoViewModel.loanOrderStatusCode.set(result.getBasicInfo().getOrderStatusCode());
+            // The status code is null when basicInfo is missing.
+            loanOrderinfoViewModel.loanOrderStatusCode.set(basicInfoBean != null ? basicInfoBean.getOrderStatusCode() : null);
             loanOrderinfoViewModel.loanName.set(loanInfoBean.getLoanName());
             loanOrderinfoViewModel.loanIconUrl.set(loanInfoBean.getLoanIconUrl());
             loanOrderinfoViewModel.loanMoneyDesc.set(loanInfoBean.getLoanMoneyDesc());
@@ -438,7 +438,7 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
             // For a sumDesc such as "¥12,000\n总还款", the money is "¥12,000" and the title is "总还款".
             // Only the first two parts are used, and sumDesc must not be null.
             if (sumDesc.contains("\n")) {
-                String[] res = sumDesc.split("\\n");
+                String[] res = sumDesc.split("\\n", -1);
                 pieChartBean.money = res[0];
                 pieChartBean.tilte = res[1];
             } else {
