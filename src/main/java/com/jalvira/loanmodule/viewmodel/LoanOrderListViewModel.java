@@ -87,14 +87,12 @@ public class LoanOrderListViewModel extends BaseFragmentViewModel<LoanOrderListF
     }
 
     /**
-     * Applies the menu's edit toggle to every row. The loop returns as soon as it meets a row
-     * already in the requested state, which also skips the screen-level editable flag and the
-     * adapter refresh; since all rows are set together, one matching row means the toggle has
-     * already been applied.
+     * Applies the menu's edit toggle to every row. Rows already in the requested state are
+     * skipped; the screen-level editable flag and the adapter refresh are always applied.
      */
     public void changeEditStatus(LoanOrderListActivity.MenuEvent event) {
         for (LoanOrderListItemViewModel orderInfo : orderItems) {
-            if (orderInfo.editable.get() == event.editable) return;
+            if (orderInfo.editable.get() == event.editable) continue;
             orderInfo.editable.set(event.editable);
             if (event.editable) {
                 // In edit mode each row shifts left by the delete-area width, exposing the delete
