@@ -167,8 +167,8 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel<LoanPerso
         // The prompt dialog is flagged only when the server returns no ID number. showDialog
         // itself does not read this flag.
         isShowDialog=TextUtils.isEmpty(IDNumber.get())?true:false;
-        LogUtils.i("LoanPersonBaseInfoViewModel","解密==="+AESUtils.decrypt(baseInfoBean.getUserName()));
-        LogUtils.i("LoanPersonBaseInfoViewModel","getUserID解密==="+AESUtils.decrypt(baseInfoBean.getUserID()));
+        LogUtils.i("LoanPersonBaseInfoViewModel","解密==="+!TextUtils.isEmpty(userName.get()));
+        LogUtils.i("LoanPersonBaseInfoViewModel","getUserID解密==="+!TextUtils.isEmpty(IDNumber.get()));
 
         // A name or ID that came back non-empty from the server is locked. Only an empty field
         // stays editable.
@@ -602,7 +602,7 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel<LoanPerso
         // The request body is rebuilt from everything saved in the store, not only from what this
         // method wrote.
         HashMap<String, String> JSONBySpInfo = infoUtility.getJsonBySpInfo();
-        LogUtils.i("LoanPersonBaseInfoViewModel","json="+JSONBySpInfo);
+        LogUtils.i("LoanPersonBaseInfoViewModel","json size="+(JSONBySpInfo == null ? 0 : JSONBySpInfo.size()));
         submitBaseInfo(JSONBySpInfo);
     }
 
@@ -611,9 +611,15 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel<LoanPerso
      * @param ship
      */
     private boolean checkAmount(String ship) {
-        // Double.valueOf throws NumberFormatException on input that is not numeric. Nothing here
-        // catches it.
-        double logAmount = Double.valueOf(ship);
+        // Double.valueOf throws NumberFormatException on input that is not numeric. Such input
+        // is rejected with a message.
+        double logAmount;
+        try {
+            logAmount = Double.valueOf(ship);
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的金额");
+            return false;
+        }
         // The limit is inclusive. 9999999.99 passes and 10000000 fails.
         if (logAmount>9999999.99){
             showToast("金额最大数值不得超过9999999.99");
