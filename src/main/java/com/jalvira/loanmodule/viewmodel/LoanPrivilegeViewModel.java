@@ -116,7 +116,7 @@ public class LoanPrivilegeViewModel extends BaseActivityViewModel<LoanPrivilegeA
 
     /**
      * Precondition: handleResult has already checked header, loan types and body are non-empty;
-     * the question list is not checked and must not be null.
+     * a null question list leaves the answers empty.
      */
     private void populateData(LoanPrivilegeBean loanPrivilegeBean) {
         LoanPrivilegeBean.HeaderBean headerBean = loanPrivilegeBean.getHeader();
@@ -160,7 +160,7 @@ public class LoanPrivilegeViewModel extends BaseActivityViewModel<LoanPrivilegeA
         // Cleared before refilling so a refresh replaces old answers instead of appending
         // duplicates.
         questionAnswers.clear();
-        for (int i = 0; i < lstQuesions.size(); i++) {
+        for (int i = 0; lstQuesions != null && i < lstQuesions.size(); i++) {
             LoanPrivilegeBean.QuesionBean questionBean = lstQuesions.get(i);
             questionAnswers.add(questionBean.getAnswer());
         }
