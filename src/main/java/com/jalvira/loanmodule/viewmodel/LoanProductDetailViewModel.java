@@ -620,6 +620,10 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
      * 跳转页面
      */
     public void jumpToPage() {
+        if (infoItems.isEmpty()) {
+            goToNextStep();
+            return;
+        }
         checkItemsFrom(infoItems, 0);
     }
 
