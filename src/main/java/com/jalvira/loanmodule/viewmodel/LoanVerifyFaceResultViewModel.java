@@ -178,6 +178,7 @@ public class LoanVerifyFaceResultViewModel extends BaseActivityViewModel<LoanVer
                             intent.putExtra("similarity", similarity);
                             intent.putExtra("partner_order_id", partner_order_id);
                             intent.putExtra("productId", productId);
+                            intent.putExtra("successObject", jsonObject.toString());
                             startActivity(intent);
                             finish();
                         } catch (JSONException e) {
