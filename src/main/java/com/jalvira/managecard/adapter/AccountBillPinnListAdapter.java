@@ -171,9 +171,10 @@ public class AccountBillPinnListAdapter extends BaseExpandableListAdapter implem
         // get(childPosition).
         if (AnbcmUtils.isNotEmptyList(billGroups.get(groupPosition).getBills())) {
             BillDataBean.BillsBean billsBean = billGroups.get(groupPosition).getBills().get(childPosition);
-            // The money text is set only when parsing succeeds, so an unparsable value leaves the
-            // recycled row showing the previous row's amount. Positive amounts get a "+"; zero and
+            // The money text is cleared first and set only when parsing succeeds, so an unparsable
+            // value leaves the recycled row's amount empty. Positive amounts get a "+"; zero and
             // negative amounts are shown as formatted.
+            mc_accountbill_item_child_money.setText("");
             if (!TextUtils.isEmpty(billsBean.getImoney()) || "null".equals(billsBean.getImoney())) {
                 try {
                     float imonrty = Float.parseFloat(billsBean.getImoney());
