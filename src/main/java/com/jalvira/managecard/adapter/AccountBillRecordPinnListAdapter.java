@@ -175,8 +175,9 @@ public class AccountBillRecordPinnListAdapter extends BaseExpandableListAdapter 
 
         if (AnbcmUtils.isNotEmptyList(billGroups.get(groupPosition).getBills())) {
             BillDataBean.BillsBean billsBean = billGroups.get(groupPosition).getBills().get(childPosition);
-            // The amount is written only when it parses. A failure leaves the recycled view's old
-            // amount. Positive values get a "+".
+            // The amount is written only when it parses. Otherwise the amount is left blank.
+            // Positive values get a "+".
+            mcAccountRecordChildMoney.setText("");
             if (!TextUtils.isEmpty(billsBean.getImoney()) || "null".equals(billsBean.getImoney())) {
                 try {
                     float imonrty = Float.parseFloat(billsBean.getImoney());
@@ -212,10 +213,10 @@ public class AccountBillRecordPinnListAdapter extends BaseExpandableListAdapter 
                     }
                 }
             });
-            // Unknown trade state values leave the text and colour from the recycled row. Once set
-            // to GONE for an empty state, the view is never made visible again, so a reused row
-            // with a state stays hidden.
+            // Unknown trade state values leave the text and colour from the recycled row. An empty
+            // state hides the view, and a non-empty state shows it again.
             if (!TextUtils.isEmpty(billsBean.getTradestate())) {
+                mcAccountRecordChildTradeState.setVisibility(View.VISIBLE);
                 switch (billsBean.getTradestate()) {
                     case "1": //处理中
                         mcAccountRecordChildTradeState.setText("处理中");
