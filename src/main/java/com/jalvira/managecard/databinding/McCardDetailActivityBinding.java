@@ -290,7 +290,7 @@ public class McCardDetailActivityBinding extends android.databinding.ViewDataBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The root's background is set from bgColor.get(), converted to a color drawable.
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(mcCardDetailViewModelBgColorGet));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(mcCardDetailViewModelBgColorGet)));
         }
     }
 
