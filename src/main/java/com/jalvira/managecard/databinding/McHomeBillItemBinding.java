@@ -60,8 +60,8 @@ public class McHomeBillItemBinding extends ViewDataBinding {
     private MCBillItemViewModel mBillItemVM;
 
     public McHomeBillItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Slot 0 watches the model, slots 1-10 the fields read below.
-        super(bindingComponent, root, 11);
+        // Slot 0 watches the model, slots 1-11 the fields read below.
+        super(bindingComponent, root, 12);
         final Object[] bindings = mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -137,7 +137,7 @@ public class McHomeBillItemBinding extends ViewDataBinding {
             return;
         }
         Observable[] fields = {vm.logo, vm.name, vm.money, vm.billStatus, vm.arrivalDays, vm.billType,
-                vm.shouldUpdateFlag, vm.updateTipType, vm.updateTipDisplay, vm.justUpdate};
+                vm.shouldUpdateFlag, vm.updateTipType, vm.updateTipDisplay, vm.justUpdate, vm.updateTip};
         for (int i = 0; i < fields.length; i++) {
             updateRegistration(i + 1, fields[i]);
         }
