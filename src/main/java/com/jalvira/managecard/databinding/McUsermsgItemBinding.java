@@ -482,7 +482,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
                 // guarded by the same mask.
                 mcUserMsgItemVMUmStateImgGet = 0;
             }
-            if ((dirtyFlags & 9728) != 0) {
+            if ((dirtyFlags & 9472) != 0) {
                 ObservableField<String> obscureMcUserMsgItemVMUmDesc02;
                 if (mcUserMsgItemVM != null) {
                     obscureMcUserMsgItemVMUmDesc02 = mcUserMsgItemVM.umDesc02;
@@ -516,7 +516,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
                     mcUserMsgItemVMClickDetailViewAndroidViewViewOnClickListener = mcUserMsgItemVMClickDetailViewAndroidViewViewOnClickListener2.setValue(mcUserMsgItemVM);
                 }
             }
-            if ((dirtyFlags & 10240) != 0) {
+            if ((dirtyFlags & 10496) != 0) {
                 ObservableField<String> obscureMcUserMsgItemVMUmDesc03;
                 if (mcUserMsgItemVM != null) {
                     obscureMcUserMsgItemVMUmDesc03 = mcUserMsgItemVM.umDesc03;
@@ -528,7 +528,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
                     mcUserMsgItemVMUmDesc03Get = obscureMcUserMsgItemVMUmDesc03.get();
                 }
             }
-            if ((dirtyFlags & 12288) != 0) {
+            if ((dirtyFlags & 12544) != 0) {
                 ObservableField<Boolean> obscureMcUserMsgItemVMShowPicImg;
                 if (mcUserMsgItemVM != null) {
                     obscureMcUserMsgItemVMShowPicImg = mcUserMsgItemVM.showPicImg;
@@ -539,7 +539,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
                 Object mcUserMsgItemVMShowPicImgGet = obscureMcUserMsgItemVMShowPicImg != null ? obscureMcUserMsgItemVMShowPicImg.get() : null;
                 boolean mcUserMsgItemVMShowPicImgAndroidDatabindingBoxedBoolAndroidDatabindingTrueMcUserMsgItemVMShowPicImgGet = ViewDataBinding.safeUnbox((Boolean) mcUserMsgItemVMShowPicImgGet);
                 mcUserMsgItemVMShowPicImgAndroidViewViewVISIBLEMcUserMsgItemVMShowPicImgAndroidViewViewGONE = mcUserMsgItemVMShowPicImgAndroidDatabindingBoxedBoolAndroidDatabindingTrueMcUserMsgItemVMShowPicImgGet ? 0 : 8;
-                if ((dirtyFlags & 12288) != 0) {
+                if ((dirtyFlags & 12544) != 0) {
                     if (mcUserMsgItemVMShowPicImgAndroidDatabindingBoxedBoolAndroidDatabindingTrueMcUserMsgItemVMShowPicImgGet) {
                         dirtyFlags |= 32768;
                     } else {
@@ -562,10 +562,10 @@ public class McUsermsgItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 8512) != 0) {
             TextViewBindingAdapter.setText(this.usermsgItemDesc01, mcUserMsgItemVMUmDesc01Get2);
         }
-        if ((dirtyFlags & 9728) != 0) {
+        if ((dirtyFlags & 9472) != 0) {
             TextViewBindingAdapter.setText(this.usermsgItemDesc02, mcUserMsgItemVMUmDesc02Get2);
         }
-        if ((dirtyFlags & 10240) != 0) {
+        if ((dirtyFlags & 10496) != 0) {
             TextViewBindingAdapter.setText(this.usermsgItemDesc03, mcUserMsgItemVMUmDesc03Get);
         }
         if ((dirtyFlags & 8480) != 0) {
@@ -576,7 +576,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 8452) != 0) {
             this.usermsgItemDetail.setVisibility(mcUserMsgItemVMShowDetailAndroidViewViewVISIBLEMcUserMsgItemVMShowDetailAndroidViewViewGONE);
         }
-        if ((dirtyFlags & 12288) != 0) {
+        if ((dirtyFlags & 12544) != 0) {
             this.usermsgItemImg.setVisibility(mcUserMsgItemVMShowPicImgAndroidViewViewVISIBLEMcUserMsgItemVMShowPicImgAndroidViewViewGONE);
         }
         // Image loading is keyed on the URL bit alone. Showing or hiding the image does not reload
