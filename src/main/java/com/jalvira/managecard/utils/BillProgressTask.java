@@ -140,10 +140,12 @@ public class BillProgressTask {
     }
 
     /**
-     * Stop flags every recorded task; the pool itself is left running.
+     * Stop flags every recorded task and shuts the pool down. shutdownNow interrupts a task that
+     * is waiting or sleeping, so the worker thread ends even when no notify will come.
      */
     public void stop() {
         notifyStop();
+        mThreadPool.shutdownNow();
     }
 
     public interface BillProgressCallBack {
