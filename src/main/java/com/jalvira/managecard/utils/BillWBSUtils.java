@@ -131,9 +131,9 @@ public class BillWBSUtils {
         final String billId = (creditCardInfo.getCardData() != null && !TextUtils.isEmpty(creditCardInfo.getCardData().getBillid()))
                 ? creditCardInfo.getCardData().getBillid() : BILLID_DEF;
         MCWebSocketConnection client = mWBSClientList.get(billId);
-        // A connected client for the same bill refuses a new start, but an unconnected leftover is
-        // replaced and its map entry is overwritten below.
-        if (client != null && client.isConnected()) {
+        // A connected or still-connecting client for the same bill refuses a new start, but an idle
+        // leftover is replaced and its map entry is overwritten below.
+        if (hasClientConnect(billId)) {
             importTipCallback.onTalk(new WbsMessage(ConnectEvent.CONNECT_REFUSED, CODE_ERROR, "正在更新中"));
             return;
         }
@@ -146,6 +146,11 @@ public class BillWBSUtils {
             @Override
             public void onOpen(ServerHandshake handshakedata) {
                 LogUtils.i(TAG, "onOpen");
+                // Cancelled while still connecting: closed now, and onClose ends the update.
+                if (isDisconnected()) {
+                    close();
+                    return;
+                }
                 // The connection is now open, so isConnected() takes over from the waiting flag as
                 // the busy signal.
                 mIsWaitingConnect.put(billId, "0");
@@ -646,7 +651,7 @@ public class BillWBSUtils {
      */
     public void closeClient(String billId) {
         MCWebSocketConnection client = mWBSClientList.get(billId);
-        if (client != null && client.isConnected()) {
+        if (client != null && (client.isConnected() || "1".equals(mIsWaitingConnect.get(billId)))) {
             client.disconnect();
             client.onTalk(new WbsMessage(ConnectEvent.CANCEL));
         }

@@ -75,8 +75,19 @@ public abstract class MCWebSocketConnection extends WebSocketClient implements B
         });
     }
 
+    /**
+     * Set by disconnect. close() does nothing while the socket is still connecting, so onOpen
+     * closes a socket that was disconnected before it opened.
+     */
+    private volatile boolean disconnected;
+
     public void disconnect() {
+        disconnected = true;
         close();
+    }
+
+    public boolean isDisconnected() {
+        return disconnected;
     }
 
     public boolean isConnected() {
