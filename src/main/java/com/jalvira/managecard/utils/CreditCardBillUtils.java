@@ -1,5 +1,6 @@
 package com.jalvira.managecard.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -22,8 +23,10 @@ import com.jalvira.managecard.view.widget.MCUpdateCardDialog;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -95,8 +98,8 @@ public class CreditCardBillUtils {
      */
     private static HashMap<String, BillWBSUtils.WbsMessage> mBillDialogMessageList = new HashMap<>();
     /**
-     * Keeps one dialog per context, tag and bank; entries are only added here, never removed in
-     * this class.
+     * Keeps one dialog per context, tag and bank; entries whose activity is finishing or destroyed
+     * are removed in this class.
      */
     private static HashMap<MCUpdateCardDialog.DialogKey, MCUpdateCardDialog> mCacheBillDialogList = new HashMap<>();
 
@@ -467,6 +470,7 @@ public class CreditCardBillUtils {
                // so the dialog is created against the screen that asked for it.
                curWbsMessage.dialogInfo.context = context;
                mcBillDialog = new MCUpdateCardDialog(curWbsMessage.dialogInfo);
+               removeFinishedDialogs();
                mCacheBillDialogList.put(new MCUpdateCardDialog.DialogKey(context, tag, bankId), mcBillDialog);
            } else {
                mcBillDialog.refreshDialogInfo(curWbsMessage.dialogInfo);
@@ -485,8 +489,8 @@ public class CreditCardBillUtils {
     }
 
     /**
-     * Hides the cached dialog but keeps it in the cache, so a later showWaitingDialog with the
-     * same context, tag and bank reuses it.
+     * Hides the cached dialog but keeps it in the cache unless its activity is finishing or
+     * destroyed, so a later showWaitingDialog with the same context, tag and bank reuses it.
      */
     public static void dismissWaitingDialog(String tag, Context context,String bankId) {
         try {
@@ -494,6 +498,7 @@ public class CreditCardBillUtils {
             if (mcBillDialog != null && mcBillDialog.isShowing()) {
                 mcBillDialog.dismiss();
             }
+            removeFinishedDialogs();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -535,6 +540,20 @@ public class CreditCardBillUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * Drops cached dialogs whose activity is finishing or destroyed (also by a rotation), so the
+     * static cache does not keep a finished screen and its dialog alive.
+     */
+    private static void removeFinishedDialogs() {
+        Iterator<Map.Entry<MCUpdateCardDialog.DialogKey, MCUpdateCardDialog>> it = mCacheBillDialogList.entrySet().iterator();
+        while (it.hasNext()) {
+            Context c = it.next().getKey().context;
+            if (c instanceof Activity && (((Activity) c).isFinishing() || ((Activity) c).isDestroyed())) {
+                it.remove();
+            }
+        }
     }
 
     /**
