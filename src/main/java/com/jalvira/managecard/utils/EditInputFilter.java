@@ -45,7 +45,7 @@ public class EditInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) {
+                if (POINTER.equals(sourceText)) {
                     //新输入的是“.",非法输入
                     return "";
                 }
@@ -83,15 +83,20 @@ public class EditInputFilter implements InputFilter {
         }
         //验证输入金额的大小
         //字符连接结果（待验证字符串）
-        String inputResult = destText.substring(0,dstart)+source+destText.substring(dstart,destText.length());
+        String inputResult = destText.substring(0,dstart)+source+destText.substring(dend,destText.length());
         // A lone "." or other text that is not a number makes parseDouble throw.
-        Double inputNumber = Double.parseDouble(inputResult);
+        Double inputNumber;
+        try {
+            inputNumber = Double.parseDouble(inputResult);
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         if(inputNumber > MAX_VALUE){
             // Returning the replaced span keeps dest unchanged, so the keystroke is dropped when
             // the result would exceed MAX_VALUE.
             return dest.subSequence(dstart,dend);
         }
 
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
