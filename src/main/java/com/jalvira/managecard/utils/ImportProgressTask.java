@@ -31,7 +31,7 @@ public class ImportProgressTask implements Runnable {
     /**
      * Used as the wait/notify monitor; run and setSuspend must lock the same object.
      */
-    private String control = "";
+    private String control = new String("");
 
     /**
      * This constructor only keeps the Handler; run reports only through mCallBack, so no progress
@@ -87,7 +87,7 @@ public class ImportProgressTask implements Runnable {
             synchronized (control) {
                 // When mShouldWait is set, progress stops at maxProgress - 1 until smoothComplete
                 // or setSuspend(false) wakes it, so 100 is never reached on its own.
-                if (mShouldWait && progress == maxProgress - 1 || suspend) {
+                while (!stop && (mShouldWait && progress == maxProgress - 1 || suspend)) {
                     try {
                         control.wait(); // 挂起等待
                     } catch (InterruptedException e) {
@@ -114,14 +114,14 @@ public class ImportProgressTask implements Runnable {
     }
 
     public void setSuspend(boolean suspend) {
-        // Waiting threads are woken before suspend is cleared, so a thread that wakes may still
-        // read suspend as true.
-        if (!suspend) {
-            synchronized (control) {
+        // suspend is updated under the monitor before waiting threads are woken, so a thread that
+        // wakes reads the new value.
+        synchronized (control) {
+            this.suspend = suspend;
+            if (!suspend) {
                 control.notifyAll();
             }
         }
-        this.suspend = suspend;
     }
 
 
