@@ -354,17 +354,26 @@ public class MCBindingUtils {
 
     @BindingAdapter("mc_import_control_anim")
     public static void loadImportControlAnimate(ImageView importAnim, boolean isStop) {
+        Object running = importAnim.getTag();
+        if (running instanceof ObjectAnimator) {
+            ((ObjectAnimator) running).cancel();
+            importAnim.setTag(null);
+        }
         if (isStop) {
             importAnim.setVisibility(View.VISIBLE);
         } else {
             importAnim.setVisibility(View.GONE);
 
         }
+        if (!isStop) {
+            return;
+        }
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(importAnim, "rotation", 0f, 360f);
         objectAnimator.setDuration(500);
         objectAnimator.setInterpolator(new LinearInterpolator());//不停顿
         objectAnimator.setRepeatCount(ValueAnimator.INFINITE);//设置动画重复次数
         objectAnimator.start();
+        importAnim.setTag(objectAnimator);
     }
 
 
