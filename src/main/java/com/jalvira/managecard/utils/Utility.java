@@ -50,7 +50,7 @@ public class Utility {
             return "";
         }
         try {
-            return formatFloat(Float.parseFloat(value.replace(",", "")));
+            return new DecimalFormat("#,##0.00").format(Double.parseDouble(value.replace(",", "")));
         } catch (NumberFormatException e) {
             return value;
         }
