@@ -25,10 +25,10 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MCAccountBillDetailFragment extends BindingBaseFragment<MCAccountBillDetailFragmentVM, McAccountbillDetailFragmentBinding> {
     /**
-     * Static, so every instance shares the last id read from arguments; a new fragment without a
-     * "billId" argument reuses the previous one.
+     * Per instance, so each fragment keeps the id read from its own arguments; a fragment without
+     * a "billId" argument has none.
      */
-    private static String billId;
+    private String billId;
 
     @Override
     protected int getContentLayoutId() {
