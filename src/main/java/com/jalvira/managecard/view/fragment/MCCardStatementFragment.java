@@ -20,10 +20,9 @@ import org.greenrobot.eventbus.Subscribe;
 public class MCCardStatementFragment extends BindingBaseFragment<MCCardStatementViewModel, McCardStatementFragmentBinding> {
 
     /**
-     * Static: the id from the latest newInstance call is shared by every instance, so two live
-     * fragments use the same id.
+     * Bill id of this instance, read from the fragment arguments set by newInstance.
      */
-    private static String statementBillId = "";
+    private String statementBillId = "";
 
     @Override
     protected int getContentLayoutId() {
@@ -36,13 +35,19 @@ public class MCCardStatementFragment extends BindingBaseFragment<MCCardStatement
     }
 
     public static MCCardStatementFragment newInstance(String params) {
-        statementBillId = params;
-        return new MCCardStatementFragment();
+        MCCardStatementFragment fragment = new MCCardStatementFragment();
+        Bundle args = new Bundle();
+        args.putString("statementBillId", params);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            statementBillId = getArguments().getString("statementBillId");
+        }
         EventBus.getDefault().register(this);
     }
 
