@@ -42,6 +42,7 @@ import org.json.JSONObject;
  */
 public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewModel, McManagecardFragmentBinding> {
     public static final String MANAGECARDHOMELOGIN = "com.jalvira.managecard.view.activity.MCManagecardLoginAction";
+    private WebSocketClient wbsClient;
 
     public MCManagecardFragment() {
     }
@@ -121,6 +122,10 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
         // Socket pool cleanup and the broadcast that stops the loading animation happen with the
         // view, while bus registration lasts until onDestroy.
         getViewModel().closeBillWBSPool();
+        if (wbsClient != null) {
+            wbsClient.close();
+            wbsClient = null;
+        }
         EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.stoprotateanim"));
     }
 
@@ -189,8 +194,7 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
             return;
         }
         String wbsUrl = MCNetConfig.getInstance().getAppMsgWBSUrl() + "?appId=" + LoginMgr.getInstance().getVerifyuserAppid() + "&accessToken=" + LoginMgr.getInstance().getVerifyuserToken();
-        // This client is held only in a local, so closeBillWBSPool does not reach it and it stays
-        // connected after the view is destroyed.
+        // This client is kept in wbsClient and closed in onDestroyView together with the view.
         WebSocketClient client = new WebSocketClient(URI.create(wbsUrl)) {
             @Override
             public void onOpen(ServerHandshake handshakedata) {
@@ -226,6 +230,7 @@ public class MCManagecardFragment extends BindingBaseFragment<MCManagecardViewMo
                 LogUtils.i("tag","关闭连接：" + ex.getMessage());
             }
         };
+        wbsClient = client;
         client.connect();
     }
 }
