@@ -60,7 +60,7 @@ public class CardCollectCircle extends View {
         LogUtils.i("CardCollectCircle","width="+getWidth());
         LogUtils.i("CardCollectCircle","heigth="+getHeight());
         mPaint.setStrokeWidth(strokeWidth);
-        RectF rectF1 = new RectF(getLeft() + strokeWidth, getTop()+strokeWidth, getRight() -strokeWidth, getBottom()-strokeWidth);
+        RectF rectF1 = new RectF(strokeWidth, strokeWidth, getWidth() -strokeWidth, getHeight()-strokeWidth);
         mPaint.setColor(Color.parseColor("#9EE1FF"));
         if(isFirst){
             // During the first phase, one arc grows clockwise from the bottom (90 degrees) until
