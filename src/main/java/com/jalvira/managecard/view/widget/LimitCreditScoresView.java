@@ -108,7 +108,8 @@ public class LimitCreditScoresView extends View {
     }
 
     private void initAttributes(AttributeSet attrs) {
-        if (null != attrs) {
+        {
+            // A null attrs is accepted here and yields the default values given below.
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MC_CreditScoresDashboard);
 
             outerArcColor = array.getColor(R.styleable.MC_CreditScoresDashboard_mc_outer_arc_color
@@ -137,8 +138,7 @@ public class LimitCreditScoresView extends View {
 
         }
 
-        // These sizes are set only here, even when no XML attributes are given, which is when the
-        // colors and text sizes above stay zero.
+        // These sizes are set only here, even when no XML attributes are given.
         strokeWidth = Utility.dip2px(getContext(), 2);
         innerStrokeWidth = Utility.dip2px(getContext(), 4);
         arcInset = Utility.dip2px(getContext(), 8);
@@ -199,6 +199,10 @@ public class LimitCreditScoresView extends View {
      * 设置分数，表盘会以动画的形式移动到对应的位置
      */
     public void setScore(int score) {
+        if (null != animator) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
         this.score = score;
         // The animation starts from wherever the pointer is now, so a new score set mid-animation
         // continues from the partial angle.
