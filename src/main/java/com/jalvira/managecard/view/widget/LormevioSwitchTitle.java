@@ -293,8 +293,8 @@ public class LormevioSwitchTitle extends HorizontalScrollView implements View.On
             TabView nextTabView = (TabView) this.tabContainer.getChildAt(newPos);
             // Icons are swapped only when both arrays cover the indices involved. The old tab gets
             // its unselected icon and the new tab its selected icon.
-            if (this.leftDrawables != null && this.leftDrawables.length - 1 >= this.currentPageId
-                    && this.rightDrawables != null && this.rightDrawables.length - 1 >= newPos) {
+            if (this.rightDrawables != null && this.rightDrawables.length - 1 >= this.currentPageId
+                    && this.leftDrawables != null && this.leftDrawables.length - 1 >= newPos) {
                 oldTabView.setLeftIcon(this.rightDrawables[this.currentPageId]);
                 nextTabView.setLeftIcon(this.leftDrawables[newPos]);
             }
@@ -575,8 +575,8 @@ public class LormevioSwitchTitle extends HorizontalScrollView implements View.On
             // currentPageId still holds the old page here. moveIndicator updates it.
             TabView oldTabView = (TabView) tabContainer.getChildAt(currentPageId);
             TabView nextTabView = (TabView) tabContainer.getChildAt(position);
-            if (leftDrawables != null && leftDrawables.length - 1 >= currentPageId
-                    && rightDrawables != null && rightDrawables.length - 1 >= position) {
+            if (rightDrawables != null && rightDrawables.length - 1 >= currentPageId
+                    && leftDrawables != null && leftDrawables.length - 1 >= position) {
                 oldTabView.setLeftIcon(rightDrawables[currentPageId]);
                 nextTabView.setLeftIcon(leftDrawables[position]);
             }
