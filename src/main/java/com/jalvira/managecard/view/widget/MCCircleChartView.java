@@ -714,11 +714,13 @@ public class MCCircleChartView extends View {
 
         //调整角度比例很大的
         int filterSize = 0;
+        float totalExcess = 0;
         for(MCColorDetailBean bean : consumptions){
             if(bean.getAngle() > minAngle){
-                // Only slices whose excess over 30° is larger than the whole shortfall share the
-                // deduction, equally, so none of them drops below 30°. The same test is run twice
-                // so that filterSize is known before any angle changes.
+                // When some slices have an excess over 30° larger than the whole shortfall, only
+                // those share the deduction, equally, so none of them drops below 30°. The same
+                // test is run twice so that filterSize is known before any angle changes.
+                totalExcess += bean.getAngle()-minAngle;
                 float weight1 = (bean.getAngle()-minAngle)/diffValue;
                 if(weight1 > 1){
                     ++filterSize;
@@ -730,6 +732,14 @@ public class MCCircleChartView extends View {
                 float weight1 = (bean.getAngle()-minAngle)/diffValue;
                 if(weight1 > 1){
                     bean.setAngle(bean.getAngle() - (diffValue/filterSize));
+                }
+            }
+        }
+        if(filterSize == 0 && diffValue > 0 && totalExcess > 0){
+            // Otherwise the shortfall is shared in proportion to each slice's excess over 30°.
+            for(MCColorDetailBean bean : consumptions){
+                if(bean.getAngle() > minAngle){
+                    bean.setAngle(bean.getAngle() - diffValue*(bean.getAngle()-minAngle)/totalExcess);
                 }
             }
         }
