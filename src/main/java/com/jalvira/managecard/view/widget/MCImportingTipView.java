@@ -72,6 +72,9 @@ public class MCImportingTipView extends View {
      */
     public void setStatus(Status status){
         this.status=status;
+        if(this.ingAnimator!=null){
+            this.ingAnimator.cancel();
+        }
         switch (this.status){
             case ING:
                 this.ingAnimator=ValueAnimator.ofFloat(0f,1f);
@@ -110,6 +113,22 @@ public class MCImportingTipView extends View {
 
         }
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(this.status==Status.ING && this.ingAnimator!=null && !this.ingAnimator.isRunning()){
+            this.ingAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(this.ingAnimator!=null){
+            this.ingAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
