@@ -213,7 +213,10 @@ public class MCLinearChartView  extends View {
 
     private void drawAreaFill(Canvas canvas, float baseY){
         areaPath.reset();
-        // Reads index 0 unguarded, so drawing with an empty list throws.
+        // Nothing to fill when there is no data.
+        if (dataList.isEmpty()) {
+            return;
+        }
         areaPath.moveTo(dataList.get(0).getX(), dataList.get(0).getY());
 
         boolean hit = false;
@@ -314,8 +317,9 @@ public class MCLinearChartView  extends View {
     public void setData(List<MCLinearChartData> datas) {
         dataList.clear();
         dataList.addAll(datas);
-        // minMoney and maxMoney start at 0 and are never reset here, so the range always includes
-        // zero and keeps any extreme from an earlier call.
+        // minMoney and maxMoney start at 0 for each call, so the range always includes zero.
+        minMoney = 0;
+        maxMoney = 0;
         for (MCLinearChartData data : dataList) {
             minMoney = Math.min(data.getMoney(), minMoney);
             maxMoney = Math.max(data.getMoney(), maxMoney);
