@@ -102,9 +102,9 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             if (parent.getLayoutManager() instanceof LinearLayoutManager
                     && !(parent.getLayoutManager() instanceof GridLayoutManager)) {
                 if(((LinearLayoutManager)parent.getLayoutManager()).getOrientation()==LinearLayoutManager.HORIZONTAL){
-                    drawHorizontalDividers(c, parent);
-                }else{
                     drawVerticalDividers(c, parent);
+                }else{
+                    drawHorizontalDividers(c, parent);
                 }
             }else{
                 if(gridMode==0){
@@ -169,9 +169,9 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
         final int childCount = parent.getChildCount();
         
-        // lastRow is the number of full rows minus one, but never below 1. For example, 7 children
-        // in 3 spans gives 2 - 1 = 1, so bottomEnd = 3.
-        int lastRow=(parent.getChildCount()/layoutManager.getSpanCount())-1;
+        // lastRow is the number of rows (a partly filled last row included) minus one, but never
+        // below 1. For example, 7 children in 3 spans gives 3 - 1 = 2, so bottomEnd = 6.
+        int lastRow=((parent.getChildCount()+layoutManager.getSpanCount()-1)/layoutManager.getSpanCount())-1;
         if(lastRow<1){
             lastRow=1;
         }
@@ -189,10 +189,9 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             if(i<bottomEnd){
                 final int top = child.getBottom() + params.bottomMargin;
                 final int bottom = top + spacing;
-                // Left and right positions come from the index and the measured width, not from
-                // the child's own bounds.
-                final int left = (params.leftMargin+spacing)*(i+1);
-                final int right =left+child.getMeasuredWidth()*(i+1)+spacing*i;
+                // Left and right positions come from the child's own bounds.
+                final int left = child.getLeft()-params.leftMargin;
+                final int right =child.getRight()+params.rightMargin;
                 if (divider != null) {
                     divider.setBounds(left, top, right, bottom);
                     divider.draw(c);
@@ -205,10 +204,9 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             if(i!=rightEnd){
                 final int left=child.getRight()+params.rightMargin;
                 final int right=left+spacing;
-                // The vertical extent is worked out from the row number (i / spanCount). For
-                // example, i = 4 with 3 spans is row 1, so the multiplier is 2.
-                final int top=(params.topMargin+spacing)*((i/layoutManager.getSpanCount())+1);
-                final int bottom=(child.getMeasuredHeight()+spacing)*((i/layoutManager.getSpanCount())+1)+spacing;
+                // The vertical extent follows the child's own bounds, down through the gap below it.
+                final int top=child.getTop()-params.topMargin;
+                final int bottom=child.getBottom()+params.bottomMargin+spacing;
 
                 if (divider != null) {
                     divider.setBounds(left, top, right, bottom);
@@ -218,7 +216,7 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
                     c.drawRect(left,top,right,bottom,paint);
                 }
             }else{
-                rightEnd+=4;
+                rightEnd+=layoutManager.getSpanCount();
             }
 
         }
@@ -237,8 +235,8 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             //底部分割线
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + spacing;
-            final int left = params.leftMargin + child.getPaddingLeft() + spacing;
-            final int right = left + child.getMeasuredWidth() * (i + 1) + spacing * i;
+            final int left = child.getLeft() - params.leftMargin;
+            final int right = child.getRight() + params.rightMargin;
             if (divider != null) {
                 divider.setBounds(left, top, right, bottom);
                 divider.draw(c);
