@@ -40,7 +40,7 @@ public class RiseNumTextView extends CustomTextView implements IRiseNumber {
     /**
      * 数字格式化
      */
-    private DecimalFormat decimalFormat;
+    private DecimalFormat decimalFormat = new DecimalFormat("##0.00");
 
     /**
      * 当动画结束是的回调
@@ -79,8 +79,8 @@ public class RiseNumTextView extends CustomTextView implements IRiseNumber {
                 if (!RiseNumTextView.this.isRunning()) {
                     animation.cancel();
                 } else {
-                    // decimalFormat is only created in onFinishInflate, so a view built in code
-                    // without inflation has none here.
+                    // decimalFormat is created with the field, so a view built in code without
+                    // inflation also has one here.
                     RiseNumTextView.this.setText(decimalFormat.format(Float.parseFloat(animation.getAnimatedValue().toString())));
                     if (animation.getAnimatedFraction() >= 1) {
                         RiseNumTextView.this.stop();
