@@ -326,7 +326,7 @@ public class SelectPieView extends View {
         // Only the first two parts of the split are kept, e.g. "12.345" shows 12 and 34; no dot
         // gives "00".
         if (number.contains(".")) {
-            String[] arr = number.split("\\.");
+            String[] arr = number.split("\\.", -1);
             this.integerNum = arr[0];
             this.pointNum = arr[1];
         } else {
@@ -441,9 +441,10 @@ public class SelectPieView extends View {
                 } else {
                     settled = false;
                     SelectPieView.this.invalidate();
-                    // callBack must be set before a rotation ends, since it is called here without
-                    // a null check.
-                    callBack.currentPostion(selectedPosition);
+                    // callBack is optional; it is called here only when set.
+                    if (callBack != null) {
+                        callBack.currentPostion(selectedPosition);
+                    }
                 }
 
             }
