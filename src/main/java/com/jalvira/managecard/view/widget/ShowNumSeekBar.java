@@ -184,10 +184,15 @@ public class ShowNumSeekBar extends View {
                 }
                 break;
         }
-        // The value is recomputed on every event; the track value is truncated before scaling,
-        // e.g. start 300, end 800 at mid track gives 550 * 1000 = 550000.
+        // The value is recomputed on every event; the track value is truncated before scaling, so
+        // the value moves in whole steps of scale (commit accepts only multiples of 1000), e.g.
+        // start 300, end 800 at mid track gives 550 * 1000 = 550000. A step below the start is
+        // raised to the start value.
         currentValue = (int) ((startNumber + (thumbPosition.x - getPaddingLeft()) * 1f / trackLength * (endNumber -
                 startNumber))) * (int) scale;
+        if (currentValue < Math.round(startNumber * scale)) {
+            currentValue = Math.round(startNumber * scale);
+        }
         if (touched) {
             handle = true;
         } else {
@@ -221,8 +226,8 @@ public class ShowNumSeekBar extends View {
         // Bounds come in display units and are stored divided by scale, e.g. 300000 becomes 300.
         this.startNumber = startNumber / scale;
         this.endNumber = endNumber / scale;
-        // The cast drops fractions first, e.g. 1500 / 1000 = 1.5 gives 1000, not 1500.
-        currentValue = (int) this.startNumber * (int) scale;
+        // Scaling back before rounding keeps fractions, e.g. 1500 / 1000 = 1.5 gives 1500.
+        currentValue = Math.round(this.startNumber * scale);
         // The new start value is reported at once, so set the callback before calling this.
         if (callBack != null) {
             callBack.currentPonit(currentValue);
