@@ -145,7 +145,14 @@ public class WheelView extends ScrollView {
             return;
         }
         selected = index;
-        scrollTo(0, index * itemHeight());
+        final int y = index * itemHeight();
+        // 布局完成后再滚动，否则滚动距离会被限制为 0
+        post(new Runnable() {
+            @Override
+            public void run() {
+                scrollTo(0, y);
+            }
+        });
         refreshSelection();
     }
 
