@@ -2,6 +2,7 @@ package com.jalvira.managecard.viewmodel;
 
 import android.content.Intent;
 import android.databinding.ObservableField;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
@@ -132,7 +133,12 @@ public class MCBillDetailFragmentVM extends BaseFragmentViewModel<McBilldetailFr
                     tabs[pos] = new MCBankServerFragment();
                     break;
             }
-            tabs[pos].setArguments(getFragment().getArguments());
+            Bundle args = new Bundle();
+            if (getFragment().getArguments() != null) {
+                args.putAll(getFragment().getArguments());
+            }
+            args.putString("billId", billId);
+            tabs[pos].setArguments(args);
         }
         getFragment().getChildFragmentManager().beginTransaction().replace(R.id.mc_fragment_content, tabs[pos]).commit();
     }
