@@ -72,6 +72,9 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
      * this once, after the first card arrives.
      */
     public void onRefresh(View view) {
+        if(cardData == null){
+            return;
+        }
         showToast("开始更新");
         isShowProRefresh.set(true);
         isShowDesc.set(true);
