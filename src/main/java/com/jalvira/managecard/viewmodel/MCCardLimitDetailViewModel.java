@@ -329,11 +329,13 @@ public class MCCardLimitDetailViewModel extends BaseActivityViewModel<McCardlimi
             }
             isOtherType.set(false);
         }
-        // Index 0 always exists when this runs, so the first entry stays visible in both states.
+        // When index 0 exists, the first entry stays visible in both states.
         // Phone entries are pushed to the front, so a phone entry wins that slot. If no apply type
-        // was added, or the loop threw before any add, mapOfShow is empty and get(0) throws
-        // IndexOutOfBoundsException.
-        mapOfShow.get(0).set(true);
+        // was added, or the loop threw before any add, mapOfShow is empty and this step is
+        // skipped.
+        if (!mapOfShow.isEmpty()) {
+            mapOfShow.get(0).set(true);
+        }
 
     }
 
