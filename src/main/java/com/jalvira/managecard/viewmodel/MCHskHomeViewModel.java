@@ -431,6 +431,8 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
      * bill list.
      */
     private void addCalendarEvents(MCHskHomeBean bean) {
+        final List<MCHskHomeBean.BillBean> billList = bean == null || bean.getBills() == null ? null
+                : new ArrayList<MCHskHomeBean.BillBean>(bean.getBills());
         Observable.just(bean)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
@@ -441,11 +443,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                             // Passing false means the clear only happens when the user has turned
                             // on the calendar switch.
                             deleteAllCalendar(false);
-                            if (homeBean == null || homeBean.getBills() == null ||
-                                    homeBean.getBills().size() < 1) {
+                            if (billList == null || billList.size() < 1) {
                                 return;
                             }
-                            for (MCHskHomeBean.BillBean b : homeBean.getBills()) {
+                            for (MCHskHomeBean.BillBean b : billList) {
                                 if (MCHskHomeFragment.BillStatus.WDQ
                                         .toString().equals(b.getBillStatus())) {
                                     StringBuilder contentBuilder = new StringBuilder();
@@ -790,7 +791,12 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                         .subscribe(new Action1<String>() {
                             @Override
                             public void call(String o) {
-                                loadData();
+                                hskHomePtr.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        loadData();
+                                    }
+                                });
                             }
                         });
             }
