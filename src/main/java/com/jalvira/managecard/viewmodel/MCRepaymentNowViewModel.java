@@ -131,7 +131,13 @@ public class MCRepaymentNowViewModel extends BaseFragmentViewModel {
      */
     public void clickToRepayment(View view) {
         String money = payMoney.get() == null ? "" : payMoney.get().trim();
-        if (TextUtils.isEmpty(money) || Float.parseFloat(money) <= 0) {
+        float amount;
+        try {
+            amount = Float.parseFloat(money);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (TextUtils.isEmpty(money) || amount <= 0) {
             showToast("请输入还款金额");
             return;
         }
