@@ -15,6 +15,10 @@ public class PQCityChangeEvent {
     public PQCityChangeEvent(PQSupportCity.ListEntity city){
         this.city=city;
     }
+
+    public PQSupportCity.ListEntity getCity(){
+        return city;
+    }
     /**
      * The event gets a new ListEntity copied from the code, name and id of city. A null city
      * throws NullPointerException here.
