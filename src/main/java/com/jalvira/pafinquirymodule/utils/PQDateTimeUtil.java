@@ -103,7 +103,7 @@ public class PQDateTimeUtil {
      * @return 转换后的日期，失败返回null
      */
     public static String dateExchange(String oldFormat, String newFormat, String str) {
-        if (TextUtils.isEmpty(newFormat) || TextUtils.isEmpty(oldFormat)) {
+        if (TextUtils.isEmpty(newFormat) || TextUtils.isEmpty(oldFormat) || str == null) {
             return null;
         }
         // Fresh formatters here, so this method does not touch the shared pattern; a null or
