@@ -159,7 +159,7 @@ public class PQLoadingDrawable extends Drawable implements Animatable {
         if (running && (linearScroller.computeScrollOffset() ||
                 progressScroller.computeScrollOffset())) {
             invalidateSelf();
-        } else if (running) {
+        } else if (running && progress >= 10000) {
             running = false;
             // Dropping info makes the next drawScene reload the images and lay them out again.
             info = null;
@@ -229,11 +229,13 @@ public class PQLoadingDrawable extends Drawable implements Animatable {
         drawRect.set(info.ballRect);
         drawRect.offset(progressOffset, 0);
         // The ball turns once per pathLength pixels of travel, so it appears to roll without
-        // sliding; this rotation stays on the canvas after the method returns.
+        // sliding; this rotation is undone on the canvas before the method returns.
+        int saveCount = canvas.save();
         canvas.rotate(progressOffset % info.pathLength * 360 / info.pathLength,
                 drawRect.centerX(), drawRect.centerY());
         info.ballDrawable.setBounds(drawRect);
         info.ballDrawable.draw(canvas);//绘制滚动的球
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
