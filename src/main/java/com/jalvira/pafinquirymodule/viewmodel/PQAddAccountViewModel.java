@@ -539,6 +539,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
                 getBinding().pafContent.gjjLoginInputs.addView(createInputView(config, item));
             }
         }
+        updateSubmitState();
         currentConfig = config;
     }
 
