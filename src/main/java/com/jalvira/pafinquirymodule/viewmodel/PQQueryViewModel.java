@@ -185,6 +185,9 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                 stopP2RRefresh();
                 if (gjjAccountModelBaseResponse == null) {
                     setStatusNoData();
+                    if (isRefresh && bindingDialog != null && bindingDialog.isShowing()) {
+                        bindingDialog.dismissDialogEx();
+                    }
                     return;
                 }
                 isShowView.set(true);
