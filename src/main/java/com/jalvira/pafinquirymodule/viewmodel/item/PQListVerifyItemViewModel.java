@@ -40,9 +40,9 @@ public class PQListVerifyItemViewModel extends BaseViewModel {
     }
 
     public void setMainAccount(View view) {
-        // The account is trimmed without a null check, so a null account throws here before the
-        // emptiness check.
-        modifyVerifyAccount(itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
+        // The account is trimmed only when present, so a null account reaches the emptiness
+        // check.
+        modifyVerifyAccount(itemData.getCaccount() == null ? null : itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
     }
 
     private void modifyVerifyAccount(final String account, final String addressCode, final int businessType) {
