@@ -26,6 +26,13 @@ public abstract class PAFLazyPagerFragment extends PAFAppBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewCreated = false;
+        dataLoaded = false;
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         visibleToUser = isVisibleToUser;
@@ -37,7 +44,7 @@ public abstract class PAFLazyPagerFragment extends PAFAppBaseFragment {
      */
     private void loadDataIfReady() {
         if (viewCreated && visibleToUser) {
-            // With needReload false the data loads only once per instance.
+            // With needReload false the data loads only once per view.
             if (!dataLoaded || needReload()) {
                 lazyLoad();
                 dataLoaded = true;
