@@ -390,7 +390,7 @@ public class PafFragmentFundMainEightBinding extends ViewDataBinding {
         DBBasePagerAdapter mainVmSixBannerAdapterGet = null;
         // Reading the model's fields is skipped unless one of the masked bits is set. Each branch
         // below tests its own mask against the same snapshot.
-        if ((dirtyFlags & 2579L) != 0L) {
+        if ((dirtyFlags & 2531L) != 0L) {
             // 2082 is bits 2048, 32 and 2: full rebind, new model, or a new entry adapter value.
             if ((dirtyFlags & 2082L) != 0L) {
                 // Registrations are renewed on every read, so when the field object is swapped the
