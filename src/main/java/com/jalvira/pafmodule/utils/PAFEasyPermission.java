@@ -106,7 +106,7 @@ public class PAFEasyPermission {
             }
         }
         PermissionCallback callback = (PermissionCallback) host;
-        if (denied.isEmpty()) {
+        if (denied.isEmpty() && !granted.isEmpty()) {
             callback.onPermissionGranted(requestCode, granted);
         } else {
             callback.onPermissionDenied(requestCode, denied);
