@@ -215,7 +215,7 @@ public class PAFUtils {
      * 四舍五入保留scale位小数，如 format(1234.567, 0) 为 "1235"
      */
     public static String format(double number, int scale) {
-        return new BigDecimal(number).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return BigDecimal.valueOf(number).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 
     /**
