@@ -1,5 +1,6 @@
 package com.jalvira.pafmodule.view.activity;
 
+import android.content.pm.ApplicationInfo;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
@@ -122,7 +123,7 @@ public class PAFAboutActivity extends PAFAppBaseActivity {
                     HttpManager.getInstance().disableHttpsAuth(false);
                     showToast("已关闭网络测试模式");
                     sloganText.setText(R.string.about_us_slogan);
-                } else {
+                } else if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                     HttpManager.getInstance().disableHttpsAuth(true);
                     showToast("已切换到网络测试模式");
                     sloganText.setText("网络测试模式");
