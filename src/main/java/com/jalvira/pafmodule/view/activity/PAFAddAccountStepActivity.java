@@ -204,9 +204,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                 if(TextUtils.equals("yzm", inputEntity.getParamsubmit())){
                     inputItem = LayoutInflater.from(this).inflate(R.layout.pq_login_input_itemwithyzm, null);
                     captchaImage = (ImageView) inputItem.findViewById(R.id.input_yzm);
-                    // This view is looked up on the activity, not on inputItem, because the row
+                    // This view is looked up on inputItem, not on the activity, because the row
                     // has not been added to the container yet.
-                    captchaLoading = (RelativeLayout) findViewById(R.id.loading_image);
+                    captchaLoading = (RelativeLayout) inputItem.findViewById(R.id.loading_image);
                     final StringBuilder urlBuilder = new StringBuilder();
                     // The captcha URL is built once per render. Any '+' in the access token is
                     // encoded as %2b, since a raw '+' in a query string is read as a space.
@@ -486,6 +486,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                progressDialog.dismissDialogEx();
             }
 
             public void handleResponse(String responseStr) {
@@ -523,10 +524,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                     // Counts every non-success reply in this step. From the second failure on, the
                     // error guide is tried instead of a plain toast.
                     loginFailCount++;
-                    // When the JSON parsed, only the next-step handling below runs. The guide
-                    // branch is reached only when json is null, so there it always falls through
-                    // to showError.
-                    if(null != json){
+                    // Code -4 with a parsed JSON runs the next-step handling below; any other
+                    // reply goes to the error guide or to showError.
+                    if(-4 == code && null != json){
                         try {
                             JSONObject resultObj = json.optJSONObject("results");
                             String resultStr = resultObj.getString("resultStr");
@@ -598,6 +598,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
             @Override
             public void onServerError(int code, String msg) {
                 super.onServerError(code, msg);
+                progressDialog.dismissDialogEx();
                 PAFUtils.showErrorToast(getContext(), msg);
             }
         };
