@@ -49,7 +49,8 @@ public class PAFAlertActivity extends BaseActivity {
             startActivity(new Intent(this, PAFNotificationActivity.class));
             finish();
         } else {
-            startActivity(new Intent(this, PAFAlertActivity.class));
+            startActivity(new Intent(this, PAFAlertActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
 }
