@@ -101,7 +101,7 @@ public class PAFCarInsuranceActivity extends PAFBaseActivity implements ViewSwit
                 String dotValue = splitArray[1];
                 int diff = dotValue.length() + 1 - decimalPlaces;
                 if (diff > 0) {
-                    return source.subSequence(start, end - diff);
+                    return source.subSequence(start, Math.max(start, end - diff));
                 }
             }
             return null;
