@@ -379,8 +379,8 @@ public class PAFFeedBackActivity extends PAFAppBaseActivity implements PAFEasyPe
                         cursor.moveToFirst();
                         int columnIndex = cursor.getColumnIndex(pojo[0]);
                         String path = cursor.getString(columnIndex);
-                        // The full path is passed as the output name as well.
-                        String srcPath = compressImage(path, path);
+                        // The file name of the source is passed as the output name.
+                        String srcPath = compressImage(path, new File(path).getName());
                         selectedPhotos.add(srcPath);
                         mQuestionPhotoTv.setText(getString(R.string.paf_choose_photo, String.valueOf(selectedPhotos.size())));
                         feedBackAdapter.setPaths(selectedPhotos);
