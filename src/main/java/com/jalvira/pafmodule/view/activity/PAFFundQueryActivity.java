@@ -330,6 +330,9 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             public void onError(Throwable e) {
                 super.onError(e);
                 mRefreshSrl.refreshComplete();
+                if (isRefresh && bindingProgressDialog.isShowing()) {
+                    bindingProgressDialog.dismissDialogEx();
+                }
             }
 
             // mRefreshSrl.refreshComplete() is called on every path (data, error, server error) so
@@ -700,6 +703,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
     private void forceRefresh() {
         // Maintenance comes first: while the site is under maintenance, no refresh request is
         // sent. The user is only offered a push notice for when it is back.
+        if (accountModel == null) return;
         if (accountModel.maintainflag) {
             String defaultMaintainTips = accountModel.addressName + "网点官网维护中,恢复正常后将推送通知您";
             // The server's maintain hint is used when present, with the same "push when back"
@@ -727,6 +731,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                bindingProgressDialog.dismissDialogEx();
             }
 
             public void onForceRefreshResponse(String response) {
@@ -771,6 +776,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onServerError(int errorCode, String errorMsg) {
                 super.onServerError(errorCode, errorMsg);
+                bindingProgressDialog.dismissDialogEx();
                 PAFUtils.showErrorToast(getContext(), errorMsg);
             }
         };
