@@ -297,9 +297,9 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
         preButton.setTag(position);
         submitButton.setTag(position);
 
-        // The single-enabled-page case is only checked at index 0. Later pages go through
-        // isLastEnabledPage.
-        if (position == 0 && countEnabledPages() == 1) {
+        // The single-enabled-page case is only checked on the first enabled page. Later pages go
+        // through isLastEnabledPage.
+        if (isFirstEnabledPage(position) && countEnabledPages() == 1) {
             preButton.setVisibility(View.GONE);
             buttonSplitor.setVisibility(View.GONE);
             submitButton.setText(getString(R.string.paf_gjj_loan_calc_submit_text));
@@ -333,7 +333,7 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
                     }
                 }
             });
-        } else if (position == 0) {
+        } else if (isFirstEnabledPage(position)) {
             preButton.setVisibility(View.GONE);
             buttonSplitor.setVisibility(View.GONE);
             submitButton.setText(getString(R.string.paf_gjj_loan_calc_next_step));
@@ -458,6 +458,15 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
         }
         return result;
 
+    }
+
+    private boolean isFirstEnabledPage(int position) {
+        for (int i = 0; i < position; i++) {
+            if (pages.get(i).getIsEnable()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private int countEnabledPages() {
@@ -614,7 +623,7 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
         if (PAFLoanCalcItemData.LoanCalcEditInputType.Text.equals(item.getEditDataType())) {
             editText.setInputType(InputType.TYPE_CLASS_TEXT);
         } else if (PAFLoanCalcItemData.LoanCalcEditInputType.Double.equals(item.getEditDataType())) {
-            editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         } else if (PAFLoanCalcItemData.LoanCalcEditInputType.Number.equals(item.getEditDataType())) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
