@@ -309,6 +309,9 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
         @JavascriptInterface
         public void osCanGoBackResult(String symbol) {
             if ("1".equals(symbol)) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
                 if (confirmCloseDialog == null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(PAFLoanWebActivity.this)
                             .setPositiveButton(R.string.paf_confirm, new DialogInterface.OnClickListener() {
@@ -334,6 +337,8 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
                 confirmCloseDialog.setTitle("");
                 confirmCloseDialog.setMessage("确定要关闭贷款页面吗?");
                 confirmCloseDialog.show();
+                    }
+                });
             } else {
                 mainHandler.post(new Runnable() {
                     @Override
@@ -661,6 +666,8 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
 
     @Override
     public void onPermissionDenied(int requestCode, List<String> perms) {
+        if (isFileInput)
+            resetUploadCallbacks();
         switch (requestCode) {
             case 100:
                 PAFEasyPermission.checkDeniedPermissionsNeverAskAgain(this,
