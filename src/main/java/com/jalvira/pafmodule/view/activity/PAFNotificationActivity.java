@@ -124,10 +124,11 @@ public class PAFNotificationActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Returning to this screen starts another instance when notifications are allowed;
+        // Returning to this screen reuses the current instance when notifications are allowed;
         // otherwise it moves to PAFAlertActivity and closes this one.
         if (PAFUtils.isNotificationEnable(this)) {
             Intent intent = new Intent(this, PAFNotificationActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } else {
             Intent intent = new Intent(this, PAFAlertActivity.class);
