@@ -68,7 +68,7 @@ public class PAFOldHouseCalculatorResultActivity extends PAFBaseActivity {
     }
 
     private double calcDeedTax() {
-        if (area < 90) {
+        if (area < 90 && getString(R.string.paf_first_house).equals(buyerType)) {
             return price * .01;
         }
         return getString(R.string.paf_first_house).equals(buyerType) ? price * .015 : price * .02;
