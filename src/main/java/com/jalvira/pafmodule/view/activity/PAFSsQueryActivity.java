@@ -235,7 +235,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         bindingProgressDialog.setOnDialogListener(new PQAccountBindingDialog.OnBindingProgressDialogListener() {
             @Override
             public void onHandleDismissCallback() {
-                if (subscriber != null && subscriber.isUnsubscribed())
+                if (subscriber != null && !subscriber.isUnsubscribed())
                     subscriber.unsubscribe();
             }
         });
@@ -514,6 +514,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
     }
 
     private void forceRefresh() {
+        if (accountModel == null) return;
         // Maintenance takes priority: the user gets the maintenance notice instead of a refresh.
         // Confirming it subscribes to a notification for this city and business type.
         if (accountModel.maintainflag) {
@@ -813,6 +814,8 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (bindingProgressDialog.isShowing())
+                    bindingProgressDialog.dismissDialogEx();
             }
 
             public void handleFlushResponse(String response) {
@@ -850,6 +853,8 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void onServerError(int code, String error) {
                 super.onServerError(code, error);
+                if (bindingProgressDialog.isShowing())
+                    bindingProgressDialog.dismissDialogEx();
                 showToast(error);
             }
         };
