@@ -49,9 +49,12 @@ public abstract class PAFBaseRecyclerViewAdapter<E> extends RecyclerView.Adapter
     }
 
     protected void applyItems(List<E> itemEList,boolean append){
-        // An empty or null list returns early, so passing an empty list with append false never
-        // clears existing items.
+        // An empty or null list adds nothing; with append false it clears existing items.
         if(isEmptyList(itemEList)){
+            if(!append&&!items.isEmpty()){
+                items.clear();
+                notifyDataSetChanged();
+            }
             return;
         }
         if(append){
