@@ -25,6 +25,7 @@ public class PAFCreditCardAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversa
             // A hidden name keeps its space in the layout because INVISIBLE is used, not GONE.
             holder.setVisibility(R.id.tv_card_name, View.INVISIBLE);
         }else{
+            holder.setVisibility(R.id.tv_card_name, View.VISIBLE);
             holder.setText(R.id.tv_card_name, item.title);
         }
         if (PAFUtils.isNotNullOrEmpty(item.feature)) {
@@ -37,6 +38,8 @@ public class PAFCreditCardAdapter extends PAFBaseRecyclerViewAdapter<PAFUniversa
             TextView tvLargestAmount = (TextView) holder.getView(R.id.tv_largest_amount);
             tvLargestAmount.setText(largestAmountBuilder);
             tvLargestAmount.setLineSpacing(0, 1.2f);
+        } else {
+            holder.setText(R.id.tv_largest_amount, "");
         }
         holder.setText(R.id.tv_card_desc, item.content);
         holder.setText(R.id.tv_card_sub_desc, item.tags);
