@@ -179,6 +179,8 @@ public class PAFGjjQueryAdapter extends BaseExpandableListAdapter {
             if (PAFUtils.isNotNullOrEmpty(model.item2)) {
                 holder.titleView.setText(String.format("缴纳基数%s", model.item2));
                 holder.titleView.setVisibility(View.VISIBLE);
+            } else {
+                holder.titleView.setText("");
             }
         }
         holder.moneyView.setText(TextUtils.isEmpty(model.item3) ? "" : model.item3);
