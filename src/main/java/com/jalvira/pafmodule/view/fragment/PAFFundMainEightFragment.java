@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Home page for the fund main screen. It registers on the bus in onCreateView but unregisters in
- * onDestroy, so recreating the view without destroying the fragment would register it again, which
- * EventBus rejects.
+ * onDestroy, so registration is skipped when the view is recreated while the fragment is still
+ * registered.
  */
 public class PAFFundMainEightFragment extends BindingBaseFragment<PAFFundMainEightViewModel, PafFragmentFundMainEightBinding> {
 
@@ -42,7 +42,9 @@ public class PAFFundMainEightFragment extends BindingBaseFragment<PAFFundMainEig
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // The view model must be set before super.onCreateView, which builds the binding from it.
         setContentViewModel(new PAFFundMainEightViewModel(this));
