@@ -36,8 +36,10 @@ public class PAFFundMainFiveFragment extends BindingBaseFragment<PAFFundMainFive
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Registered before the view is built, but only unregistered in onDestroy, so a second
-        // onCreateView on the same instance would register twice and EventBus would throw.
-        EventBus.getDefault().register(this);
+        // onCreateView on the same instance finds it already registered and skips registering.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //初始化ViewModel
         setContentViewModel(new PAFFundMainFiveViewModel(this));
         // The base class inflates the layout and builds the binding here, so getBinding() and
