@@ -31,8 +31,10 @@ public class PAFFundMainFourFragment extends BindingBaseFragment<PAFFundMainFour
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Registered in onCreateView but unregistered in onDestroy, so a view rebuilt on the same
-        // instance would register again and EventBus would throw.
-        EventBus.getDefault().register(this);
+        // instance is already registered and must not register again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //初始化ViewModel
         setContentViewModel(new PAFFundMainFourViewModel(this));
         // The binding and view model only exist after the base class has inflated the layout here.
