@@ -318,6 +318,8 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
     }
 
     private void loadArguments() {
+        // Events can call this while the view is unbound; the view's next build loads again.
+        if (mRefreshHomeLayout == null) return;
         // Logged-out users get no request; the refresh layout must still be told it is complete,
         // or a pull-to-refresh would spin forever.
         if (!LoginHelper.isLoggedIn()) {
@@ -659,6 +661,10 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
     public void onLoginOutEvent(LogoutEvent event) {
         // Null forces the empty-balance view; the floating view is asked to show again, subject to
         // the loan tab setting.
+        if (mBalanceView == null) {
+            hideMessageBadge();
+            return;
+        }
         updateBalances(null);
         hideMessageBadge();
         setFloatingViewVisible(true);
@@ -677,7 +683,9 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCityChangedEvent(GpsCityChangedEvent event) {
         cityName = GpsManager.getInstance().getCurrentCityName();
-        mHomeCityTv.setText(cityName);
+        if (mHomeCityTv != null) {
+            mHomeCityTv.setText(cityName);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -698,6 +706,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFloatingViewEvent(LoanPredictEvent event) {
         // The floating view hides once a prediction exists.
+        if (mFloatingView == null) return;
         setFloatingViewVisible(!event.isPredict());
     }
 
