@@ -40,7 +40,9 @@ public class PAFFundMainOneFragment extends BindingBaseFragment<PAFFundMainOneVi
         // Registration happens before the view exists, so any event delivered here can reach
         // handlers that call getBinding(). It is paired with unregister in onDestroy, not
         // onDestroyView.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         setContentViewModel(new PAFFundMainOneViewModel(this));
         // The view model must be set before super.onCreateView, which inflates the layout and
         // binds it under getBindingVariableId(). setupViews then needs the binding that this call creates.
