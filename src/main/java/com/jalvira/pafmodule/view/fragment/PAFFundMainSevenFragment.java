@@ -38,7 +38,7 @@ public class PAFFundMainSevenFragment extends BindingBaseFragment<PAFFundMainSev
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Registered before the view is created and unregistered only in onDestroy. Handlers that
+        // Registered before the view is created and unregistered in onDestroyView. Handlers that
         // call getBinding() depend on the view still existing.
         EventBus.getDefault().register(this);
         setContentViewModel(new PAFFundMainSevenViewModel(this));
@@ -84,6 +84,12 @@ public class PAFFundMainSevenFragment extends BindingBaseFragment<PAFFundMainSev
         getBinding().includeCreditCard.rvCreditCard.setNestedScrollingEnabled(false);
         getBinding().includeCreditCard.rvCreditCard.addItemDecoration(divider);
     }
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
