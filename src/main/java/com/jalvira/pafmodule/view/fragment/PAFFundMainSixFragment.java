@@ -40,7 +40,7 @@ public class PAFFundMainSixFragment extends BindingBaseFragment<PAFFundMainSixVi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with unregister in onDestroy. Events arriving after the view is gone would still
         // reach handlers that call getBinding().
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         setContentViewModel(new PAFFundMainSixViewModel(this));
         // The view model is set first because super.onCreateView inflates the layout and binds it
         // under getBindingVariableId(). setupViews relies on the binding being ready.
