@@ -39,7 +39,9 @@ public class PAFFundMainThreeFragment extends BindingBaseFragment<PAFFundMainThr
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Registers before the view exists; every subscriber below calls getViewModel() or
         // getBinding(), so events delivered before line 39 would reach an unset model or binding.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The view model must be set before super.onCreateView, which binds it to the layout
         // through getBindingVariable.
         setContentViewModel(new PAFFundMainThreeViewModel(this));
