@@ -104,7 +104,7 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
                         refreshLayout.setRefreshing(false);
                         // The adapter is only told of the failure while the activity is still
                         // alive.
-                        if (!getActivity().isFinishing()) {
+                        if (getActivity() != null && !getActivity().isFinishing()) {
                             adapter.setLoadState(-1, getString(R.string.paf_load_more_failure));
                         }
                     }
