@@ -107,7 +107,7 @@ public class PAFServiceFragment extends BindingBaseFragment<PAFServiceFragmentVi
         setupFragments(titles);
         // Swiping is turned off, so tabs change only through the title clicks.
         contentPager.setNoScroll(true);
-        BaseFragmentPagerAdapter fragmentPagerAdapter = new BaseFragmentPagerAdapter<>(getFragmentManager(), fragments);
+        BaseFragmentPagerAdapter fragmentPagerAdapter = new BaseFragmentPagerAdapter<>(getChildFragmentManager(), fragments);
         contentPager.setAdapter(fragmentPagerAdapter);
         // Keeps every tab alive, since the limit is titles.length - 1; for example 4 titles gives
         // a limit of 3, so none are recreated when switching tabs.
