@@ -40,9 +40,11 @@ public class PAFUserCenterFragment extends BindingBaseFragment<PAFUserCenterView
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Registration happens on every view creation while unregistering is only in onDestroy, so
-        // the pairing holds only if the view is created once per fragment instance.
-        EventBus.getDefault().register(this);
+        // Registration is attempted on every view creation while unregistering is only in onDestroy,
+        // so an instance that is already registered is skipped.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (getArguments() != null) {
             // A key that is present but unknown falls through to the default layout; with no
             // arguments at all the key stays "0", which also reaches the default.
