@@ -42,6 +42,8 @@ public class BadgeTextView extends AppCompatTextView {
         super.setText(text, type);
         if (hideOnNull && (text == null || text.length() == 0)) {
             setVisibility(View.GONE);
+        } else {
+            setVisibility(View.VISIBLE);
         }
     }
 
