@@ -63,10 +63,10 @@ public class PAFBorderTextVeiw extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if(showTopBorder){
-            // getTop is the offset within the parent, not within this view, so the line sits at 0
-            // only when the view is at the top of its parent.
-            Point start = new Point(0, getTop());
-            Point end = new Point(getWidth(), getTop());
+            // Canvas coordinates are local to this view, so the top edge is at 0 wherever the view
+            // sits in its parent.
+            Point start = new Point(0, 0);
+            Point end = new Point(getWidth(), 0);
             canvas.drawLine(start.x, start.y, end.x, end.y, paint);
         }
         if(showBottomBorder){
@@ -81,11 +81,11 @@ public class PAFBorderTextVeiw extends AppCompatTextView {
             switch (borderType){
                 case left:
                     start = new Point(0, getHeight());
-                    end = new Point(0, getTop());
+                    end = new Point(0, 0);
                     break;
                 case right:
                     start = new Point(getWidth(), getHeight());
-                    end = new Point(getWidth(), getTop());
+                    end = new Point(getWidth(), 0);
                     break;
             }
             // start stays null only when no case matched, so end is set whenever it is used.
