@@ -174,11 +174,10 @@ public class PAFCarInsuranceFormView extends View {
                     count++;
                 }
             }
-            // If no slice can absorb the repair, the method returns early and the old pie data
-            // stays on screen; the raised minimums are kept anyway.
-            if (count <= 0) return;
+            // If no slice can absorb the repair, nothing is taken back and the raised minimums
+            // are drawn as they are.
             // Example: a repair of 0.03 spread over 3 eligible slices takes 0.01 from each.
-            float per = (float) (repair / (count * 1.0));
+            float per = count > 0 ? (float) (repair / (count * 1.0)) : 0f;
             for (int i = 0; i < data.length; i++) {
                 float value = data[i].getMoney();
                 if (value > 0.01f && value - repair > 0.01f) {
