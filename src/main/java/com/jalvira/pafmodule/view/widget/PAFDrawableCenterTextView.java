@@ -69,16 +69,14 @@ public class PAFDrawableCenterTextView extends AppCompatTextView {
         int top=0;
         //绘制上下图片之间的文本坐标
         if(topDrawable!=null&&bottomDrawable!=null){
-            // With both top and bottom set, each is cast to BitmapDrawable without a check, so any
-            // other drawable type throws here.
-            BitmapDrawable drawable = (BitmapDrawable) topDrawable;
-            Bitmap topVipBitmap = drawable.getBitmap();
+            // With both top and bottom set, each is turned into a bitmap first, so any drawable
+            // type can be drawn here.
+            Bitmap topVipBitmap = toBitmap(topDrawable);
             float topX= (width - topDrawable.getIntrinsicWidth()) / 2;
             float topY = height / 2 - (fontWidth / 2) - topDrawable.getIntrinsicHeight();
             canvas.drawBitmap(topVipBitmap,topX,topY-padding,null);
 
-            drawable = (BitmapDrawable) bottomDrawable;
-            topVipBitmap = drawable.getBitmap();
+            topVipBitmap = toBitmap(bottomDrawable);
             topX= (width - bottomDrawable.getIntrinsicWidth()) / 2;
             topY = height / 2 + (fontWidth / 2)+padding;
             canvas.drawBitmap(topVipBitmap,topX,topY,null);
@@ -105,28 +103,24 @@ public class PAFDrawableCenterTextView extends AppCompatTextView {
 
         //绘制左右图片之间的文本坐标
         if(leftDrawable!=null&&rightDrawable!=null){
-            BitmapDrawable drawable = (BitmapDrawable) leftDrawable;
-            Bitmap leftBitmap = drawable.getBitmap();
+            Bitmap leftBitmap = toBitmap(leftDrawable);
             // Side images sit just outside the measured text width; they are centred vertically
             // and do not move the text.
             float leftX= width / 2 - (textWidth / 2) - leftDrawable.getIntrinsicWidth();
             float leftY = (height - leftDrawable.getIntrinsicHeight())/2;
             canvas.drawBitmap(leftBitmap, leftX - padding, leftY, null);
 
-            drawable = (BitmapDrawable) rightDrawable;
-            leftBitmap = drawable.getBitmap();
+            leftBitmap = toBitmap(rightDrawable);
             leftX= width / 2 + (textWidth / 2)+padding;
             leftY = (height - rightDrawable.getIntrinsicHeight())/2;
             canvas.drawBitmap(leftBitmap, leftX , leftY, null);
         }else if(leftDrawable!=null){
-            BitmapDrawable drawable = (BitmapDrawable) leftDrawable;
-            Bitmap leftBitmap = drawable.getBitmap();
+            Bitmap leftBitmap = toBitmap(leftDrawable);
             float leftX= width / 2 - (textWidth / 2) - leftDrawable.getIntrinsicWidth()-padding;
             float leftY = (height - leftDrawable.getIntrinsicHeight())/2;
             canvas.drawBitmap(leftBitmap, leftX, leftY, null);
         }else if(rightDrawable!=null){
-            BitmapDrawable drawable = (BitmapDrawable) rightDrawable;
-            Bitmap leftBitmap = drawable.getBitmap();
+            Bitmap leftBitmap = toBitmap(rightDrawable);
             float leftX= width / 2 + (textWidth / 2) + padding;
             float leftY = (height - rightDrawable.getIntrinsicHeight())/2;
             canvas.drawBitmap(leftBitmap, leftX , leftY, null);
@@ -164,6 +158,19 @@ public class PAFDrawableCenterTextView extends AppCompatTextView {
         topDrawable = topRes==0?null:getResources().getDrawable(topRes);
         rightDrawable = rightRes==0?null:getResources().getDrawable(rightRes);
         bottomDrawable = bottomRes==0?null:getResources().getDrawable(bottomRes);
+    }
+
+    private static Bitmap toBitmap(Drawable drawable){
+        if(drawable instanceof BitmapDrawable){
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int w = Math.max(1, drawable.getIntrinsicWidth());
+        int h = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas bitmapCanvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, w, h);
+        drawable.draw(bitmapCanvas);
+        return bitmap;
     }
 
 }
