@@ -170,11 +170,12 @@ public class PAFLoadingDrawable extends Drawable implements Animatable{
         scratchRect.set(info.ballRect);
         scratchRect.offset(width, 0);
         // The ball turns one full revolution per circumference of travel, so it appears to roll
-        // without slipping. Each draw rotates the canvas without restoring it, so this must remain
-        // the last drawing step.
+        // without slipping. The rotation is undone after the ball is drawn.
+        int saveCount = canvas.save();
         canvas.rotate((width % info.ballCircumference * 360 / info.ballCircumference), scratchRect.centerX(),scratchRect.centerY());
         info.ball.setBounds(scratchRect);
         info.ball.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
@@ -245,7 +246,7 @@ public class PAFLoadingDrawable extends Drawable implements Animatable{
             // edge.
             trackStart = bounds.left + ch;
             trackEnd = bounds.right - ballRadius;
-            ballCircumference = (int) (Math.PI * 2 * ballRadius);
+            ballCircumference = Math.max(1, (int) (Math.PI * 2 * ballRadius));
         }
     }
 
