@@ -115,7 +115,7 @@ public class RefreshLayout extends SwipeRefreshLayout implements LoadMoreContain
                 // After a failed load, scrolling does not retry, but tapping the footer still
                 // calls tryLoadMore.
                 if (scrollState == SCROLL_STATE_IDLE) {
-                    if (isAtBottom && !loadMoreFailed && !isRefreshing()) {
+                    if (autoLoadMore && isAtBottom && !loadMoreFailed && !isRefreshing()) {
                         tryLoadMore();
                     }
                 }
@@ -211,7 +211,7 @@ public class RefreshLayout extends SwipeRefreshLayout implements LoadMoreContain
         // Loading more needs an attached ListView and a known RecordCount. It also needs the pull
         // refresh to be idle, so the two loads never overlap.
         if (!isRefreshing() && listView != null && recordCount != null) {
-            if (!loadingMore && autoLoadMore) {
+            if (!loadingMore) {
                 // More pages are requested only while getPn() is below getTp(). Once they are
                 // equal, no handler is called and loadingMore stays false.
                 if (recordCount.getPn() < recordCount.getTp()) {
