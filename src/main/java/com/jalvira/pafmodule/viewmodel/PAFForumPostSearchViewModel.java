@@ -64,6 +64,7 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
             public void onError(Throwable e) {
                 super.onError(e);
                 stopP2RRefresh();
+                if (!isCurrentKeyword(keyword)) return;
                 // Failures show history rather than an error; with no saved history the "no
                 // results" hint appears, because isShowEmpty is true.
                 showHistory(keyword, true);
@@ -72,6 +73,7 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
             public void handleSearchResult(List<PAFForumSearchedPostInfo> articles) {
                 super.onNext(articles);
                 stopP2RRefresh();
+                if (!isCurrentKeyword(keyword)) return;
                 // A null list shows the empty view but leaves emptyText as it was, unlike an empty
                 // list, which goes through showHistory.
                 if (articles == null) {
@@ -86,6 +88,7 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
             public void onServerError(int code, String msg) {
                 super.onServerError(code, msg);
                 stopP2RRefresh();
+                if (!isCurrentKeyword(keyword)) return;
                 showHistory(keyword, true);
             }
         };
@@ -97,6 +100,10 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
                 .method(PAFNetConfig.getInstance().getHomeEntryData())
                 .params(params)
                 .executePost(dataSubScriber);
+    }
+
+    private boolean isCurrentKeyword(String keyword) {
+        return keyword.equals(getBinding().etSearchPost.getText().toString());
     }
 
     /**
@@ -217,8 +224,8 @@ public class PAFForumPostSearchViewModel extends BaseActivityViewModel<PafActivi
         getBinding().etSearchPost.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
-                // Each edit fires a new request, so several searches can be in flight and the last
-                // response to arrive wins.
+                // Each edit fires a new request, so several searches can be in flight; responses
+                // for a keyword no longer in the box are ignored.
                 String keyword = s.toString();
                 if (TextUtils.isEmpty(keyword)) {
                     clearShow.set(false);
