@@ -138,6 +138,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
     @BindingAdapter("paf_text_line_break")
     public static void showTagNextLine(LinearLayout linearLayout,String tagContent){
         if (TextUtils.isEmpty(tagContent)) {
+            linearLayout.removeAllViews();
             return;
         }
         String[] strings = tagContent.split("\\|");
@@ -250,6 +251,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
     @BindingAdapter({"pafTags"})
     public static void addTagLayout(FlexboxLayout linearLayout, String tagContent) {
         if (TextUtils.isEmpty(tagContent)) {
+            linearLayout.removeAllViews();
             return;
         }
         String[] strings = tagContent.split("\\|");
@@ -287,6 +289,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
     @BindingAdapter({"paf_ss_2_loan_item_tag"})
     public static void showTagWithDrawable(ViewGroup viewGroup, String tagContent){
         if (TextUtils.isEmpty(tagContent)) {
+            viewGroup.removeAllViews();
             return;
         }
         String[] strings = tagContent.split("\\|");
@@ -319,6 +322,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
     @BindingAdapter({"paf_ss_3_loan_item_tag"})
     public static void showTagWithDrawable2(ViewGroup viewGroup, String tagContent){
         if (TextUtils.isEmpty(tagContent)) {
+            viewGroup.removeAllViews();
             return;
         }
         String[] strings = tagContent.split("\\|");
