@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity {
     private void addTab(String tag) {
         MainConfigData data = TabConfig.getMainConfigDataByKey(tag);
         Bundle bundle = null;
-        if (!TextUtils.isEmpty(data.getParams())) {
+        if (data != null && !TextUtils.isEmpty(data.getParams())) {
             bundle = new Bundle();
             bundle.putString(FRAGMENT_KEY, data.getParams());
         }
