@@ -104,12 +104,13 @@ public class AdCsjFragment extends BaseFragment implements WeakHandler.IHandler{
             @Override
             public void onSplashAdLoad(TTSplashAd ttSplashAd) {
                 Log.d("SplashActivity", "开屏广告请求成功");
-                // Marked done before the null check, so a null ad leaves the splash showing with
-                // the fallback already cancelled.
+                // Marked done before the null check; a null ad goes straight to the main page since
+                // the fallback is already cancelled.
                 splashDone = true;
                 handler.removeCallbacksAndMessages(null);
 
                 if (ttSplashAd == null) {
+                    jumpToMain();
                     return;
                 }
 
