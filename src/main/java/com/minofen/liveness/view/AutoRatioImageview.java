@@ -13,19 +13,21 @@ public class AutoRatioImageview extends ImageView {
     public AutoRatioImageview(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = null;
-        String ratioTypeName = "styleable";
-        String ratioFiledName = "AutoRatioImageView_ratio";
-        String preferFiledName = "AutoRatioImageView_prefer";
+        String ratioTypeName = "attr";
+        String ratioFiledName = "ratio";
+        String preferFiledName = "prefer";
         int idx = context.getResources().getIdentifier(ratioFiledName, ratioTypeName, context.getPackageName());
         int idx_prefer = context.getResources().getIdentifier(preferFiledName, ratioTypeName, context.getPackageName());
-        // Attribute ids are resolved by name from the host package's styleable, so the view needs
+        // Attribute ids are resolved by name from the host package's attrs, so the view needs
         // no compile-time R reference to these attributes.
-        typedArray = context.obtainStyledAttributes(attrs, new int[]{idx, idx_prefer});
+        boolean ratioFirst = idx < idx_prefer;
+        typedArray = context.obtainStyledAttributes(attrs,
+                ratioFirst ? new int[]{idx, idx_prefer} : new int[]{idx_prefer, idx});
         if (typedArray != null) {
             // A negative ratio, the default, means the drawable's intrinsic aspect is used instead
             // of a fixed ratio.
-            ratio = typedArray.getFloat(idx, -1.f);
-            prefer = typedArray.getInt(idx_prefer, WIDTH_PREFER);
+            ratio = typedArray.getFloat(ratioFirst ? 0 : 1, -1.f);
+            prefer = typedArray.getInt(ratioFirst ? 1 : 0, WIDTH_PREFER);
         }
     }
 
