@@ -14,6 +14,8 @@ public class CircleProgressBar extends View {
     private int max = 100;
     private int strokeWidth = 20;
     private int radius = 75;
+    private final int baseStrokeWidth = strokeWidth;
+    private final int baseRadius = radius;
     SweepGradient sweepGradient = null;
 
     private Paint paint = new Paint();
@@ -52,19 +54,16 @@ public class CircleProgressBar extends View {
             int width = MeasureSpec.getSize(widthMeasureSpec);
             int height = MeasureSpec.getSize(heightMeasureSpec);
             int minSize = width > height ? height : width;
-            int total = strokeWidth + radius;
+            int total = baseStrokeWidth + baseRadius;
             // Scales stroke and radius so stroke plus radius fills half the smaller side, e.g. a
-            // 300 side with the defaults 20 and 75 gives 150*20/95 = 31 and 150*75/95 = 118. The
-            // scaled values become the base for the next measure pass, so repeated passes keep
-            // shrinking them through integer rounding.
-            strokeWidth = minSize / 2 * strokeWidth / total;
-            radius = minSize / 2 * radius / total;
+            // 300 side with the defaults 20 and 75 gives 150*20/95 = 31 and 150*75/95 = 118. Each
+            // measure pass scales from the default values, so repeated passes give the same result.
+            strokeWidth = minSize / 2 * baseStrokeWidth / total;
+            radius = minSize / 2 * baseRadius / total;
             setMeasuredDimension(minSize, minSize);
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            // This runs even after setMeasuredDimension, so the measured size finally comes from
-            // the superclass, not the square set above.
+            // Falls back to the superclass measure only when the square size could not be set.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
