@@ -177,8 +177,8 @@ public class AccountBillPinnListAdapter extends BaseExpandableListAdapter implem
             mc_accountbill_item_child_money.setText("");
             if (!TextUtils.isEmpty(billsBean.getImoney()) || "null".equals(billsBean.getImoney())) {
                 try {
-                    float imonrty = Float.parseFloat(billsBean.getImoney());
-                    String money = imonrty > 0 ? "+" + AnbcmUtils.formatFloat(imonrty) : AnbcmUtils.formatFloat(imonrty) + "";
+                    double imonrty = Double.parseDouble(billsBean.getImoney());
+                    String money = imonrty > 0 ? "+" + AnbcmUtils.formatFloat(billsBean.getImoney()) : AnbcmUtils.formatFloat(billsBean.getImoney()) + "";
 
                     mc_accountbill_item_child_money.setText(money);
                 } catch (Exception e) {
