@@ -180,8 +180,8 @@ public class AccountBillRecordPinnListAdapter extends BaseExpandableListAdapter 
             mcAccountRecordChildMoney.setText("");
             if (!TextUtils.isEmpty(billsBean.getImoney()) || "null".equals(billsBean.getImoney())) {
                 try {
-                    float imonrty = Float.parseFloat(billsBean.getImoney());
-                    String money = imonrty > 0 ? "+" + AnbcmUtils.formatFloat(imonrty) : AnbcmUtils.formatFloat(imonrty) + "";
+                    double imonrty = Double.parseDouble(billsBean.getImoney());
+                    String money = imonrty > 0 ? "+" + AnbcmUtils.formatFloat(billsBean.getImoney()) : AnbcmUtils.formatFloat(billsBean.getImoney()) + "";
 
                     mcAccountRecordChildMoney.setText(money);
                 } catch (Exception e) {
