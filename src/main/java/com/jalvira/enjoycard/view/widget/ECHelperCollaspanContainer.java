@@ -36,8 +36,8 @@ public class ECHelperCollaspanContainer extends LinearLayout {
     private void initAttributes(AttributeSet attrs) {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.EC_HelperCollaspanContainer);
         String title = ta.getString(R.styleable.EC_HelperCollaspanContainer_ec_title);
-        // The collapsed flag is read from the XML attribute but is not applied to the content
-        // here; the content keeps its own visibility until setCollaspan is called.
+        // The collapsed flag is read from the XML attribute here; the XML content is not added
+        // yet, so onFinishInflate applies it.
         collapsed = ta.getBoolean(R.styleable.EC_HelperCollaspanContainer_ec_defaut_collaspan, false);
         ta.recycle();
         setOrientation(VERTICAL);
@@ -74,5 +74,13 @@ public class ECHelperCollaspanContainer extends LinearLayout {
         View contentView = getChildAt(1);
         contentView.setVisibility(collaspan ? GONE : VISIBLE);
         arrowImage.setImageResource(contentView.getVisibility() == VISIBLE ? R.drawable.ec_arrow_up_gray : R.drawable.ec_arrow_down_gray);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (collapsed) {
+            setCollaspan(true);
+        }
     }
 }
