@@ -80,9 +80,11 @@ public abstract class ECUserCenterBaseFragment<VM extends BaseFragmentViewModel,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UserInfoChangedEvent event){
-
-
-        getViewModel().loadUserData();
+        // Skips the event if no view has been created yet, since the view model is set in
+        // onCreateView.
+        if (isSetVm) {
+            getViewModel().loadUserData();
+        }
     }
 
     @Override
