@@ -27,6 +27,9 @@ public class ECUsercenterSampleOneFragment extends ECUserCenterBaseFragment<ECUs
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LogoutEvent logoutEvent){
+        if (getViewModel() == null) {
+            return;
+        }
         getViewModel().userName.set("待君登录");
         // The avatar reset is delayed 300 ms and assumes the view is still bound when it runs.
         handler.postDelayed(new Runnable() {
