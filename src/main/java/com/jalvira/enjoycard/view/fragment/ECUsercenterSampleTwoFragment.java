@@ -34,6 +34,9 @@ public class ECUsercenterSampleTwoFragment extends ECUserCenterBaseFragment<ECUs
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LogoutEvent logoutEvent){
+        if (getViewModel() == null) {
+            return;
+        }
         getViewModel().userName.set("待君登录");
         //延迟删除头像
         handler.postDelayed(new Runnable() {
