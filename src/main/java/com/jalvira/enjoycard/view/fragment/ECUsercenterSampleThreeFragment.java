@@ -27,6 +27,9 @@ public class ECUsercenterSampleThreeFragment extends ECUserCenterBaseFragment<EC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LogoutEvent logoutEvent){
+        if (getViewModel() == null) {
+            return;
+        }
         getViewModel().userName.set("待君登录");
         // The avatar is reset after 300 ms; the binding has to be alive when the delayed task
         // fires.
