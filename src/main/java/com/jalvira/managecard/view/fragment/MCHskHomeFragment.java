@@ -140,9 +140,9 @@ public abstract class MCHskHomeFragment<B extends ViewDataBinding> extends Bindi
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Once scrolling stops with the first child at y 0 after moving down, the app
-                    // bar is re-expanded so the list and bar stay in step. getChildAt(0) is null
-                    // on an empty list.
-                    if (0 == recyclerView.getChildAt(0).getY() && isMovingDown) {
+                    // bar is re-expanded so the list and bar stay in step. An empty list is
+                    // skipped.
+                    if (recyclerView.getChildCount() > 0 && 0 == recyclerView.getChildAt(0).getY() && isMovingDown) {
                         hskHomeAppbar.setExpanded(true, true);
                         isMovingDown = false;
                     }
@@ -152,6 +152,10 @@ public abstract class MCHskHomeFragment<B extends ViewDataBinding> extends Bindi
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
+                // A layout that empties the list reports a scroll with no child to read.
+                if (recyclerView.getChildCount() == 0) {
+                    return;
+                }
                 // Movement direction comes from the first child's y change: 10 then 40 gives +30,
                 // which counts as moving down; no change also counts as down.
                 isMovingDown = (recyclerView.getChildAt(0).getY() - lastChildY) >= 0;
