@@ -133,8 +133,8 @@ public class FBRecycleViewItemDiverNew extends RecyclerView.ItemDecoration {
             final int bottom = top + dividerSize;
             if (divider != null) {
                 divider.setBounds(left, top, right, bottom);
-                // For the first child, the fill is skipped as well.
-                if (!this.drawFirst && i == 0) continue;
+                // For the first item, the fill is skipped as well.
+                if (!this.drawFirst && parent.getChildAdapterPosition(child) == 0) continue;
                 divider.draw(canvas);
             }
             if (paint != null) canvas.drawRect(left, top, right, bottom, paint);
