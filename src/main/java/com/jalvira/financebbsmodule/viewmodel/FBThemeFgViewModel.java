@@ -91,7 +91,11 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                setStatusNetERR();
+                if(loadMore){
+                    loadMoreFooterUtils.setLoadReady();
+                }else{
+                    setStatusNetERR();
+                }
                 //关闭 fragment下拉刷新
                 EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
@@ -99,7 +103,11 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
             @Override
             public void onServerError(int code, String desc) {
                 super.onServerError(code, desc);
-                setStatusNetERR();
+                if(loadMore){
+                    loadMoreFooterUtils.setLoadReady();
+                }else{
+                    setStatusNetERR();
+                }
                 EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.financebbsmodule.theme_close_refresh"));
             }
             public void onBeanLoaded(FBThemePostBean posts){
@@ -108,7 +116,7 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
                 if(posts != null && posts.getArticleList() != null && posts.getArticleList().size() > 0){
                     List<FBThemePostItemVM> temp = FBUtility.parseBeanList2VMList(posts.getArticleList(),FBThemePostItemVM.class,getContext());
                     // Appends on load-more and replaces on refresh. An empty result shows no data
-                    // even while paging.
+                    // on a first page only; while paging it sets the footer back to ready.
                     if(loadMore){
                         adapter.get().addData(temp);
                     }else{
@@ -116,6 +124,8 @@ public class FBThemeFgViewModel extends BaseFragmentViewModel<FbThemeFragmentBin
                     }
                     wrapperAdapter.get().notifyDataSetChanged();
                     loadMoreFooterUtils.updatePage(posts.getPages(),posts.getPageNum());
+                }else if(loadMore){
+                    loadMoreFooterUtils.setLoadReady();
                 }else{
                     setStatusNoData();
                 }
