@@ -734,7 +734,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
         pieChartBean.kindsMap = kindsMap;
         String SumAmountDesc = loanDetailPieBean.getSumAmountDesc();
         if (SumAmountDesc.contains("\n")) {
-            String[] strings = SumAmountDesc.split("\\n");
+            String[] strings = SumAmountDesc.split("\\n", -1);
             pieChartBean.money = strings[0];
             pieChartBean.tilte = strings[1];
         } else {
