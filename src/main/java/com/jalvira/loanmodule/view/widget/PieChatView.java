@@ -103,7 +103,7 @@ public class PieChatView extends View {
         fillPaint.setStyle(Paint.Style.FILL);
         textPaint.setColor(ContextCompat.getColor(context, R.color.loan_setting_text));
         textPaint.setAntiAlias(true);
-        textPaint.setStyle(Paint.Style.STROKE);
+        textPaint.setStyle(Paint.Style.FILL);
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
