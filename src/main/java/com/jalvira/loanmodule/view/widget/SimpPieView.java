@@ -74,7 +74,7 @@ public class SimpPieView extends View {
 
         textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(getContext().getResources().getColor(R.color.loan_credit_blue));
-        textPaint.setStyle(Paint.Style.STROKE);
+        textPaint.setStyle(Paint.Style.FILL);
     }
 
 
