@@ -87,7 +87,7 @@ public class RecommendPieView extends View {
 
         textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(Color.WHITE);
-        textPaint.setStyle(Paint.Style.STROKE);
+        textPaint.setStyle(Paint.Style.FILL);
         shineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.loan_im_shine_all);
     }
 
