@@ -36,13 +36,13 @@ public class SendImgDialog extends Dialog {
     private String type = INPUT_TYPE_PWD;
     public SendImgDialog(@NonNull Context context, @StyleRes int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     private boolean showClick = true;
 
     /**
-     * Only this constructor stores context and callback; with the two-argument one, showDialg
-     * fails when it inflates from a null context.
+     * Only this constructor stores callback and type; both constructors store context.
      */
     public SendImgDialog(@NonNull Context context, String type, SMGCallBack callback) {
         this(context, R.style.loan_dialog_self);
