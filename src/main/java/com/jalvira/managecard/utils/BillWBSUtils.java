@@ -725,7 +725,7 @@ public class BillWBSUtils {
         for (Map.Entry<String, MCWebSocketConnection> entry : mWBSClientList.entrySet()) {
             String billId = entry.getKey();
             MCWebSocketConnection client = mWBSClientList.get(billId);
-            if (client != null && client.isConnected()) {
+            if (client != null && (client.isConnected() || "1".equals(mIsWaitingConnect.get(billId)))) {
                 client.disconnect();
                 client.onTalk(new WbsMessage(ConnectEvent.CANCEL));
             }
