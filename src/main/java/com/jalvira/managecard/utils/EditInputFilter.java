@@ -67,13 +67,13 @@ public class EditInputFilter implements InputFilter {
             } else {
                 // Typing "." into an empty or point-free field at position 0 yields "0." instead
                 // of a bare point.
-                if (POINTER.equals(source) && dstart == 0) {
+                if (POINTER.equals(sourceText) && dstart == 0) {
                     //小数点在输入框开头，则预先补“0"
                     return "0.";
                 }
                 // Only the exact text "0" blocks a second "0"; "10" followed by "0" is still
                 // allowed.
-                if ("0".equals(destText) && "0".equals(source)) {//禁止"0"后又输入一个“0"，如“00”
+                if ("0".equals(destText) && "0".equals(sourceText)) {//禁止"0"后又输入一个“0"，如“00”
                     return "";
                 }
                 if ("0".equals(source) && (dstart == 0)) {//在最前面输入"0"
