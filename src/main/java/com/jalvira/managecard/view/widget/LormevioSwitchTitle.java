@@ -320,8 +320,8 @@ public class LormevioSwitchTitle extends HorizontalScrollView implements View.On
         }
         TabView oldTabView = (TabView) this.tabContainer.getChildAt(this.currentPageId);
         TabView nextTabView = (TabView) this.tabContainer.getChildAt(newPos);
-        if (this.leftDrawables != null && this.leftDrawables.length - 1 >= this.currentPageId
-                && this.rightDrawables != null && this.rightDrawables.length - 1 >= newPos) {
+        if (this.rightDrawables != null && this.rightDrawables.length - 1 >= this.currentPageId
+                && this.leftDrawables != null && this.leftDrawables.length - 1 >= newPos) {
             oldTabView.setLeftIcon(this.rightDrawables[this.currentPageId]);
             nextTabView.setLeftIcon(this.leftDrawables[newPos]);
         }
