@@ -247,8 +247,8 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             //右边分割线
             final int left1 = child.getRight() + params.rightMargin;
             final int right1 = left1 + spacing;
-            final int top1 = (params.topMargin + spacing) * ((i / layoutManager.getSpanCount()) + 1);
-            final int bottom1 = (child.getMeasuredHeight() + spacing) * ((i / layoutManager.getSpanCount()) + 1) + spacing;
+            final int top1 = child.getTop() - params.topMargin;
+            final int bottom1 = child.getBottom() + params.bottomMargin + spacing;
 
             if (divider != null) {
                 divider.setBounds(left1, top1, right1, bottom1);
@@ -262,8 +262,8 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             if (i < rightEnd) {
                 final int top2=child.getTop()+params.topMargin;
                 final int bottom2=spacing+top2;
-                final int left2=(params.leftMargin+spacing)*(i+1);
-                final int right2=left2+child.getMeasuredWidth()*(i+1)+spacing*i;
+                final int left2=child.getLeft()-params.leftMargin;
+                final int right2=child.getRight()+params.rightMargin;
                 if (divider != null) {
                     divider.setBounds(left2, top2, right2, bottom2);
                     divider.draw(c);
@@ -275,8 +275,8 @@ public class RecyclerSpace extends RecyclerView.ItemDecoration {
             
             //左边分割线
             if(i%rightEnd==0){
-                final int top3=(params.topMargin+spacing)*((i/layoutManager.getSpanCount())+1);
-                final int bottom3=(child.getMeasuredHeight()+spacing)*((i/layoutManager.getSpanCount())+1)+spacing;
+                final int top3=child.getTop()-params.topMargin;
+                final int bottom3=child.getBottom()+params.bottomMargin+spacing;
                 final int left3=child.getLeft()+params.leftMargin;
                 final int right3=left3+spacing;
 
