@@ -682,7 +682,7 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                         if (entity.getIsdefault() == 1) {
                             return;//已经默认
                         }
-                        switchAccount(entity.getCaccount().trim(), entity.getCaddresscode(), position, entity.getBusinessType(), data, AccoutAdapter.this);
+                        switchAccount(entity.getCaccount() == null ? null : entity.getCaccount().trim(), entity.getCaddresscode(), position, entity.getBusinessType(), data, AccoutAdapter.this);
                     }
                 });
                 // Opens the fund query for businessType 0 and the social security query for
