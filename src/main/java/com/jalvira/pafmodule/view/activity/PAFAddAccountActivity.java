@@ -629,6 +629,7 @@ public class PAFAddAccountActivity extends BaseActivity {
             child = createTextInput(configEntity, inputEntity);
             mInputContainer.addView(child);
         }
+        updateSubmitButton();
         // currentConfig is updated only after the new inputs exist, so the saved keys and login
         // type match the visible fields.
         currentConfig = configEntity;
