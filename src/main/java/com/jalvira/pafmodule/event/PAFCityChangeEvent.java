@@ -15,6 +15,10 @@ public class PAFCityChangeEvent {
         this.city = city;
     }
 
+    public PQSupportCity.ListEntity getCity() {
+        return city;
+    }
+
     /**
      * Posts a fresh copy of the city built from its code, name and id, so later edits to the
      * argument never reach receivers. A null city throws NullPointerException.
