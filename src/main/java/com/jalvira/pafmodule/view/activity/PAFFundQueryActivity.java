@@ -342,7 +342,12 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
                 // still sees each result while this class handles it.
                 super.onNext(accountModel);
                 mRefreshSrl.refreshComplete();
-                if (accountModel == null) return;
+                if (accountModel == null) {
+                    if (isRefresh && bindingProgressDialog.isShowing()) {
+                        bindingProgressDialog.dismissDialogEx();
+                    }
+                    return;
+                }
                 PAFFundQueryActivity.this.accountModel = accountModel;
                 if (isRefresh) {
                     // After a forced refresh, the progress dialog closes after a delay and only
