@@ -107,12 +107,12 @@ public class PAFLoadingDrawable extends Drawable implements Animatable{
             progress = loopScroller.getCurrX();
         }
         drawLoading(canvas);
-        // Keeps redrawing while either scroll is active. When both stop, the finish callback fires
-        // only once, because running is cleared, and the layout is dropped so the next draw
-        // rebuilds it.
+        // Keeps redrawing while either scroll is active. When both stop at full progress, the
+        // finish callback fires only once, because running is cleared, and the layout is dropped so
+        // the next draw rebuilds it. A stop at partial progress (setProgress below 1) just waits.
         if(running && (progressScroller.computeScrollOffset() || loopScroller.computeScrollOffset())){
             invalidateSelf();
-        }else if(running){
+        }else if(running && progress >= 10000){
             running = false;
             info = null;
             if(animListener != null){
