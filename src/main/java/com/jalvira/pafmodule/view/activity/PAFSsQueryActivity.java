@@ -296,14 +296,20 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
             public void onError(Throwable e) {
                 super.onError(e);
                 mRefreshSrl.refreshComplete();
+                if (isRefresh && bindingProgressDialog.isShowing())
+                    bindingProgressDialog.dismissDialogEx();
             }
 
             public void handleAccount(PQGjjAccountModel response) {
                 super.onNext(response);
                 mRefreshSrl.refreshComplete();
                 // The pull-to-refresh indicator is already closed above, so a null response still
-                // ends the refresh animation.
-                if (response == null) return;
+                // ends the refresh animation; a forced refresh also closes its progress dialog.
+                if (response == null) {
+                    if (isRefresh && bindingProgressDialog.isShowing())
+                        bindingProgressDialog.dismissDialogEx();
+                    return;
+                }
                 // Saved before bindDetail, which reads maintainflag from this model.
                 accountModel = response;
 
