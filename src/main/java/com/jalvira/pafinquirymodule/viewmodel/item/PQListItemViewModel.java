@@ -53,11 +53,11 @@ public class PQListItemViewModel extends BaseViewModel {
     }
 
     /**
-     * getCaccount() is trimmed here without a null check, so a null account throws before the
-     * emptiness check in showSetDefaultDialog can run.
+     * getCaccount() is trimmed only when present, so a null account reaches the emptiness check in
+     * showSetDefaultDialog.
      */
     public void setMainAccount(View view) {
-        showSetDefaultDialog(itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
+        showSetDefaultDialog(itemData.getCaccount() == null ? null : itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
     }
 
     public void removeAccount(View view) {
