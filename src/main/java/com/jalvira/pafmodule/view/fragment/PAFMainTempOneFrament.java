@@ -62,8 +62,10 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
         // Fields are null until bound here, so they must not be used before initView.
         ButterKnife.bind(this, view);
         // Unregistered in onDestroy, so city events can reach mHomeCityTv after the views are
-        // gone.
-        EventBus.getDefault().register(this);//注册EventBus
+        // gone; a rebuilt view finds it already registered and skips registering.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);//注册EventBus
+        }
         mRefreshHomeLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
