@@ -36,8 +36,10 @@ public class PAFMainTempSencondFrament extends PAFAppBaseFragment {
     protected void initView(View view) {
         ButterKnife.bind(this, view);
         // Unregistered in onDestroy; city events between view destruction and then still set
-        // mHomeCityTv.
-        EventBus.getDefault().register(this);//注册EventBus
+        // mHomeCityTv. A rebuilt view finds it already registered and skips registering.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);//注册EventBus
+        }
     }
 
     @OnClick({R.id.tv_home_city, R.id.iv_home_message, R.id.tv_query_found, R.id.query_ss,R.id.fund_address,
