@@ -49,7 +49,7 @@ public class PAFMineCollectionAdapter extends SimpleRecyclerAdapter<LoanListItem
             if (tags.length > 0) {//创建标签
                 LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.tag_container);
                 // Old tags are removed so a reused row does not accumulate tags from earlier
-                // items; when ctag is empty nothing is cleared.
+                // items; a row with an empty ctag is cleared in the else branch below.
                 if (tagContainer.getChildCount() > 0) {
                     tagContainer.removeAllViews();
                 }
@@ -57,6 +57,8 @@ public class PAFMineCollectionAdapter extends SimpleRecyclerAdapter<LoanListItem
                     tagContainer.addView(createTagView(s));
                 }
             }
+        } else {
+            ((LinearLayout) holder.getView(R.id.tag_container)).removeAllViews();
         }
 
         final SwipeMenuLayout swipeMenu = (SwipeMenuLayout) holder.getView(R.id.layout_swipe_menu);
