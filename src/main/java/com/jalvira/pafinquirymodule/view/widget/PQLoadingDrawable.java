@@ -331,7 +331,7 @@ public class PQLoadingDrawable extends Drawable implements Animatable {
             endX = bounds.right - ballSize;
             // This is the circumference for radius ballSize, which keeps the rolling in step with
             // the offset.
-            pathLength = (int) (ballSize * Math.PI * 2);//圆的周长
+            pathLength = Math.max(1, (int) (ballSize * Math.PI * 2));//圆的周长
         }
     }
 
