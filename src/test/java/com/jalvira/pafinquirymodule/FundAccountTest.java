@@ -27,6 +27,8 @@ import com.jalvira.pafinquirymodule.view.activity.PQGjjOrgsChooseActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQSsQueryActivity;
 import com.jalvira.pafinquirymodule.viewmodel.PQGjjAccountListViewModel;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,6 +133,8 @@ public class FundAccountTest extends BackendTestSupport {
         drag(activity, 150, 400);
         final ViewGroup inputs = (ViewGroup) activity.findViewById(R.id.gjj_login_inputs);
         waitFor(() -> inputs.isShown() && inputs.getChildCount() == 2, 10);
+        final PtrFrameLayout frame = (PtrFrameLayout) activity.findViewById(R.id.add_account_pfl);
+        atRest(frame);
         // on the form scrolled up, a pull down scrolls it back rather than reloading
         View form = activity.findViewById(R.id.paf_content);
         drag(activity, 400, 100);
@@ -149,10 +153,16 @@ public class FundAccountTest extends BackendTestSupport {
         orgs.findViewsWithText(row, "上海市公积金管理中心", View.FIND_VIEWS_WITH_TEXT);
         orgs.performItemClick(row.get(0), orgs.getPositionForView(row.get(0)), 0);
         waitFor(() -> !inputs.isShown() && shows(activity, "暂无数据，下拉刷新试试"), 10);
+        atRest(frame);
         // the pull reloads 上海's config, which the stand-in serves as under maintenance
         backend.module(PafInquiryModule.class).register(backend);
         drag(activity, 150, 400);
         waitFor(() -> shows(activity, "上海公积金中心官网维护中，预计明日恢复"), 10);
+    }
+
+    /** Waits, as a user does, until the frame's refresh has closed: only then does it take a pull or a reload. */
+    private static void atRest(PtrFrameLayout frame) throws Exception {
+        waitFor(() -> !frame.isRefreshing() && frame.getContentView().getTop() == 0, 10);
     }
 
     @Test
