@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 
+import com.google.gson.JsonParser;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.login.view.activity.LoginActivity;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.enjoycard.databinding.EcNoticeActivityBinding;
 import com.jalvira.enjoycard.databinding.EcSettingActivityBinding;
 import com.jalvira.enjoycard.view.activity.ECNoticeActivity;
@@ -19,6 +21,7 @@ import com.jalvira.enjoycard.view.fragment.ECUserCenterFragment;
 import com.jalvira.enjoycard.viewmodel.ECNoticeViewModel;
 import com.jalvira.enjoycard.viewmodel.ECSettingViewModel;
 import com.jalvira.enjoycard.viewmodel.ECUserCenterViewModel;
+import com.lormevio.fundsh.stubserver.StubServer.Reply;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,20 @@ public class UserCentreTest extends EcTestSupport {
         noticeVm.loadMoreData();
         waitFor(() -> noticeVm.mNoticeListAdapter.get().getItemCount() == 3);
         assertEquals(true, noticeVm.mNoticeListAdapter.get().getData().get(2).showNoticePicNotLine.get());
+    }
+
+    @Test
+    public void pullingDownWithNoNoticesEndsTheRefresh() throws Exception {
+        backend.on("/control/user/querySystemMessage.go", request -> Reply.ok(new JsonParser().parse(
+                "{\"pages\": 1, \"pageNum\": 1, \"messageList\": []}")));
+        signIn();
+        ECNoticeActivity notices = Robolectric.buildActivity(ECNoticeActivity.class).setup().get();
+        final EcNoticeActivityBinding binding = android.databinding.DataBindingUtil.bind(
+                ((ViewGroup) notices.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> binding.getEcNoticeViewModel().status.get() == BaseViewModel.LoadStatus.NODATA);
+        drag(notices, 200, 450);
+        assertTrue(binding.ecNoticePtr.isRefreshing());
+        waitFor(() -> !binding.ecNoticePtr.isRefreshing(), 50);
     }
 
     @Test

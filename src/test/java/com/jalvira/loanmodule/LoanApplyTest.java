@@ -2,6 +2,7 @@ package com.jalvira.loanmodule;
 
 import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalvira.loanmodule.databinding.LoanMessageActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanOrderDetailActivityBinding;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Applying for a product: the detail sends the user through its credit items, then the loan is confirmed and listed (orders, loan records). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +65,28 @@ public class LoanApplyTest extends BackendTestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    @Test
-    public void applyingGoesThroughTheCreditItemsThenTheOrderIsListed() throws Exception {
+    /** Signed in, the detail of product 141. */
+    private ActivityController<LoanProductDetailActivity> product141() throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), LoanProductDetailActivity.class).putExtra("productId", "141");
-        ActivityController<LoanProductDetailActivity> controller = Robolectric.buildActivity(LoanProductDetailActivity.class, detail).setup();
+        return Robolectric.buildActivity(LoanProductDetailActivity.class, detail).setup();
+    }
+
+    /** The basic information filled in as a user does, with the given work type. */
+    private static void fill(LoanPersonBaseInfoViewModel form, String work) throws Exception {
+        waitFor(() -> form.isShowData.get());
+        form.userName.set("张三");
+        form.IDNumber.set("11010519491231002X");
+        form.educationItemData.get().setInputContent("本科");
+        form.sehbaoItemData.get().setInputContent("缴纳本地社保");
+        form.carItemData.get().setInputContent("无车");
+        form.workItemData.get().setInputContent(work);
+    }
+
+    @Test
+    public void applyingGoesThroughTheCreditItemsThenTheOrderIsListed() throws Exception {
+        ActivityController<LoanProductDetailActivity> controller = product141();
         Intent next = apply(controller.get(), openDetail(controller));
         // The basic information is not verified yet: it is the first step.
         assertEquals(LoanPersonBaseInfoActivtiy.class.getName(), next.getComponent().getClassName());
@@ -76,13 +95,7 @@ public class LoanApplyTest extends BackendTestSupport {
 
         LoanPersonBaseInfoActivtiy baseInfo = Robolectric.buildActivity(LoanPersonBaseInfoActivtiy.class, next).setup().get();
         final LoanPersonBaseInfoViewModel form = ((LoanPersonBaseInfoActivityBinding) binding(baseInfo)).getLaodPersonBaseInfoModel();
-        waitFor(() -> form.isShowData.get());
-        form.userName.set("张三");
-        form.IDNumber.set("11010519491231002X");
-        form.educationItemData.get().setInputContent("本科");
-        form.sehbaoItemData.get().setInputContent("缴纳本地社保");
-        form.carItemData.get().setInputContent("无车");
-        form.workItemData.get().setInputContent("学生");
+        fill(form, "学生");
         form.commit(null);
         waitFor(baseInfo::isFinishing);
 
@@ -116,5 +129,20 @@ public class LoanApplyTest extends BackendTestSupport {
         final LoanTradeHistoryViewModel history = ((LoanTradeHistoryFragment) records.getSupportFragmentManager().getFragments().get(0)).getViewModel();
         waitFor(() -> history.mJYJKAdapter.get().getItemCount() == 2);
         assertEquals("审批中", history.mJYJKAdapter.get().getData().get(0).jkStatusText.get());
+    }
+
+    @Test
+    public void aDotAsTheMonthlyIncomeIsRefusedWithAMessage() throws Exception {
+        ActivityController<LoanProductDetailActivity> controller = product141();
+        Intent next = apply(controller.get(), openDetail(controller));
+        LoanPersonBaseInfoActivtiy baseInfo = Robolectric.buildActivity(LoanPersonBaseInfoActivtiy.class, next).setup().get();
+        LoanPersonBaseInfoActivityBinding binding = binding(baseInfo);
+        final LoanPersonBaseInfoViewModel form = binding.getLaodPersonBaseInfoModel();
+        fill(form, "无固定职业");
+        binding.loanBaseAverageEdt.setText(".");
+        baseInfo.findViewById(R.id.commit_button).performClick();
+
+        assertEquals("请输入正确的金额", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertFalse(baseInfo.isFinishing());
     }
 }

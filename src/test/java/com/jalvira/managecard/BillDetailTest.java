@@ -1,6 +1,7 @@
 package com.jalvira.managecard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A card bill's detail (head, spending by month, repayments) and marking a repayment. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,27 @@ public class BillDetailTest extends McTestSupport {
         vm2.clickToRepayment(null);
         waitFor(again::isFinishing);
         assertEquals("1", book().bills().get("1001").get("billStatus").getAsString());
+    }
+
+    @Test
+    public void markingOnlyAPointAsRepaidAsksForTheAmount() throws Exception {
+        MCImmedRepaymentActivity repay = Robolectric.buildActivity(MCImmedRepaymentActivity.class, bill(MCImmedRepaymentActivity.class)).setup().get();
+        MCRepaymentMarkedFragment marked = null;
+        for (Fragment f : repay.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MCRepaymentMarkedFragment) {
+                marked = (MCRepaymentMarkedFragment) f;
+            }
+        }
+        final EditText amount = marked.getBinding().mcRepaymentMarkedEt;
+        waitFor(() -> "3280.50".equals(amount.getText().toString()));
+        // The cents erased, then the yuan: only the point is left in the field.
+        amount.getText().delete(5, 7);
+        amount.getText().delete(0, 4);
+        assertEquals(".", amount.getText().toString());
+        marked.getBinding().mcRepaymentMarkedBtn.performClick();
+        assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(repay.isFinishing());
+        assertEquals("3280.50", book().bills().get("1001").get("shouldpayment").getAsString());
     }
 
     @Test

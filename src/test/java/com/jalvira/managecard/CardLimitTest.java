@@ -142,6 +142,16 @@ public class CardLimitTest extends McTestSupport {
     }
 
     @Test
+    public void theLimitDetailShowsALargeLimitToTheCent() throws Exception {
+        book().bills().get("1002").addProperty("balance", "200000.01");
+        MCCardLimitMainActivity main = Robolectric.buildActivity(MCCardLimitMainActivity.class, route("/managecardmodule/cardLimitMain?noReg=1&login=1")).setup().get();
+        MCCardLimitDetailActivity detail = detail(main);
+        final TextView limit = detail.findViewById(R.id.tv_limit_current_money);
+        waitFor(() -> limit.getText().length() > 0);
+        assertEquals("¥200,000.01", limit.getText().toString());
+    }
+
+    @Test
     public void temporaryLimitShowsTheBanksWaysToApply() throws Exception {
         Intent intent = route("/managecardmodule/tempupLimitBankDetail?bankId=3");
         MCTempUplimitActivity activity = Robolectric.buildActivity(MCTempUplimitActivity.class, intent).setup().get();

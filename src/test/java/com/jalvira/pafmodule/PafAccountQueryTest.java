@@ -65,6 +65,19 @@ public class PafAccountQueryTest extends BackendTestSupport {
     }
 
     @Test
+    public void forceRefreshTappedBeforeTheAccountCameLeavesTheFundDetailToShowIt() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PAFFundQueryActivity.class)
+                .putExtra(PAFFundQueryActivity.PARAM_USER_ACCOUNT_ID, "110012345678")
+                .putExtra(PAFFundQueryActivity.PARAM_USER_CITY_CODE, "010")
+                .putExtra(PAFFundQueryActivity.PARAM_DEFAULT_BUSINESS_TYPE, "0");
+        PAFFundQueryActivity activity = Robolectric.buildActivity(PAFFundQueryActivity.class, intent).setup().get();
+        // the account's first load is not back yet
+        activity.findViewById(R.id.iv_force_refresh).performClick();
+        final TextView account = (TextView) activity.findViewById(R.id.tv_account);
+        waitFor(() -> account.getText().toString().contains("110012345678"), 20);
+    }
+
+    @Test
     public void ssDetailShowsTheBoundAccount() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PAFSsQueryActivity.class)
                 .putExtra(PAFSsQueryActivity.PARAM_USER_ACCOUNT_ID, "220087654321")

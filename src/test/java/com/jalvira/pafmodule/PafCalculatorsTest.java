@@ -15,6 +15,7 @@ import com.jalvira.pafmodule.view.activity.PAFChooseCityForTaxActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFNewHouseCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFNewHouseCalculatorResultActivity;
+import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorResultActivity;
 
 import org.junit.Test;
@@ -61,6 +62,20 @@ public class PafCalculatorsTest extends BackendTestSupport {
                 context.getString(R.string.paf_only));
         shown = Robolectric.buildActivity(PAFOldHouseCalculatorResultActivity.class, intent).setup().get();
         assertEquals("20000元\n税费合计", text(shown, R.id.tv_total_tax));
+    }
+
+    @Test
+    public void secondHandSmallHouseThatIsNotTheFirstPaysTwoPercentDeedTax() {
+        PAFOldHouseCalculatorActivity activity = Robolectric.buildActivity(PAFOldHouseCalculatorActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_house_area)).setText("80");
+        ((EditText) activity.findViewById(R.id.et_house_price)).setText("100");
+        ((TextView) activity.findViewById(R.id.tv_buyer_house_type)).setText(activity.getString(R.string.paf_not_first_house));
+        activity.findViewById(R.id.tv_calc).performClick();
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(PAFOldHouseCalculatorResultActivity.class, result).setup().get();
+        // 100万 × 2%（非首套，90平以下也不减）+ 个人所得税 1%
+        assertEquals("契税：20000元", text(shown, R.id.tv_deed_tax));
+        assertEquals("30000元\n税费合计", text(shown, R.id.tv_total_tax));
     }
 
     @Test
