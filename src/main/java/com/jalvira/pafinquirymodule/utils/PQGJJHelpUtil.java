@@ -47,7 +47,7 @@ public class PQGJJHelpUtil {
                 if (item.android_param.contains("actiontype=queryaccountdetail")) {
                     List<AccountInfoEntity> listFromSp = PAFSPUtil.getListFromSp(mContext, PQGlobalConstants.SP_PARAMS_KEY.ACCOUNT_INFO, AccountInfoEntity.class);
                     if (!AnbcmUtils.isNotEmptyList(listFromSp)) {
-                        PQAddAccountActivity.getIntent(mContext, PQUtil.getCityCode(), item.target.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
+                        PQAddAccountActivity.openActivity(mContext, PQUtil.getCityCode(), item.target.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
                     } else {
                         // Only an explicit type=1 target looks up a type 1 account; every other
                         // target looks up type 0.
@@ -79,9 +79,9 @@ public class PQGJJHelpUtil {
             openAddAccountActivity(mContext, item);
         } else {
             if (entity.getBusinessType() == 0) {
-                PQFundQueryActivity.getIntent(mContext, entity.getCaccount(), entity.getCaddressCode(), String.valueOf(entity.getBusinessType()), false);
+                PQFundQueryActivity.openActivity(mContext, entity.getCaccount(), entity.getCaddressCode(), String.valueOf(entity.getBusinessType()), false);
             } else {
-                PQSsQueryActivity.getIntent(mContext, entity.getCaccount(), entity.getCaddressCode(), String.valueOf(entity.getBusinessType()), false);
+                PQSsQueryActivity.openActivity(mContext, entity.getCaccount(), entity.getCaddressCode(), String.valueOf(entity.getBusinessType()), false);
             }
         }
     }
@@ -92,7 +92,7 @@ public class PQGJJHelpUtil {
     }
 
     private static void openAddAccountActivity(Context mContext, PQGjjHomeEntryItemData item) {
-        PQAddAccountActivity.getIntent(mContext, PQUtil.getCityCode(), isFoundEntry(item) ? "0" : "1");
+        PQAddAccountActivity.openActivity(mContext, PQUtil.getCityCode(), isFoundEntry(item) ? "0" : "1");
     }
 
     /**
@@ -156,11 +156,11 @@ public class PQGJJHelpUtil {
     private static void isBound(Context context) {
         AccountInfoEntity gjj = getFundAccount(context);
         if (gjj != null) {
-            PQFundQueryActivity.getIntent(context, true, false,
+            PQFundQueryActivity.openActivity(context, true, false,
                     gjj.getCaccount(), gjj.getCaddressCode(), "0");
         } else {
 
-            PQAddAccountActivity.getIntent(context, "0");
+            PQAddAccountActivity.openActivity(context, "0");
         }
     }
 

@@ -57,7 +57,7 @@ public class PQAccountFragmentViewModel extends BaseFragmentViewModel<PqFragment
         footBinding.getRoot().findViewById(R.id.gjj_list_parent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PQAddAccountActivity.getIntent(getContext(), String.valueOf(businessType), true);
+                PQAddAccountActivity.openActivity(getContext(), String.valueOf(businessType), true);
             }
         });
         mFootAdapter.get().addFootView(footBinding);

@@ -998,7 +998,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
                                 // accountData.businessType, so accountData must be non-null here.
                                 if (!addForResult && accountData != null) {
                                     if (accountData.businessType == 0) {
-                                        PQFundQueryActivity.getIntent(getContext(),
+                                        PQFundQueryActivity.openActivity(getContext(),
                                                 accountData.caccount,
                                                 accountData.addressCode,
                                                 accountData.businessType + "",
@@ -1006,7 +1006,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
                                                 accountData.crealname,
                                                 true);
                                     } else {
-                                        PQSsQueryActivity.getIntent(getContext(),
+                                        PQSsQueryActivity.openActivity(getContext(),
                                                 accountData.caccount,
                                                 accountData.addressCode,
                                                 accountData.businessType + "",
@@ -1079,7 +1079,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
         bindingDialog.dismissDialogEx();
         if (code == -4) {
             PQGjjLoginStepConfig gjjLoginStepConfig = PQJsonUtil.decode(response, PQGjjLoginStepConfig.class);
-            PQAddAccountStepActivity.getIntent(getContext(), gjjLoginStepConfig, addForResult);
+            PQAddAccountStepActivity.openActivity(getContext(), gjjLoginStepConfig, addForResult);
         } else if (code == -1150 || code == -1151) {
             loadCaptcha();
             JSONObject errorguide = PQJsonUtil.getJsonObject(response, "results", "errorguide");

@@ -224,7 +224,7 @@ public class PQGjjAccountListViewModel extends BaseActivityViewModel<PqActivityA
     public void addAccount(View view) {
         // Passes "0" for provident fund and "1" for social insurance, the same codes used by
         // splitByBusinessType.
-        PQAddAccountActivity.getIntent(getContext(), isProvidentFund ? "0" : "1", false);
+        PQAddAccountActivity.openActivity(getContext(), isProvidentFund ? "0" : "1", false);
     }
 
     public void addMoreView() {

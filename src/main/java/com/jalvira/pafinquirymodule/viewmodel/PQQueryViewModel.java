@@ -680,7 +680,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
             if (TextUtils.isEmpty(addCode)) {
                 showToast("未获取到城市代号!");
             } else {
-                PQAddAccountActivity.getIntent(getContext(), addCode, "" + businessType);
+                PQAddAccountActivity.openActivity(getContext(), addCode, "" + businessType);
                 finish();
                 EventBus.getDefault().post(new PQHomeRefreshEvent());
             }
@@ -712,7 +712,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
 
                         public void handlePickerSelected(View view, PQErrorGuideItem item) {
                             if (isSpecialCode) {
-                                PQAddAccountActivity.getIntent(getContext(), addCode, "" + businessType, item);
+                                PQAddAccountActivity.openActivity(getContext(), addCode, "" + businessType, item);
                                 finish();
                             } else {
                                 PQGjjHomeEntryItemData dataModel = new PQGjjHomeEntryItemData();
@@ -1007,7 +1007,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
             if (mBusinessType == 0) {
                 AnbcmUtils.doEvent(getContext(), "公积金详情页", "添加账号");
             }
-            PQAddAccountActivity.getIntent(getContext(), "" + mBusinessType);
+            PQAddAccountActivity.openActivity(getContext(), "" + mBusinessType);
         } else if (R.id.supply == item.getItemId()) {
             supplyItemVisible = true;
             // Each tap switches between the supplementary entry (list index 1) and the normal
@@ -1034,7 +1034,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
 
     public void clickFundDetail(View view) {
         AnbcmUtils.doEvent(getContext(), "公积金详情页", "缴纳明细");
-        PQQueryDetailActivity.getIntent(getContext(), recordsJson, mBusinessType, "缴纳明细");
+        PQQueryDetailActivity.openActivity(getContext(), recordsJson, mBusinessType, "缴纳明细");
     }
 
     public void clickPayMentChart(View view) {

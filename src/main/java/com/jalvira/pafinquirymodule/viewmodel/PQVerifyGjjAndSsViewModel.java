@@ -104,7 +104,7 @@ public class PQVerifyGjjAndSsViewModel extends BaseActivityViewModel<PqActivityV
     }
 
     public void addAccount(View view) {
-        PQAddAccountActivity.getIntent(getContext(), String.valueOf(businessType), true);
+        PQAddAccountActivity.openActivity(getContext(), String.valueOf(businessType), true);
     }
 
     @Override

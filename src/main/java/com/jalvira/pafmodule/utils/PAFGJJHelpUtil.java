@@ -50,7 +50,7 @@ public class PAFGJJHelpUtil {
                             // With no saved accounts, the add-account page opens. The business
                             // type is "0" only when target carries PARAM_DEFAULT_BUSINESS_TYPE=0,
                             // otherwise "1".
-                            PAFAddAccountActivity.getIntent(context, PAFUtils.getCityCode(), data.target.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
+                            PAFAddAccountActivity.openActivity(context, PAFUtils.getCityCode(), data.target.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
                         } else {
                             // PARAM_DEFAULT_BUSINESS_TYPE=1 in target selects the account with
                             // businessType 1. Any other target selects businessType 0.
@@ -84,9 +84,9 @@ public class PAFGJJHelpUtil {
             openAddAccountActivity(context, data);
         } else {
             if (entity.businessType == 0) {
-                PAFFundQueryActivity.getIntent(context, entity.caccount, entity.caddressCode, entity.businessType + "");
+                PAFFundQueryActivity.openActivity(context, entity.caccount, entity.caddressCode, entity.businessType + "");
             } else {
-                PAFSsQueryActivity.getIntent(context, entity.caccount, entity.caddressCode, entity.businessType + "");
+                PAFSsQueryActivity.openActivity(context, entity.caccount, entity.caddressCode, entity.businessType + "");
             }
         }
     }
@@ -100,7 +100,7 @@ public class PAFGJJHelpUtil {
     }
 
     private static void openAddAccountActivity(Context context, PQGjjHomeEntryItemData data) {
-        PAFAddAccountActivity.getIntent(context, PAFUtils.getCityCode(), isFoundEntry(data) ? "0" : "1");
+        PAFAddAccountActivity.openActivity(context, PAFUtils.getCityCode(), isFoundEntry(data) ? "0" : "1");
     }
 
     /**
@@ -157,7 +157,7 @@ public class PAFGJJHelpUtil {
                     .getListFromSp(context, "ACCOUNT_INFO",
                             GjjDefaultUserData.AccountInfoEntity.class);
             if (PAFUtils.isListNullOrEmpty(list)) {//账户列表为空
-                PAFAddAccountActivity.getIntent(context, PAFUtils.getCityCode(), null != model && model.androidLink.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
+                PAFAddAccountActivity.openActivity(context, PAFUtils.getCityCode(), null != model && model.androidLink.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
             } else {
                 // isSSEntry picks businessType 1 when androidLink holds
                 // PARAM_DEFAULT_BUSINESS_TYPE=1. Otherwise businessType 0 is used.
@@ -177,12 +177,12 @@ public class PAFGJJHelpUtil {
         // Same page choice as the old-style overload, but the add-account business type comes from
         // androidLink.
         if (null == entity) {//跳去添加界面
-            PAFAddAccountActivity.getIntent(context, PAFUtils.getCityCode(), null != data && data.androidLink.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
+            PAFAddAccountActivity.openActivity(context, PAFUtils.getCityCode(), null != data && data.androidLink.contains("PARAM_DEFAULT_BUSINESS_TYPE=0") ? "0" : "1");
         } else {
             if (entity.businessType == 0) {
-                PAFFundQueryActivity.getIntent(context, entity.caccount, entity.caddressCode, entity.businessType + "");
+                PAFFundQueryActivity.openActivity(context, entity.caccount, entity.caddressCode, entity.businessType + "");
             } else {
-                PAFSsQueryActivity.getIntent(context, entity.caccount, entity.caddressCode, entity.businessType + "");
+                PAFSsQueryActivity.openActivity(context, entity.caccount, entity.caddressCode, entity.businessType + "");
             }
         }
     }
@@ -237,9 +237,9 @@ public class PAFGJJHelpUtil {
         // add-account page opens.
         GjjDefaultUserData.AccountInfoEntity entity = PAFBindAccountManager.getDefaultAccount(context);
         if (entity != null) {
-            PAFFundQueryActivity.getIntent(context, true, false, entity.getCaccount(), entity.getCaddressCode(), "0");
+            PAFFundQueryActivity.openActivity(context, true, false, entity.getCaccount(), entity.getCaddressCode(), "0");
         } else {
-            PAFAddAccountActivity.getIntent(context, "0");
+            PAFAddAccountActivity.openActivity(context, "0");
         }
     }
 //新版原生跳转-----End

@@ -84,20 +84,20 @@ public class PQAddAccountActivity extends BaseActivity {
         finish();
     }
 
-    public static void getIntent(Context context, String businessType) {
+    public static void openActivity(Context context, String businessType) {
         Intent intent = new Intent(context, PQAddAccountActivity.class);
         intent.putExtra("BUSINESS_TYPE", businessType);
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String cityCode, String businessType) {
+    public static void openActivity(Context context, String cityCode, String businessType) {
         Intent intent = new Intent(context, PQAddAccountActivity.class);
         intent.putExtra(PARAM_DEFAULT_CITYCODE, cityCode);
         intent.putExtra("BUSINESS_TYPE", businessType);
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String cityCode, String businessType, PQErrorGuideItem guideItem) {
+    public static void openActivity(Context context, String cityCode, String businessType, PQErrorGuideItem guideItem) {
         Intent intent = new Intent(context, PQAddAccountActivity.class);
         intent.putExtra(PARAM_DEFAULT_CITYCODE, cityCode);
         intent.putExtra("BUSINESS_TYPE", businessType);
@@ -108,7 +108,7 @@ public class PQAddAccountActivity extends BaseActivity {
     /**
      * 添加后回到调用页，不打开账户详情
      */
-    public static void getIntent(Context context, String businessType, boolean result) {
+    public static void openActivity(Context context, String businessType, boolean result) {
         Intent intent = new Intent(context, PQAddAccountActivity.class);
         intent.putExtra("BUSINESS_TYPE", businessType);
         intent.putExtra(PARAM_ADD_ACCOUNT_FOR_RESULT, result);

@@ -41,7 +41,7 @@ public class PQAddAccountStepActivity extends BaseActivity {
     private boolean forResult;
     private final Map<String, EditText> inputs = new LinkedHashMap<>();
 
-    public static void getIntent(Context context, PQGjjLoginStepConfig config, boolean forResult) {
+    public static void openActivity(Context context, PQGjjLoginStepConfig config, boolean forResult) {
         Intent intent = new Intent(context, PQAddAccountStepActivity.class);
         intent.putExtra(PARAM_LOGIN_STEP_CONFIG, PQJsonUtil.encode(config));
         intent.putExtra("PARAM_ADD_ACCOUNT_FOR_RESULT", forResult);
@@ -113,9 +113,9 @@ public class PQAddAccountStepActivity extends BaseActivity {
                 EventBus.getDefault().post(new PQGjjLoginSuccessEvent(account.addressCode, account.businessType));
                 if (!forResult) {
                     if (account.businessType == 0) {
-                        PQFundQueryActivity.getIntent(this, account.caccount, account.addressCode, "0", false);
+                        PQFundQueryActivity.openActivity(this, account.caccount, account.addressCode, "0", false);
                     } else {
-                        PQSsQueryActivity.getIntent(this, account.caccount, account.addressCode, "1", false);
+                        PQSsQueryActivity.openActivity(this, account.caccount, account.addressCode, "1", false);
                     }
                 }
             }
@@ -124,7 +124,7 @@ public class PQAddAccountStepActivity extends BaseActivity {
             PQGjjLoginStepConfig next = PQJsonUtil.decode(json, PQGjjLoginStepConfig.class);
             if (next != null && next.results != null) {
                 next.results.lparam = stepConfig.results.lparam;
-                getIntent(this, next, forResult);
+                openActivity(this, next, forResult);
                 finish();
             }
         } else {

@@ -43,7 +43,7 @@ public class PQFundQueryActivity extends PQQueryActivity {
         viewModel.loadData();
     }
 
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType, boolean fromLoan) {
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType, boolean fromLoan) {
         Intent intent = new Intent(context, PQFundQueryActivity.class);
         intent.putExtra("PARAM_USER_ACCOUNT_ID", accountId);
         intent.putExtra("PARAM_USER_CITY_CODE", cityCode);
@@ -52,7 +52,7 @@ public class PQFundQueryActivity extends PQQueryActivity {
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, boolean autoUpdateAccount, boolean autoUpdateBackAccount,
+    public static void openActivity(Context context, boolean autoUpdateAccount, boolean autoUpdateBackAccount,
                                  String accountId, String cityCode, String businessType) {
         Intent intent = new Intent(context, PQFundQueryActivity.class);
         intent.putExtra("PARAM_AUTO_UPDATE_ACCOUNT", autoUpdateAccount);
@@ -63,7 +63,7 @@ public class PQFundQueryActivity extends PQQueryActivity {
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType,
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType,
                                  String idNumber, String realName, boolean needDialog) {
         Intent intent = new Intent(context, PQFundQueryActivity.class);
         intent.putExtra("PARAM_USER_ACCOUNT_ID", accountId);

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class PQQueryDetailActivity extends BaseActivity {
 
-    public static void getIntent(Context context, String recordsJson, int businessType, String title) {
+    public static void openActivity(Context context, String recordsJson, int businessType, String title) {
         Intent intent = new Intent(context, PQQueryDetailActivity.class);
         intent.putExtra("PARAM_RECORDS", recordsJson);
         intent.putExtra("PARAM_BUSINESS_TYPE", businessType);

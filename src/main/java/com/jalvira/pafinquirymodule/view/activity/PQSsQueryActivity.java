@@ -43,7 +43,7 @@ public class PQSsQueryActivity extends PQQueryActivity {
         viewModel.loadData();
     }
 
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType, boolean fromLoan) {
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType, boolean fromLoan) {
         Intent intent = new Intent(context, PQSsQueryActivity.class);
         intent.putExtra("PARAM_USER_ACCOUNT_ID", accountId);
         intent.putExtra("PARAM_USER_CITY_CODE", cityCode);
@@ -52,7 +52,7 @@ public class PQSsQueryActivity extends PQQueryActivity {
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType,
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType,
                                  String idNumber, String realName, boolean needDialog) {
         Intent intent = new Intent(context, PQSsQueryActivity.class);
         intent.putExtra("PARAM_USER_ACCOUNT_ID", accountId);

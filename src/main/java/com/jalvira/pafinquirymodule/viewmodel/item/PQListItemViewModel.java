@@ -69,10 +69,10 @@ public class PQListItemViewModel extends BaseViewModel {
         // security. The final false flag separates this plain list from the verify list, which
         // passes true.
         if (itemData.getBusinessType() == 0) {
-            PQFundQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), String.valueOf(itemData.getBusinessType()), false);
+            PQFundQueryActivity.openActivity(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), String.valueOf(itemData.getBusinessType()), false);
         } else {
             //社保
-            PQSsQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), String.valueOf(itemData.getBusinessType()), false);
+            PQSsQueryActivity.openActivity(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), String.valueOf(itemData.getBusinessType()), false);
         }
     }
 

@@ -65,10 +65,10 @@ public class PQListVerifyItemViewModel extends BaseViewModel {
         // it subscribes after this call.
         EventBus.getDefault().postSticky(new PQAccountAutoUpDateEvent(true));
         if (itemData.getBusinessType() == 0) {
-            PQFundQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
+            PQFundQueryActivity.openActivity(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
         } else {
             //社保
-            PQSsQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
+            PQSsQueryActivity.openActivity(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
         }
     }
 
@@ -77,10 +77,10 @@ public class PQListVerifyItemViewModel extends BaseViewModel {
      */
     public void clickDetail(View view) {
         if (itemData.getBusinessType() == 0) {
-            PQFundQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
+            PQFundQueryActivity.openActivity(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
         } else {
             //社保
-            PQSsQueryActivity.getIntent(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
+            PQSsQueryActivity.openActivity(getContext(), itemData.getCaccount(), itemData.getCaddresscode(), itemData.getBusinessType() + "", true);
         }
     }
 }

@@ -690,9 +690,9 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                 holder.contentLayout.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         if (entity.getBusinessType() == 0)
-                            PAFFundQueryActivity.getIntent(AccountListActivity.this, entity.getCaccount(), entity.getCaddresscode(), entity.getBusinessType() + "");
+                            PAFFundQueryActivity.openActivity(AccountListActivity.this, entity.getCaccount(), entity.getCaddresscode(), entity.getBusinessType() + "");
                         else
-                            PAFSsQueryActivity.getIntent(AccountListActivity.this, entity.getCaccount(), entity.getCaddresscode(), entity.getBusinessType() + "");
+                            PAFSsQueryActivity.openActivity(AccountListActivity.this, entity.getCaccount(), entity.getCaddresscode(), entity.getBusinessType() + "");
                     }
                 });
                 holder.deleteLayout.setOnClickListener(new View.OnClickListener() {
@@ -709,7 +709,7 @@ public class AccountListActivity extends BaseActivity implements LormevioSwitchT
                     @Override public void onClick(View v) {
                         // The page index tells the add screen which kind of account to add, and
                         // forResult is passed along with it.
-                        PAFAddAccountActivity.getIntent(AccountListActivity.this, AccoutAdapter.this.position + "", forResult);
+                        PAFAddAccountActivity.openActivity(AccountListActivity.this, AccoutAdapter.this.position + "", forResult);
                     }
                 });
             }

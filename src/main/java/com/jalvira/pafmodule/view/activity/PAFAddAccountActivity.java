@@ -940,10 +940,10 @@ public class PAFAddAccountActivity extends BaseActivity {
                                     showToast(getResources().getString(R.string.paf_gjj_bind_account_success));
 
                                     if (accountData.businessType == 0) {
-                                        PAFFundQueryActivity.getIntent(PAFAddAccountActivity.this, accountData.caccount, accountData.addressCode, accountData.businessType+"",
+                                        PAFFundQueryActivity.openActivity(PAFAddAccountActivity.this, accountData.caccount, accountData.addressCode, accountData.businessType+"",
                                                 accountData.ccardno, accountData.crealname,true);
                                     }else {
-                                        PAFSsQueryActivity.getIntent(PAFAddAccountActivity.this, accountData.caccount, accountData.addressCode, accountData.businessType+"",
+                                        PAFSsQueryActivity.openActivity(PAFAddAccountActivity.this, accountData.caccount, accountData.addressCode, accountData.businessType+"",
                                                 accountData.ccardno, accountData.crealname,true);
                                     }
                                     finish();
@@ -1007,7 +1007,7 @@ public class PAFAddAccountActivity extends BaseActivity {
         // PAFAddAccountStepSuccessEvent, which finishes this activity.
         if (code == -4) {
             PQGjjLoginStepConfig stepConfig = PQJsonUtil.decode(error, PQGjjLoginStepConfig.class);
-            PAFAddAccountStepActivity.getIntent(this, stepConfig,addAccountForResult);
+            PAFAddAccountStepActivity.openActivity(this, stepConfig,addAccountForResult);
         } else if (code == -1150 || code == -1151) {
             // A new captcha is loaded after each failure, because the old one can no longer be
             // used.
@@ -1206,21 +1206,21 @@ public class PAFAddAccountActivity extends BaseActivity {
         hintDialog.showDialog(getSupportFragmentManager());
     }
 
-    //getIntent
-    public static void getIntent(Context context, String businessType) {
+    //openActivity
+    public static void openActivity(Context context, String businessType) {
         Intent intent = new Intent(context, PAFAddAccountActivity.class);
         intent.putExtra("BUSINESS_TYPE", businessType);
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String cityCode, String businessType) {
+    public static void openActivity(Context context, String cityCode, String businessType) {
         Intent intent = new Intent(context, PAFAddAccountActivity.class);
         intent.putExtra(PARAM_DEFAULT_CITYCODE, cityCode);
         intent.putExtra("BUSINESS_TYPE", businessType);
         context.startActivity(intent);
     }
 
-    public static void getIntent(Context context, String cityCode, String businessType, PQErrorGuideItem guideItem) {
+    public static void openActivity(Context context, String cityCode, String businessType, PQErrorGuideItem guideItem) {
         Intent intent = new Intent(context, PAFAddAccountActivity.class);
         intent.putExtra(PARAM_DEFAULT_CITYCODE, cityCode);
         intent.putExtra("BUSINESS_TYPE", businessType);
@@ -1229,7 +1229,7 @@ public class PAFAddAccountActivity extends BaseActivity {
     }
 
     //增加账户页面有返回值
-    public static void getIntent(Context context, String businessType, boolean result) {
+    public static void openActivity(Context context, String businessType, boolean result) {
         Intent intent = new Intent(context, PAFAddAccountActivity.class);
         intent.putExtra("BUSINESS_TYPE", businessType);
         intent.putExtra(PARAM_ADD_ACCOUNT_FOR_RESULT, result);

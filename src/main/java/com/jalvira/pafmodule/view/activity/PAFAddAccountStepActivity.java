@@ -120,10 +120,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
     }
 
     /**
-     * Despite its name this starts the activity rather than returning an Intent.
      * FLAG_ACTIVITY_NEW_TASK lets it be launched from a non-activity context.
      */
-    public static void getIntent(Context context, PQGjjLoginStepConfig config, boolean forResult){
+    public static void openActivity(Context context, PQGjjLoginStepConfig config, boolean forResult){
         Intent intent = new Intent(context, PAFAddAccountStepActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(PARAM_LOGIN_STEP_CONFIG, config);
@@ -143,9 +142,9 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                 // Business type 0 opens the fund query page and any other value opens the Ss query
                 // page; the type is passed on as a string.
                 if(accountData.getBusinessType() == 0){
-                    PAFFundQueryActivity.getIntent(PAFAddAccountStepActivity.this,accountData.getCaccount(),accountData.getAddressCode(),accountData.getBusinessType() + "");
+                    PAFFundQueryActivity.openActivity(PAFAddAccountStepActivity.this,accountData.getCaccount(),accountData.getAddressCode(),accountData.getBusinessType() + "");
                 }else{
-                    PAFSsQueryActivity.getIntent(PAFAddAccountStepActivity.this,accountData.getCaccount(),accountData.getAddressCode(),accountData.getBusinessType() + "");
+                    PAFSsQueryActivity.openActivity(PAFAddAccountStepActivity.this,accountData.getCaccount(),accountData.getAddressCode(),accountData.getBusinessType() + "");
                 }
             }
             showToast(getResources().getString(R.string.paf_gjj_bind_account_success));
@@ -538,7 +537,7 @@ public class PAFAddAccountStepActivity extends BaseActivity implements View.OnCl
                                 if(nextStepConfig.getResults() != null){
                                     nextStepConfig.getResults().setLparam(lparam);
                                 }
-                                PAFAddAccountStepActivity.getIntent(PAFAddAccountStepActivity.this, nextStepConfig, addAccountForResult);
+                                PAFAddAccountStepActivity.openActivity(PAFAddAccountStepActivity.this, nextStepConfig, addAccountForResult);
                             }
                         }catch (Exception e){
                             e.printStackTrace();

@@ -37,7 +37,7 @@ public class PAFForumDetailActivity extends PAFAppBaseActivity {
     private PAFForumCommentListAdapter commentAdapter;
     private PAFForumCommentListData replyTo;
 
-    public static void getIntent(Context context, String articleId) {
+    public static void openActivity(Context context, String articleId) {
         Intent intent = new Intent(context, PAFForumDetailActivity.class);
         intent.putExtra(PARAM_ARTICLE_ID, articleId);
         context.startActivity(intent);

@@ -653,11 +653,11 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             PQHiddenAnimUtils.newInstance(this, mDetailDataRl, mIconDownIv, 140).toggle();
         } else if (id == R.id.iv_add_fund) {//添加账户
             PAFTrackStatManager.onEvent(this, getString(R.string.fund_detail_add_account));
-            PAFAddAccountActivity.getIntent(this, ""+businessType);
+            PAFAddAccountActivity.openActivity(this, ""+businessType);
         } else if (id == R.id.iv_force_refresh) {//强制刷新
             forceRefresh();
         } else if (id == R.id.tv_fund_detail) {//查看明细
-            PQQueryDetailActivity.getIntent(this, recordsJson, businessType, "缴纳明细");
+            PQQueryDetailActivity.openActivity(this, recordsJson, businessType, "缴纳明细");
         } else if (id == R.id.tv_payment_chart) {//缴纳曲线
             PAFTrackStatManager.onEvent(this, getString(R.string.fund_detail_payment_chart));
             // The fund type is sent as "1" for supplementary and "0" for the main fund, from the
@@ -810,7 +810,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
             if (TextUtils.isEmpty(cityCode)) {
                 showToast("未获取到城市代号!");
             } else {
-                PAFAddAccountActivity.getIntent(PAFFundQueryActivity.this, cityCode, ""+businessType);
+                PAFAddAccountActivity.openActivity(PAFFundQueryActivity.this, cityCode, ""+businessType);
                 finish();
                 EventBus.getDefault().post(new HomeRefreshEvent());
             }
@@ -843,7 +843,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
 
                         public void onErrorGuideItemSelected(View view, PQErrorGuideItem item) {
                             if (addAccountFlow) {
-                                PAFAddAccountActivity.getIntent(PAFFundQueryActivity.this, addressCode, ""+businessType, item);
+                                PAFAddAccountActivity.openActivity(PAFFundQueryActivity.this, addressCode, ""+businessType, item);
                                 finish();
                             } else {
                                 PQGjjHomeEntryItemData tempItem = new PQGjjHomeEntryItemData();
@@ -1089,7 +1089,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
      * 跳转到查询页
      * @param autoUpdateAccount 跳转到查询页后是否自动更新数据
      */
-    public static void getIntent(Context context, boolean autoUpdateAccount,String businessType) {
+    public static void openActivity(Context context, boolean autoUpdateAccount,String businessType) {
         Intent intent = new Intent(context, PAFFundQueryActivity.class);
         // FLAG_ACTIVITY_NEW_TASK lets these starters be called from a Context that is not an
         // Activity.
@@ -1105,7 +1105,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
      * @param accountId 账户id
      * @param cityCode 城市标识码
      */
-    public static void getIntent(Context context, boolean autoUpdateAccount, boolean autoUpdateBackAccount,
+    public static void openActivity(Context context, boolean autoUpdateAccount, boolean autoUpdateBackAccount,
                                  String accountId, String cityCode, String businessType) {
         Intent intent = new Intent(context, PAFFundQueryActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1122,7 +1122,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
      * @param accountId 账户id
      * @param cityCode 城市标识码
      */
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType) {
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType) {
         Intent intent = new Intent(context, PAFFundQueryActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(PARAM_USER_ACCOUNT_ID, accountId);
@@ -1139,7 +1139,7 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
      * @param realName 真实姓名
      * @param needDialog 是否需要显示对话框
      */
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType, String idNumber, String realName, boolean needDialog) {
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType, String idNumber, String realName, boolean needDialog) {
         Intent intent = new Intent(context, PAFFundQueryActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(PARAM_USER_ACCOUNT_ID, accountId);
@@ -1160,11 +1160,11 @@ public class PAFFundQueryActivity extends BaseActivity implements SwipeRefreshLa
         // With no saved accounts, the add-account page opens. The lookup below still runs, and the
         // query page opens only when an entity for this business type is found.
         if (PAFUtils.isListNullOrEmpty(entities)) {
-            PAFAddAccountActivity.getIntent(context, PAFUtils.getCityCode(), ""+businessType);
+            PAFAddAccountActivity.openActivity(context, PAFUtils.getCityCode(), ""+businessType);
         }
         GjjDefaultUserData.AccountInfoEntity entity = PAFGJJHelpUtil.getAccountEntity(entities, businessType);
         if (entity != null) {
-            getIntent(context, entity.getCaccount(), entity.getCaddressCode(), ""+businessType);
+            openActivity(context, entity.getCaccount(), entity.getCaddressCode(), ""+businessType);
         }
     }
 

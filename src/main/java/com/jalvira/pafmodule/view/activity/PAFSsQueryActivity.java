@@ -253,7 +253,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 // Records are passed on as a JSON string so they can go into the detail screen's
                 // intent.
                 String jsonString = PQJsonUtil.encode(item.records);
-                PQQueryDetailActivity.getIntent(PAFSsQueryActivity.this, jsonString, businessType, item.title);
+                PQQueryDetailActivity.openActivity(PAFSsQueryActivity.this, jsonString, businessType, item.title);
             }
         });
 
@@ -801,7 +801,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
             PQHiddenAnimUtils.newInstance(this, mDetailDataRl, mIconDownIv, 140).
                     toggle();
         } else if (id == R.id.iv_add_ss) {
-            PAFAddAccountActivity.getIntent(this, "" + businessType);
+            PAFAddAccountActivity.openActivity(this, "" + businessType);
         } else if (id == R.id.iv_force_refresh) {
             forceRefresh();
         }
@@ -892,7 +892,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                 } else {
                     // The add-account screen opens with the address code and business type from
                     // the response. Then this screen closes and home is told to refresh.
-                    PAFAddAccountActivity.getIntent(this, addressCode, "" + useBusinessType);
+                    PAFAddAccountActivity.openActivity(this, addressCode, "" + useBusinessType);
                     finish();
                     EventBus.getDefault().post(new HomeRefreshEvent());
                 }
@@ -930,7 +930,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
                         public void handleItemSelected(final View v, final PQErrorGuideItem item) {
                             if (addAccountFlow) {//需要执行添加账户的流程
                                 //跳转到详细绑定页面
-                                PAFAddAccountActivity.getIntent(PAFSsQueryActivity.this,
+                                PAFAddAccountActivity.openActivity(PAFSsQueryActivity.this,
                                         addressCode,
                                         "" + businessType,
                                         item);
@@ -974,7 +974,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
         }
     }
 
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType) {
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType) {
         Intent intent = new Intent(context, PAFSsQueryActivity.class);
         // NEW_TASK lets callers start this screen from a context that is not an activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -988,7 +988,7 @@ public class PAFSsQueryActivity extends BaseActivity implements SwipeRefreshLayo
      * This overload also passes identity data and the popup flag; the shorter one leaves
      * needDialog false.
      */
-    public static void getIntent(Context context, String accountId, String cityCode, String businessType, String idNumber, String realName, boolean needDialog) {
+    public static void openActivity(Context context, String accountId, String cityCode, String businessType, String idNumber, String realName, boolean needDialog) {
         Intent intent = new Intent(context, PAFSsQueryActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(PAFSsQueryActivity.PARAM_USER_ACCOUNT_ID, accountId);

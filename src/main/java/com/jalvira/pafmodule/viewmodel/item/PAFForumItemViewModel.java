@@ -109,7 +109,7 @@ public class PAFForumItemViewModel extends BaseViewModel{
     public void toForumDetail(View view){
         // An empty or null article id does nothing, so an item with no id is not clickable.
         if(!TextUtils.isEmpty(articleId.get())){
-            PAFForumDetailActivity.getIntent(getContext(),articleId.get());
+            PAFForumDetailActivity.openActivity(getContext(),articleId.get());
         }
     }
 }

@@ -35,7 +35,7 @@ public class PAFForumPostSearchItemViewModel extends BaseViewModel {
             EventBus.getDefault().post(new PAFSearchPointsEvent("",content.get()));
         }else{
             if(!TextUtils.isEmpty(contentId.get())){
-                PAFForumDetailActivity.getIntent(getContext(), contentId.get());
+                PAFForumDetailActivity.openActivity(getContext(), contentId.get());
             }
             EventBus.getDefault().post(new PAFSearchPointsEvent(keyword.get(),""));
         }

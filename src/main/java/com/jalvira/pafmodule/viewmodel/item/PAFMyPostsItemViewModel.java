@@ -53,7 +53,7 @@ public class PAFMyPostsItemViewModel extends BaseViewModel{
 
     public void toForumDetail(View view){
         if(!TextUtils.isEmpty(articleId.get())){
-           PAFForumDetailActivity.getIntent(getContext(),articleId.get());
+           PAFForumDetailActivity.openActivity(getContext(),articleId.get());
         }
     }
 
