@@ -143,7 +143,7 @@ public class PQGJJHelpUtil {
                 // Logged in, the user goes to the fund detail or the add-account page; otherwise
                 // login is started instead. Either way the dialog closes.
                 if (LoginMgr.getInstance().isLogin()) {
-                    isBound(context);
+                    openFundQueryOrAddAccount(context);
                     dialog.dismiss();
                 } else {
                     LoginMgr.getInstance().doTarget(context, "");
@@ -153,7 +153,7 @@ public class PQGJJHelpUtil {
         });
     }
 
-    private static void isBound(Context context) {
+    private static void openFundQueryOrAddAccount(Context context) {
         AccountInfoEntity gjj = getFundAccount(context);
         if (gjj != null) {
             PQFundQueryActivity.openActivity(context, true, false,

@@ -221,7 +221,7 @@ public class PAFGJJHelpUtil {
                 // A logged-in user goes on to the account check. Otherwise the login flow starts
                 // with an empty target. The dialog closes in both cases.
                 if (LoginMgr.getInstance().isLogin()) {
-                    isBound(context);
+                    openFundQueryOrAddAccount(context);
                     dialog.dismiss();
                 } else {//去登录
                     LoginMgr.getInstance().doTarget(context, "");
@@ -232,7 +232,7 @@ public class PAFGJJHelpUtil {
         });
     }
 
-    private static void isBound(Context context) {
+    private static void openFundQueryOrAddAccount(Context context) {
         // With a default bound account, the fund query page opens for it. Without one, the
         // add-account page opens.
         GjjDefaultUserData.AccountInfoEntity entity = PAFBindAccountManager.getDefaultAccount(context);
