@@ -230,7 +230,7 @@ public class LoanUtils {
 
     /**
      * Returns the verification item at a display position for the given style, filling that
-     * style's table on first use. LOAN_01 uses InfoMaps1 filled by initInfoMap2; any other or null
+     * style's table on first use. LOAN_01 uses InfoMaps1 filled by initInfoMap1; any other or null
      * string, including LOAN_02 and LOAN_DEF, uses the default table. Positions outside 0 to 10
      * return null.
      */
@@ -239,7 +239,7 @@ public class LoanUtils {
             // An empty table is the only sign that it was never filled, so a caller that clears a
             // returned table makes the next call rebuild it from resources.
             if(InfoMaps1.size() == 0){
-                initInfoMap2(resources);
+                initInfoMap1(resources);
             }
             return InfoMaps1.get(position);
         }else if(TextUtils.equals(LoanUiType.LOAN_03.toString(), strUi)) {
@@ -284,7 +284,7 @@ public class LoanUtils {
     public static Map<Integer, LoanInfoSimpleBean> getInfoMaps(String strUi, Resources resources) {
         if(TextUtils.equals(LoanUiType.LOAN_01.toString(), strUi)) {
             if(InfoMaps1.size() == 0){
-                initInfoMap2(resources);
+                initInfoMap1(resources);
             }
             return InfoMaps1;
         }else if(TextUtils.equals(LoanUiType.LOAN_03.toString(), strUi)) {
@@ -397,9 +397,9 @@ public class LoanUtils {
 
 
     /**
-     * Table for LOAN_01; named initInfoMap2 but fills InfoMaps1.
+     * Table for LOAN_01; fills InfoMaps1.
      */
-    private static void initInfoMap2(Resources resources) {
+    private static void initInfoMap1(Resources resources) {
         InfoMaps1.clear();
         InfoMaps1.put(0, new LoanInfoSimpleBean(0, AUTHENTIC_TYPE_BASE, resources.getString(R.string.loan_type_name_base),
                 resources.getDrawable(R.drawable.loan_ic_ess_information_01),
