@@ -63,13 +63,13 @@ public class BaseSubscriber<T> extends Subscriber<T> {
         ResponeThrowable throwable = ExceptionHandle.handleException(e);
         switch (throwable.getCode()) {
             // 这些错误码不回调 onServerError，只提示信息
-            case 180097024:
-            case 180097025:
-            case 180097026:
-            case 180097027:
-            case 180097029:
-            case 180097030:
-            case 180097031:
+            case ExceptionHandle.ERROR.UNKNOWN:
+            case ExceptionHandle.ERROR.PARSE_ERROR:
+            case ExceptionHandle.ERROR.NETWORD_ERROR:
+            case ExceptionHandle.ERROR.HTTP_ERROR:
+            case ExceptionHandle.ERROR.SSL_ERROR:
+            case ExceptionHandle.ERROR.TIMEOUT_ERROR:
+            case ExceptionHandle.ERROR.IO_ERROR:
                 break;
             default:
                 onServerError(throwable.getCode(), throwable.getMessage());
