@@ -74,12 +74,12 @@ public class FBSearchResultFragment extends BindingBaseFragment<FBSearchResultVi
                 // getChildAt(-1) returns null, so the first child gets no fill. Only the first
                 // match is painted, because of the return.
                 for (int i = 0; i < items - 1; i++) {
-                    if (parent.getChildViewHolder(parent.getChildAt(i)).getItemViewType() == 2) {
+                    if (parent.getChildViewHolder(parent.getChildAt(i)).getItemViewType() == FBSearchResultViewModel.TYPE_TITLE) {
                         // fill the gap below a type-4 item that directly precedes a type-2 item
                         View above = parent.getChildAt(i - 1);
                         if (above != null) {
                             RecyclerView.ViewHolder aboveHolder = parent.getChildViewHolder(above);
-                            if (aboveHolder.getItemViewType() == 4) {
+                            if (aboveHolder.getItemViewType() == FBSearchResultViewModel.TYPE_CREDIT) {
                                 // The fill spans the 10 dp offset set in getItemOffsets, from 0 to
                                 // the right edge of the item.
                                 divider.setBounds(0, aboveHolder.itemView.getBottom(), aboveHolder.itemView.getRight(), aboveHolder.itemView.getBottom() + AnbcmUtils.dip2px(getContext(), 10));
@@ -98,7 +98,7 @@ public class FBSearchResultFragment extends BindingBaseFragment<FBSearchResultVi
                 for (int i = 0; i < items; i++) {
                     RecyclerView.ViewHolder holder = parent.getChildViewHolder(parent.getChildAt(i));
                     int itemType = holder.getItemViewType();
-                    if (itemType == 4 || itemType == 8) {
+                    if (itemType == FBSearchResultViewModel.TYPE_CREDIT || itemType == FBSearchResultViewModel.TYPE_LOAN) {
                         int targetItemType = holder.getItemViewType();
                         // underView is the same child as holder, so this type check always
                         // matches. Every type 4 or 8 item gets a divider, and the continue skips
@@ -111,7 +111,7 @@ public class FBSearchResultFragment extends BindingBaseFragment<FBSearchResultVi
                             continue;
                         }
                     }
-                    if (itemType == 16) {
+                    if (itemType == FBSearchResultViewModel.TYPE_POST) {
                         drawHolderDivider(c, holder);
                     }
                 }
@@ -133,8 +133,8 @@ public class FBSearchResultFragment extends BindingBaseFragment<FBSearchResultVi
                 super.getItemOffsets(outRect, view, parent, state);
                 int position = parent.getChildAdapterPosition(view);
                 // leave room below a type-4 item that is followed by a type-2 item
-                if (parent.getAdapter().getItemViewType(position) == 4
-                        && parent.getAdapter().getItemViewType(position + 1) == 2) {
+                if (parent.getAdapter().getItemViewType(position) == FBSearchResultViewModel.TYPE_CREDIT
+                        && parent.getAdapter().getItemViewType(position + 1) == FBSearchResultViewModel.TYPE_TITLE) {
                     // The 10 dp bottom gap is exactly the area onDraw fills with the divider.
                     outRect.set(0, 0, 0, AnbcmUtils.dip2px(getContext(), 10));
                 }
