@@ -378,7 +378,7 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 9002 returns from a settings screen and 9001 is the permission request;
         // both rerun the location precondition check.
-        if (9002 == requestCode) {
+        if (GpsManager.GPS_SWITCH_RETCODE == requestCode) {
             GpsManager.getInstance().startGpsInitCheckPermission(this);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -386,7 +386,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (9001 == requestCode) {
+        if (GpsManager.GPS_PERMISSION_RETCODE == requestCode) {
             // Only the coarse location permission in first position triggers the recheck; the
             // grant result itself is not inspected here.
             if (permissions.length > 0 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])) {
