@@ -151,7 +151,7 @@ public class LoanVerifyFaceResultViewModel extends BaseActivityViewModel<LoanVer
     }
 
     private void startFaceVerify(LoanVerifyFaceSignBean data) {
-        LoanVerifyFaceUtil.getFaceUtil().startVerifyFaceAndID(1002,
+        LoanVerifyFaceUtil.getFaceUtil().startVerifyFaceAndID(LoanVerifyFaceUtil.VERIFY_TYPE_FACE_AND_LIVE,
                 getContext(),
                 AESUtils.decrypt(data.getPartner_order_id()),
                 AESUtils.decrypt(data.getPub_key()),
