@@ -100,7 +100,7 @@ public class CardCollectCircle extends View {
 
         // The animated value is elapsed milliseconds, 0 to 1500. The linear interpolator keeps
         // value and time equal.
-        ValueAnimator va = ValueAnimator.ofFloat(0f, 1000*1f+500*1f);
+        ValueAnimator va = ValueAnimator.ofFloat(0f, ANIM_DUR01+ANIM_DUR02);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
