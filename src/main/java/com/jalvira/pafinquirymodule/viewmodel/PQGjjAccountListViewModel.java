@@ -161,9 +161,9 @@ public class PQGjjAccountListViewModel extends BaseActivityViewModel<PqActivityA
                 int type = data.getIsdefault();
                 PQListItemViewModel itemViewModel = new PQListItemViewModel(getContext());
                 if (1 == type) {
-                    itemViewModel.setItemType(1);//默认账号标记为头部
+                    itemViewModel.setItemType(TYPE_HERAD);//默认账号标记为头部
                 } else {
-                    itemViewModel.setItemType(2);//标记为正常的账号
+                    itemViewModel.setItemType(TYPE_COMMON);//标记为正常的账号
                 }
                 itemViewModel.name.set(TextUtils
                         .isEmpty(data.getCrealname()) ? "--" : data.getCrealname());
