@@ -241,7 +241,7 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
         ProgressSubscriber<LoanBindCardBean> subscriber = new ProgressSubscriber<LoanBindCardBean>(getContext()) {
             @Override
             public void onNext(LoanBindCardBean object) {
-                LoanBindCardBean bean = (LoanBindCardBean) object;
+                LoanBindCardBean bean = object;
                 handleBean(bean);
             }
 
@@ -594,7 +594,7 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
         return new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
             public void onNext(LoanSimpleBean response) {
-                LoanSimpleBean simpleBean = (LoanSimpleBean) response;
+                LoanSimpleBean simpleBean = response;
                 handleResult(simpleBean);
             }
 
@@ -665,7 +665,7 @@ public class LoanBindCardViewModel extends BaseActivityViewModel<LoanBindcardAct
         ProgressSubscriber<LoanSimpleBean> subscriber = new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
             public void onNext(LoanSimpleBean object) {
-                LoanSimpleBean bean = (LoanSimpleBean) object;
+                LoanSimpleBean bean = object;
                 handleSmsResult(bean);
             }
 

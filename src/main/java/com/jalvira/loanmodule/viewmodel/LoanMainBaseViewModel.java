@@ -488,9 +488,7 @@ public abstract class LoanMainBaseViewModel<B extends ViewDataBinding> extends B
         BaseSubscriber<LoanMainBeanFour> subscriber = new BaseSubscriber<LoanMainBeanFour>(getContext()) {
             @Override
             public void onNext(LoanMainBeanFour o) {
-                // The response is cast to LoanMainBeanFour here. A different result type throws
-                // ClassCastException before handleMainData runs.
-                handleMainData((LoanMainBeanFour) o);
+                handleMainData(o);
             }
 
             @Override

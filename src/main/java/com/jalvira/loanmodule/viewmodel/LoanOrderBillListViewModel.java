@@ -69,7 +69,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         BaseSubscriber<LoanBillBean2> subscriber = silent?new BaseSubscriber<LoanBillBean2>(getContext()){
             @Override
             public void onNext(LoanBillBean2 o) {
-                handleBill((LoanBillBean2) o);
+                handleBill(o);
             }
 
             public void handleBill(LoanBillBean2 bean) {
@@ -100,7 +100,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         }:new ProgressSubscriber<LoanBillBean2>(getContext()){
             @Override
             public void onNext(LoanBillBean2 o) {
-                handleBill((LoanBillBean2) o);
+                handleBill(o);
             }
 
             public void handleBill(LoanBillBean2 bean) {

@@ -122,9 +122,7 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
             subscriber = new BaseSubscriber<LoanOrderDetailBean>(getContext()) {
                 @Override
                 public void onNext(LoanOrderDetailBean o) {
-                    // The response is cast to LoanOrderDetailBean; any other type throws
-                    // ClassCastException here.
-                    LoanOrderDetailBean result = (LoanOrderDetailBean) o;
+                    LoanOrderDetailBean result = o;
                     super.onNext(result);
                     showOrderDetail(result);
                 }
@@ -157,7 +155,7 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
             subscriber = new ProgressSubscriber<LoanOrderDetailBean>(getContext()) {
                 @Override
                 public void onNext(LoanOrderDetailBean o) {
-                    LoanOrderDetailBean result = (LoanOrderDetailBean) o;
+                    LoanOrderDetailBean result = o;
                     super.onNext(result);
                     showOrderDetail(result);
                 }

@@ -192,7 +192,7 @@ public class LoanOrderListViewModel extends BaseFragmentViewModel<LoanOrderListF
         ProgressSubscriber<LoanOrderListBean> subscriber = new ProgressSubscriber<LoanOrderListBean>(getFragment().getActivity()) {
             @Override
             public void onNext(LoanOrderListBean obj) {
-                handleOrderList((LoanOrderListBean) obj);
+                handleOrderList(obj);
             }
 
             // Replaces the rows with the server result; a null bean leaves the current rows

@@ -45,7 +45,7 @@ public class LoanOrderRepaymentListViewModel extends BaseActivityViewModel {
         ProgressSubscriber<LoanOrderRepaymentBean> subscriber = new ProgressSubscriber<LoanOrderRepaymentBean>(getContext()) {
             @Override
             public void onNext(LoanOrderRepaymentBean obj) {
-                handleRepaymentList((LoanOrderRepaymentBean) obj);
+                handleRepaymentList(obj);
             }
 
             public void handleRepaymentList(LoanOrderRepaymentBean bean) {

@@ -199,7 +199,7 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
         ProgressSubscriber<LoanBusinessBean> mSubscriber = new ProgressSubscriber<LoanBusinessBean>(getContext()) {
             @Override
             public void onNext(LoanBusinessBean bean) {
-                handleBusinessBean((LoanBusinessBean) bean);
+                handleBusinessBean(bean);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
             }
 
             public void handleBusinessBean(LoanBusinessBean result) {
-                // The base onNext is called here, from inside the cast handler, so the work of the
+                // The base onNext is called here, from inside the typed handler, so the work of the
                 // base subscriber still happens for this typed result.
                 super.onNext(result);
                 if (result == null) {
@@ -327,7 +327,7 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel {
         BaseSubscriber<LoanUserBean> mSubscriber = new BaseSubscriber<LoanUserBean>(getContext()) {
             @Override
             public void onNext(LoanUserBean bean) {
-                handleUserBean((LoanUserBean) bean);
+                handleUserBean(bean);
             }
 
             @Override

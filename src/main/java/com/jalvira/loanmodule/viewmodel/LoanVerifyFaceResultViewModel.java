@@ -112,7 +112,7 @@ public class LoanVerifyFaceResultViewModel extends BaseActivityViewModel<LoanVer
         ProgressSubscriber<LoanVerifyFaceSignBean> subscriber = new ProgressSubscriber<LoanVerifyFaceSignBean>(getContext()) {
             @Override
             public void onNext(LoanVerifyFaceSignBean object) {
-                LoanVerifyFaceSignBean bean = (LoanVerifyFaceSignBean) object;
+                LoanVerifyFaceSignBean bean = object;
                 handleSignBean(bean);
             }
 

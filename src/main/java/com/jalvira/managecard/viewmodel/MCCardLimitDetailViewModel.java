@@ -120,7 +120,7 @@ public class MCCardLimitDetailViewModel extends BaseActivityViewModel<McCardlimi
     public void loadData() {
         ProgressSubscriber<LimitDetailData> subscriber = new ProgressSubscriber<LimitDetailData>(getContext()) {
             @Override public void onNext(LimitDetailData data) {
-                handleData((LimitDetailData) data);
+                handleData(data);
             }
 
             @Override public void onError(Throwable e) {

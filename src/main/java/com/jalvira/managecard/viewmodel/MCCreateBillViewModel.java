@@ -366,7 +366,7 @@ public class MCCreateBillViewModel extends BaseActivityViewModel<McCreatebillAct
         ProgressSubscriber<CustomBillBean> subscriber = new ProgressSubscriber<CustomBillBean>(getContext()) {
             @Override
             public void onNext(CustomBillBean s) {
-                setBillInfo((CustomBillBean)s);
+                setBillInfo(s);
             }
 
             @Override
@@ -438,7 +438,7 @@ public class MCCreateBillViewModel extends BaseActivityViewModel<McCreatebillAct
         ProgressSubscriber<String> subscriber = new ProgressSubscriber<String>(getContext()) {
             @Override
             public void onNext(String s) {
-                handleCreateResult((String)s);
+                handleCreateResult(s);
             }
 
             @Override

@@ -281,7 +281,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             public void onNext(MCHskHomeBean homeBean) {
                 super.onNext(homeBean);
                 MCHskHomeBean bean;
-                bean = (MCHskHomeBean) homeBean;
+                bean = homeBean;
                 MCHskHomeViewModel.this.homeBean = bean;
                 // The calendar prompt runs before "bill_size" is overwritten at the end of this
                 // method, because it compares the new count against the previous one.
@@ -654,7 +654,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             public void onNext(List<CardData> value) {
                 // An empty or missing result offers to add a bill instead of opening an empty
                 // free-days dialog.
-                List<CardData> datas = (List<CardData>) value;
+                List<CardData> datas = value;
                 super.onNext(datas);
                 if (datas == null || datas.size() < 1) {
                     final MaterialDialog dialog = new MaterialDialog(getContext());

@@ -80,7 +80,7 @@ public class MCPaymentHintViewModel extends BaseDialogViewModel<McPaymentHintDia
         ProgressSubscriber<RepayOrderBean> subscriber = new ProgressSubscriber<RepayOrderBean>(getContext()) {
             @Override
             public void onNext(RepayOrderBean o) {
-                RepayOrderBean repayOrderBean = (RepayOrderBean) o;
+                RepayOrderBean repayOrderBean = o;
                 handleRepayOrder(repayOrderBean);
             }
 

@@ -97,7 +97,7 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
         ProgressSubscriber<RepayResultBean> subscriber = new ProgressSubscriber<RepayResultBean>(getContext()) {
             @Override
             public void onNext(RepayResultBean o) {
-                RepayResultBean repayResultBean = (RepayResultBean) o;
+                RepayResultBean repayResultBean = o;
                 handleRepayResult(repayResultBean);
             }
 

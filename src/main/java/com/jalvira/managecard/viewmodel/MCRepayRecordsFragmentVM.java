@@ -46,7 +46,7 @@ public class MCRepayRecordsFragmentVM extends BaseFragmentViewModel<McRepayrecor
         BaseSubscriber<List<BillDataBean>> subscriber = new BaseSubscriber<List<BillDataBean>>(getContext()) {
             @Override
             public void onNext(List<BillDataBean> o) {
-                List<BillDataBean> bills = (List<BillDataBean>) o;
+                List<BillDataBean> bills = o;
                 handleBills(bills);
             }
 

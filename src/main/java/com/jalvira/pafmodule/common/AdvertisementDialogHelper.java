@@ -69,7 +69,7 @@ public class AdvertisementDialogHelper {
                 .executePost(new BaseSubscriber<PAFGroupModel>(fragment.getContext()) {
                     @Override
                     public void onNext(PAFGroupModel response) {
-                        handleAdvertisementResponse((PAFGroupModel) response);
+                        handleAdvertisementResponse(response);
                     }
 
                     public void handleAdvertisementResponse(PAFGroupModel model) {

@@ -379,9 +379,8 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        // Each response is cast to the expected model before the handler runs. The
-                        // handler passes it on to the base subscriber and then binds it.
-                        handleNoticeResponse((PAFGroupModel) t);
+                        // The handler passes the result to the base subscriber and then binds it.
+                        handleNoticeResponse(t);
                     }
 
                     public void handleNoticeResponse(PAFGroupModel model) {
@@ -426,7 +425,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        handleHotLoanResponse((PAFGroupModel) t);
+                        handleHotLoanResponse(t);
                     }
 
                     public void handleHotLoanResponse(PAFGroupModel model) {
@@ -466,7 +465,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        handleLoanResponse((PAFGroupModel) t);
+                        handleLoanResponse(t);
                     }
 
                     public void handleLoanResponse(PAFGroupModel model) {
@@ -563,7 +562,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        handleEntryResponse((PAFGroupModel) t);
+                        handleEntryResponse(t);
                     }
 
                     public void handleEntryResponse(PAFGroupModel model) {
@@ -605,7 +604,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        handleBannerResponse((PAFGroupModel) t);
+                        handleBannerResponse(t);
                     }
 
                     public void handleBannerResponse(PAFGroupModel model) {
@@ -678,7 +677,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executeGet(new BaseSubscriber<GjjDefaultUserData>(getContext()) {
                     @Override
                     public void onNext(GjjDefaultUserData t) {
-                        handleUserInfoResponse((GjjDefaultUserData) t);
+                        handleUserInfoResponse(t);
                     }
 
                     public void handleUserInfoResponse(GjjDefaultUserData model) {
@@ -757,7 +756,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        handleCreditNoticeResponse((PAFGroupModel) t);
+                        handleCreditNoticeResponse(t);
                     }
 
                     public void handleCreditNoticeResponse(PAFGroupModel model) {
@@ -788,7 +787,7 @@ public class PAFMainViewModel<B extends ViewDataBinding> extends BaseFragmentVie
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
                     @Override
                     public void onNext(PAFGroupModel t) {
-                        handleCreditCardResponse((PAFGroupModel) t);
+                        handleCreditCardResponse(t);
                     }
 
                     public void handleCreditCardResponse(PAFGroupModel model) {

@@ -116,8 +116,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
                 .executePost(new BaseSubscriber<GjjUserInfo>(getContext()) {
                     @Override
                     public void onNext(GjjUserInfo gjjUserInfo) {
-                        // The cast assumes the response body was parsed into GjjUserInfo.
-                        storeUserInfo((GjjUserInfo) gjjUserInfo);
+                        storeUserInfo(gjjUserInfo);
                     }
 
                     @Override

@@ -299,7 +299,7 @@ public class LoanAdressSelectView implements AdapterView.OnItemClickListener {
         ProgressSubscriber<List<LoanCityBean>> subscriber = new ProgressSubscriber<List<LoanCityBean>>(context) {
             @Override
             public void onNext(List<LoanCityBean> response) {
-                List<LoanCityBean> cityBeans = (List<LoanCityBean>)response;
+                List<LoanCityBean> cityBeans = response;
                 handleList(cityBeans);
             }
 

@@ -123,7 +123,7 @@ public class MCActionPicDialog extends Dialog {
 
             @Override
             public void onNext(FBActionPicBean o) {
-                handleActionPic((FBActionPicBean) o);
+                handleActionPic(o);
             }
 
             void handleActionPic(final FBActionPicBean bean) {

@@ -534,7 +534,7 @@ public class MCBillItemViewModel extends BaseViewModel {
         BaseSubscriber<String> bs = new BaseSubscriber<String>(getContext()) {
             @Override
             public void onNext(String o) {
-                handleResult((String) o);
+                handleResult(o);
             }
 
             @Override

@@ -72,7 +72,7 @@ public class PAFAroundServiceActivity extends PAFAppBaseActivity {
                 .params(params).path("/appapi/").method("recommend").executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                onGroupLoaded((PAFGroupModel) o);
+                onGroupLoaded(o);
             }
 
             @Override

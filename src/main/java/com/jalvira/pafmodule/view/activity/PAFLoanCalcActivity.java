@@ -549,7 +549,7 @@ public class PAFLoanCalcActivity extends PAFBaseActivity implements View.OnClick
         return new ProgressSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleResult((PAFGroupModel) o);
+                handleResult(o);
             }
 
             @Override

@@ -400,7 +400,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         BaseSubscriber subscriber = new BaseSubscriber<PAFCalculatorModel>(this) {
             @Override
             public void onNext(PAFCalculatorModel result){
-                handleModel((PAFCalculatorModel)result);
+                handleModel(result);
             }
             @Override
             public void onError(Throwable e) {
@@ -458,7 +458,7 @@ public class PAFLoanCalculatorActivity extends BaseActivity {
         BaseSubscriber subscriber = new BaseSubscriber<String>(this) {
             @Override
             public void onNext(String result) {
-                handleRateResponse((String)result);
+                handleRateResponse(result);
             }
 
             @Override

@@ -126,9 +126,8 @@ public class PAFUserNicknameActivity extends PAFAppBaseActivity implements View.
                 .executePost(new BaseSubscriber<Void>(getContext()) {
                     @Override
                     public void onNext(Void o) {
-                        // The result is cast to Void and passed through handleSuccess, which also
-                        // calls the base onNext.
-                        handleSuccess((Void) o);
+                        // The result goes through handleSuccess, which also calls the base onNext.
+                        handleSuccess(o);
                     }
 
                     public void handleSuccess(Void aVoid) {

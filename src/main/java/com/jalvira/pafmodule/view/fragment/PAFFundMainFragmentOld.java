@@ -335,7 +335,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<GjjDefaultUserData>(getContext()) {
             @Override
             public void onNext(GjjDefaultUserData o) {
-                handleDefaultUserData((GjjDefaultUserData) o);
+                handleDefaultUserData(o);
             }
 
             @Override
@@ -453,7 +453,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleEntryGroup((PAFGroupModel) o);
+                handleEntryGroup(o);
             }
 
             public void handleEntryGroup(PAFGroupModel model) {
@@ -476,7 +476,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleBannerGroup((PAFGroupModel) o);
+                handleBannerGroup(o);
             }
 
             public void handleBannerGroup(PAFGroupModel model) {
@@ -500,7 +500,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleLoanGroup((PAFGroupModel) o);
+                handleLoanGroup(o);
             }
 
             public void handleLoanGroup(PAFGroupModel model) {
@@ -529,7 +529,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleCreditCardGroup((PAFGroupModel) o);
+                handleCreditCardGroup(o);
             }
 
             public void handleCreditCardGroup(PAFGroupModel model) {
@@ -555,7 +555,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleNoticeGroup((PAFGroupModel) o);
+                handleNoticeGroup(o);
             }
 
             public void handleNoticeGroup(PAFGroupModel model) {
@@ -580,7 +580,7 @@ public class PAFFundMainFragmentOld extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PAFGroupModel>(getContext()) {
             @Override
             public void onNext(PAFGroupModel o) {
-                handleCreditCardNoticeGroup((PAFGroupModel) o);
+                handleCreditCardNoticeGroup(o);
             }
 
             public void handleCreditCardNoticeGroup(PAFGroupModel model) {

@@ -126,9 +126,7 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
                 .executePost(new BaseSubscriber<PageResultsModel<ServiceInfoModel>>(getContext()) {
                     @Override
                     public void onNext(PageResultsModel<ServiceInfoModel> o) {
-                        // The response is cast without a check, so another type throws
-                        // ClassCastException here.
-                        handleAnnouncements((PageResultsModel<ServiceInfoModel>) o);
+                        handleAnnouncements(o);
                     }
 
                     @Override
