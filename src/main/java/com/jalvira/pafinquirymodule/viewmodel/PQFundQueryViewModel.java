@@ -121,7 +121,7 @@ public class PQFundQueryViewModel extends PQQueryViewModel<PqActivityFundQueryBi
     public void onBindingCreate() {
         super.onBindingCreate();
         getBinding().vpAdvertisement.setPageTransformer(true, new PQRotationPageTransformer());
-        getBinding().vpAdvertisement.setPageMargin((int) AnbcmUtils.dip2px(getContext(), 10));
+        getBinding().vpAdvertisement.setPageMargin(AnbcmUtils.dip2px(getContext(), 10));
         // Help visibility and VIP clickability both follow isPackageGjj and are fixed once the
         // binding exists.
         isShowHelp.set(isPackageGjj);

@@ -121,7 +121,7 @@ public class PAFPersonTaxCalcResultActivity extends PAFBaseActivity {
         personalTax = isPreTax ? calcIncomeTax(monthlySalary) : (int) calcGrossUpTax(monthlySalary);
         PAFPieView.PieItem item4 = new PAFPieView.PieItem(getString(R.string.paf_how_much_cny_integer, personalTax),
                 getString(R.string.paf_personal_text),
-                (int) personalTax,
+                personalTax,
                 ContextCompat.getColor(this, R.color.paf_red_dd4649));
         pieItemList.add(item4);
         // In after-tax mode the centre label shows the rebuilt gross: net + personal insurance +

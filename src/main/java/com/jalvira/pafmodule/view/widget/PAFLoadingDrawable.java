@@ -150,7 +150,7 @@ public class PAFLoadingDrawable extends Drawable implements Animatable{
         barRect.set(info.trackStart, t, info.trackStart + width, t + info.barHeight);
         canvas.drawRoundRect(barRect,r,r,paint);
         if (animListener != null)
-            animListener.onProgressChanged((int) Math.round(p * 100));
+            animListener.onProgressChanged(Math.round(p * 100));
         // 小房子
         info.house.draw(canvas);
         // head
