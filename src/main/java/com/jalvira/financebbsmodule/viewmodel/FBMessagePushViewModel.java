@@ -99,7 +99,6 @@ public class FBMessagePushViewModel extends FBBasePullActivityViewModel {
 
     @Override
     protected HashMap<String, String> getParams() {
-        HashMap<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 }

@@ -32,8 +32,7 @@ public class FBUserNotifyViewModel extends FBBasePullActivityViewModel {
 
     @Override
     public DBRCBaseAdapter getAdapter() {
-        DBRCBaseAdapter adapter = new DBRCBaseAdapter<>(getContext(), R.layout.fb_user_notify_item, BR.fbMsgNotifyVM);
-        return adapter;
+        return new DBRCBaseAdapter<>(getContext(), R.layout.fb_user_notify_item, BR.fbMsgNotifyVM);
     }
 
     @Override

@@ -327,8 +327,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         @Override
         public Fragment getItem(int position) {
             LoanBillBean2.BillListBean bean = billList.get(position);
-            Fragment fragment = LoanOrderBillDetailFragment.newInstance(bean,position);
-            return fragment;
+            return LoanOrderBillDetailFragment.newInstance(bean,position);
         }
 
         @Override
@@ -371,8 +370,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
 
         @Override
         public Fragment getItem(int position) {
-            Fragment fragment = LoanBillDesFragment.newInstance(explains.get(position),position);
-            return fragment;
+            return LoanBillDesFragment.newInstance(explains.get(position),position);
         }
 
         @Override

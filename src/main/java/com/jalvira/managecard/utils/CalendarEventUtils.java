@@ -124,8 +124,7 @@ public class CalendarEventUtils {
 
         Uri result = context.getContentResolver().insert(calendarUri, value);
         // A null insert result gives -1; otherwise the new row id is read from the returned uri.
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     private static int checkAndAddCalendarAccount(Context context) {

@@ -72,8 +72,7 @@ public class PQJsonUtil {
 
         Type type = new TypeToken<List<T>>() {
         }.getType();
-        String encodeStr = GSON.toJson(obj, type);
-        return encodeStr;
+        return GSON.toJson(obj, type);
     }
 
     public static <T> T decode(JSONObject jo, Type clazz) {

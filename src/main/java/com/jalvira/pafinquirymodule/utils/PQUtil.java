@@ -508,9 +508,7 @@ public class PQUtil {
      * 获取筛选城市的citycode
      */
     public static String getCityCode() {
-        GpsManager gpsManager = GpsManager.getInstance();
-        String gdCode = gpsManager.getCityGDCODE();
-        return gdCode;
+        return GpsManager.getInstance().getCityGDCODE();
     }
 
     private static final String IS_PACKAGE_GJJ = "is_package_gjj";

@@ -47,8 +47,7 @@ public class MCBankServerFragment extends BindingBaseFragment<MCBankServerFragme
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setContentViewModel(new MCBankServerFragmentVM(this));
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
