@@ -161,8 +161,7 @@ public class ForumTest extends BackendTestSupport {
                 .putExtra("pageType", "1").putExtra("commentId", "c1");
         FBCommentFamilyActivity activity = Robolectric.buildActivity(FBCommentFamilyActivity.class, intent).setup().get();
         final FbCommentFamilyActivityBinding binding = binding(activity);
-        binding.getCommentFamily().requestData(false);
-        waitFor(() -> binding.getCommentFamily().commentAdapter.get().getItemCount() == 2);
+        waitFor(() -> binding.getCommentFamily().commentAdapter.get().getItemCount() == 2 && !binding.postDetailPtr.isAutoRefresh(), 50);
         assertEquals("1条回复", binding.getCommentFamily().vmToolbarTitle.get());
     }
 
