@@ -95,7 +95,9 @@ public class PafTabsTest extends BackendTestSupport {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         final PAFLoanSSFragment fragment = (PAFLoanSSFragment) main.getSupportFragmentManager().findFragmentByTag("main_loan_fund");
         final RecyclerView loans = fragment.getView().findViewById(R.id.rv_recommend_loan);
-        waitFor(() -> loans.getChildCount() == 2 && loans.getChildAt(1).getHeight() > 0, 16);
+        // the opening refresh has closed: only then does the frame take a pull
+        waitFor(() -> loans.getChildCount() == 2 && loans.getChildAt(1).getHeight() > 0
+                && !fragment.getBinding().refreshHomeLayout.isAutoRefresh(), 16);
         // 换一批推荐再下拉：无标签的车主贷不留前一条的标签，有标签的显示自己的
         seed.add("si_index_select_loan_v350", new JsonParser().parse("{\"contents\": ["
                 + "{\"title\": \"车主贷\", \"feature\": \"0.5%\", \"condition\": \"月息\", \"content\": \"最高5万\"},"
