@@ -142,6 +142,20 @@ public class CardLimitTest extends McTestSupport {
     }
 
     @Test
+    public void aRaiseTheBankTurnsDownToastsItsReasonAndTheDisconnect() throws Exception {
+        MCCardLimitMainActivity main = Robolectric.buildActivity(MCCardLimitMainActivity.class, route("/managecardmodule/cardLimitMain?noReg=1&login=1")).setup().get();
+        MCCardLimitDetailActivity detail = detail(main);
+        McCardlimitDetailActivityBinding binding = DataBindingUtil.bind(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(binding.layoutGuEr::isShown);
+        // Raised elsewhere meanwhile: the bank turns 14000 down.
+        book().bills().get("1002").addProperty("balance", "14000.00");
+        MCCardLimitProcessActivtiy process = raise(detail, binding.layoutGuEr, "14000");
+        waitFor(process::isFinishing);
+        assertFalse(shadowOf(process).getNextStartedActivity().getBooleanExtra(MCResultOfLimitViewModel.IS_SUCCESS, true));
+        waitFor(() -> ShadowToast.showedToast("申请额度须高于当前额度且不超过15000元") && ShadowToast.showedToast("请求已断开"));
+    }
+
+    @Test
     public void theLimitDetailShowsALargeLimitToTheCent() throws Exception {
         book().bills().get("1002").addProperty("balance", "200000.01");
         MCCardLimitMainActivity main = Robolectric.buildActivity(MCCardLimitMainActivity.class, route("/managecardmodule/cardLimitMain?noReg=1&login=1")).setup().get();

@@ -30,6 +30,10 @@ import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+
 /**
  * 采用webSocket进行银行卡提额
  */
@@ -91,8 +95,21 @@ public class UpLimitWSPool {
                 }
             }
 
+            // The library calls onMessage and onClose on its own thread; their toasts, dialogs,
+            // dialog maps and callbacks are handled on the main thread.
             @Override
             public void onMessage(String s) {
+                Observable.just(s)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<String>() {
+                            @Override
+                            public void call(String s) {
+                                dealMessage(s);
+                            }
+                        });
+            }
+
+            private void dealMessage(String s) {
                 if (DEBUG) {
                     LogUtils.i(TAG, "from_server=" + s);
                 }
@@ -268,24 +285,31 @@ public class UpLimitWSPool {
 
             @Override
             public void onClose(int i, String s, boolean b) {
-                if (DEBUG) {
-                    LogUtils.i(TAG, "断开链接");
-                }
-                Toast.makeText(mContext, "请求已断开", Toast.LENGTH_SHORT).show();
-                mCB.onConnectDismiss();
-                //关闭所有dialog
-                UpLimitDialog dialog = mPhoneDialogList.get(billId + CODE_OF_UP);
-                UpLimitDialog dialogLogin = mPhoneDialogList.get(billId + CODE_OF_LOGIN);
-                UpLimitDialog dialog2 = mUpdateDialogList.get(billId);
-                if (dialog != null) {
-                    dialog.dismiss();
-                }
-                if (dialogLogin != null) {
-                    dialogLogin.dismiss();
-                }
-                if (dialog2 != null) {
-                    dialog2.dismiss();
-                }
+                Observable.just(s)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<String>() {
+                            @Override
+                            public void call(String s) {
+                                if (DEBUG) {
+                                    LogUtils.i(TAG, "断开链接");
+                                }
+                                Toast.makeText(mContext, "请求已断开", Toast.LENGTH_SHORT).show();
+                                mCB.onConnectDismiss();
+                                //关闭所有dialog
+                                UpLimitDialog dialog = mPhoneDialogList.get(billId + CODE_OF_UP);
+                                UpLimitDialog dialogLogin = mPhoneDialogList.get(billId + CODE_OF_LOGIN);
+                                UpLimitDialog dialog2 = mUpdateDialogList.get(billId);
+                                if (dialog != null) {
+                                    dialog.dismiss();
+                                }
+                                if (dialogLogin != null) {
+                                    dialogLogin.dismiss();
+                                }
+                                if (dialog2 != null) {
+                                    dialog2.dismiss();
+                                }
+                            }
+                        });
             }
 
             @Override

@@ -113,8 +113,8 @@ public class MCCardLimitProcessViewModel extends BaseActivityViewModel {
 
         String cpl = "?appId=" + LoginMgr.getInstance().getVerifyuserAppid() + "&accessToken=" + LoginMgr.getInstance().getVerifyuserToken();
         final String wsUrl =MCNetConfig.getWSLimitUpUrl()+cpl;
-        // The connection starts on a background thread. Callbacks may therefore arrive off the UI
-        // thread, which is why loading is toggled through runOnUiThread.
+        // The connection starts on a background thread; the pool delivers its callbacks on the UI
+        // thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
