@@ -24,19 +24,22 @@ import org.greenrobot.eventbus.Subscribe;
 public class MCCardBillFragment extends BindingBaseFragment<MCCardBillFramentViewModel, McCardBillFragmentBinding> {
 
     /**
-     * Static fields carry newInstance arguments into onCreateView; creating a second instance
-     * overwrites the first's values, and a recreated fragment sees whatever was set last.
+     * This instance's newInstance arguments, read from the fragment arguments in onCreate, so a
+     * second instance or a recreated fragment keeps its own card.
      */
-    private static String billId;
-    private static CardData cardData;
-    private static boolean isDetailMode;
+    private String billId;
+    private CardData cardData;
+    private boolean isDetailMode;
 
     public static MCCardBillFragment newInstance(CardData params, boolean isdetail) {
-        cardData = params;
+        MCCardBillFragment fragment = new MCCardBillFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("cardData", params);
         // params must not be null or this throws.
-        billId = params.getBillid();
-        isDetailMode = isdetail;
-        return new MCCardBillFragment();
+        args.putString("billId", params.getBillid());
+        args.putBoolean("isDetailMode", isdetail);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -52,6 +55,11 @@ public class MCCardBillFragment extends BindingBaseFragment<MCCardBillFramentVie
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            cardData = getArguments().getParcelable("cardData");
+            billId = getArguments().getString("billId");
+            isDetailMode = getArguments().getBoolean("isDetailMode");
+        }
         EventBus.getDefault().register(this);
     }
 
