@@ -148,10 +148,30 @@ public class PafToolsTest extends BackendTestSupport {
         assertEquals("osAddAccountCallback('021', 0);", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
-    private static Object call(Object script, String name) throws Exception {
-        java.lang.reflect.Method method = script.getClass().getMethod(name);
+    @Test
+    public void loanWebPageHandsTheTokenOnlyToItsOwnSite() throws Exception {
+        signIn();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PAFLoanWebActivity.class)
+                .putExtra("WEBPAGE_URL", "https://loan.example.com/apply");
+        PAFLoanWebActivity web = Robolectric.buildActivity(PAFLoanWebActivity.class, intent).setup().get();
+        android.webkit.WebView webView = (android.webkit.WebView) web.findViewById(R.id.paf_web_view);
+        Object script = shadowOf(webView).getJavascriptInterface("FundAndroid");
+        assertEquals(LoginMgr.getInstance().getVerifyuserToken(), call(script, "jsGetToken"));
+        // 网页脚本在新页面打开另一站点：那里的网页拿不到登录凭证
+        call(script, "callAndroidWithEnvent", "", "0", "", "https://other.example.org/", "");
+        PAFLoanWebActivity other = Robolectric.buildActivity(PAFLoanWebActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        assertEquals("", call(shadowOf((android.webkit.WebView) other.findViewById(R.id.paf_web_view)).getJavascriptInterface("FundAndroid"), "jsGetToken"));
+        // 本页跳到另一站点也一样
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://other.example.org/", null);
+        assertEquals("", call(script, "jsGetToken"));
+    }
+
+    private static Object call(Object script, String name, String... args) throws Exception {
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        java.lang.reflect.Method method = script.getClass().getMethod(name, types);
         method.setAccessible(true);
-        return method.invoke(script);
+        return method.invoke(script, (Object[]) args);
     }
 
     private static PAFLoanCalcActivity openCalc(Activity guide, int submitId) {

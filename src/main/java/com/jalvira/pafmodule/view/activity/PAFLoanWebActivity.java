@@ -25,6 +25,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvira.anbcm.gps.GpsManager;
@@ -52,6 +53,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -132,10 +134,35 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
 
     private PAFChoosePhotoDialog choosePhotoDialog;
 
+    /**
+     * 可取登录凭证的网页来源：本页打开的网址的来源；由网页脚本打开的页面沿用打开它的页面的来源
+     */
+    private String trustedOrigin;
+
+    /**
+     * 当前加载的网页网址（脚本对象的方法不在主线程，不能调用webView.getUrl()）
+     */
+    private volatile String pageUrl;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        pageUrl = getIntent().getStringExtra("WEBPAGE_URL");
+        trustedOrigin = getIntent().hasExtra("WEBPAGE_TRUSTED_ORIGIN")
+                ? getIntent().getStringExtra("WEBPAGE_TRUSTED_ORIGIN") : originOf(pageUrl);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+        });
         webView.setWebChromeClient(new LoanWebChromeClient());
+    }
+
+    private static String originOf(String url) {
+        Uri uri = Uri.parse(null == url ? "" : url);
+        return (uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort()).toLowerCase(Locale.US);
     }
 
 
@@ -197,6 +224,7 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
     private final class LoanScriptNotifyImpl extends ShareScriptNotifyImpl {
         @JavascriptInterface
         public String jsGetToken() {
+            if (!originOf(pageUrl).equals(trustedOrigin)) return ""; // 别处的网页拿不到登录凭证，同未登录
             logMessage("token for js is " + LoginMgr.getInstance().getVerifyuserToken());
             return LoginMgr.getInstance().getVerifyuserToken();
         }
@@ -763,6 +791,9 @@ public class PAFLoanWebActivity extends PAFWebActivity implements PAFEasyPermiss
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("WEBPAGE_TITLE", title);
         intent.putExtra("WEBPAGE_URL", url);
+        if (context instanceof PAFLoanWebActivity) {
+            intent.putExtra("WEBPAGE_TRUSTED_ORIGIN", ((PAFLoanWebActivity) context).trustedOrigin);
+        }
         context.startActivity(intent);
     }
 }
