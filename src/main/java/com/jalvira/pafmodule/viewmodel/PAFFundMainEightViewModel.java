@@ -86,8 +86,13 @@ public class PAFFundMainEightViewModel extends PAFFundMainViewModel<PafFragmentF
 
     public void clickToGjjDetail(View view){
         AnbcmUtils.doEvent(getContext(), "公积金首页", "公积金数额点击");
-        // accountInfo must already be set; its account, city code and business type become the
-        // query parameters.
+        // accountInfo is the cached default (fund) account; its account, city code and business
+        // type become the query parameters. Without one the add-account page opens.
+        accountInfo = PAFBindAccountManager.getDefaultAccount(getContext());
+        if (accountInfo == null) {
+            clickToGueryGjj(view);
+            return;
+        }
         AnbRouter.router2PageByUrl(getContext(), "/pafinquirymodule/fundQuery?PARAM_USER_ACCOUNT_ID="+accountInfo.caccount+"&PARAM_USER_CITY_CODE="+accountInfo.caddressCode+"&PARAM_DEFAULT_BUSINESS_TYPE="+String.valueOf(accountInfo.businessType));
     }
 }
