@@ -9,7 +9,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.lormevio.fundsh.BackendTestSupport;
+import com.lormevio.fundsh.stubserver.StubServer.Reply;
 import com.jalvira.pafmodule.view.activity.AccountListActivity;
 import com.jalvira.pafmodule.view.activity.PAFAddAccountActivity;
 import com.jalvira.pafmodule.view.activity.PAFFundQueryActivity;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The older account screens of pafmodule (account list, add account, fund and social-security detail) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +96,30 @@ public class PafAccountQueryTest extends BackendTestSupport {
         // and the page's loan recommendation
         final android.support.v7.widget.RecyclerView ads = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.rl_si_ad);
         waitFor(() -> ads.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void ssDetailGiftAdReceivesWithTheUsersName() throws Exception {
+        JsonObject popup = new JsonObject();
+        popup.addProperty("image", backend.url() + "/popup.png");
+        backend.on("/appapi/insurance/firstbinding", request -> Reply.ok(popup));
+        final AtomicReference<String> username = new AtomicReference<>();
+        backend.on("/appapi/insurance/receive", request -> {
+            username.set(request.param("username"));
+            return Reply.ok(new JsonObject());
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PAFSsQueryActivity.class)
+                .putExtra(PAFSsQueryActivity.PARAM_USER_ACCOUNT_ID, "220087654321")
+                .putExtra(PAFSsQueryActivity.PARAM_USER_CITY_CODE, "010")
+                .putExtra(PAFSsQueryActivity.PARAM_DEFAULT_BUSINESS_TYPE, "1")
+                .putExtra(PAFSsQueryActivity.PARAM_REAL_NAME, "张三")
+                .putExtra(PAFSsQueryActivity.PARAM_NEED_DIALOG, true);
+        final PAFSsQueryActivity activity = Robolectric.buildActivity(PAFSsQueryActivity.class, intent).setup().get();
+        // 首次绑定后的赠险弹窗：点立即领取
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("AdvertisementFragment") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("AdvertisementFragment").getView() != null, 20);
+        activity.getSupportFragmentManager().findFragmentByTag("AdvertisementFragment").getView().findViewById(R.id.tv_have).performClick();
+        waitFor(() -> username.get() != null, 20);
+        assertEquals("张三", username.get());
     }
 }

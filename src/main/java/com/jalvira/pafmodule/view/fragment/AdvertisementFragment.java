@@ -106,12 +106,9 @@ public class AdvertisementFragment extends DialogFragment implements View.OnClic
 
     private void submitReceive(){
         HashMap<String, String> params = PAFNetConfig.getInstance().getGjjCommonParams(getContext());
-        // This value is overwritten by the later put on the same key, so the request carries the
-        // fixed label, not realName.
         params.put("username",realName);
         params.put("mobileNo",mobileNo);
         params.put("idNo",idNo);
-        params.put("username","首次绑定");
 
         // The dialog is dismissed only on success or error, so it stays open while the request is
         // in flight.
