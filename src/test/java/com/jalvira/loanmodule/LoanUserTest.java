@@ -3,6 +3,7 @@ package com.jalvira.loanmodule;
 import com.lormevio.fundsh.BackendTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.loanmodule.databinding.LoanSettingActivityBinding;
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanSettingActivity;
+import com.jalvira.loanmodule.view.activity.LoanSuppleInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitOneActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
 import com.jalvira.loanmodule.view.fragment.LoanCreditFragment;
@@ -39,6 +41,12 @@ public class LoanUserTest extends BackendTestSupport {
         waitFor(() -> "350".equals(viewModel.scroce.get()));
         assertEquals("0", viewModel.itemePersonInfo.get().getStatsu());
         assertEquals("身份认证", viewModel.itemeIDInfo.get().getName());
+
+        ViewGroup items = (ViewGroup) activity.findViewById(R.id.pro_view).getParent();
+        items.getChildAt(items.getChildCount() - 1).performClick();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoanSuppleInfoActivtiy.class.getName(), opened.getComponent().getClassName());
+        assertEquals("0", opened.getStringExtra("productId"));
     }
 
     @Test

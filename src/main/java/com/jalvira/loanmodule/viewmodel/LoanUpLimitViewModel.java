@@ -157,7 +157,8 @@ public class LoanUpLimitViewModel extends BaseFragmentViewModel<LoanUplimitActiv
         } else if (LoanUtils.AUTHENTIC_STATUS_VERIFIEING.equals(item.getStatsu())) {
             showToast("认证中");
         } else {
-            getContext().startActivity(new Intent(getContext(), page));
+            // Not tied to a product: the pages get "0" for no product, as from the credit centre.
+            getContext().startActivity(new Intent(getContext(), page).putExtra("productId", "0"));
         }
     }
 
