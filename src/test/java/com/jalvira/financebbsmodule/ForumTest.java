@@ -393,6 +393,27 @@ public class ForumTest extends BackendTestSupport {
     }
 
     @Test
+    public void aTopicPickedInsideATopicKeepsTheTextAfterIt() throws Exception {
+        signIn();
+        FBPublishPostActivity publish = write("p1");
+        ((EditText) publish.findViewById(R.id.fb_publish_title)).setText("联名卡的额度提上去了");
+        EditText edit = (EditText) publish.findViewById(R.id.publish_edit);
+        edit.append("额度一万");
+        edit.setSelection(0);
+        pickTopic(publish, "#我的第一张信用卡#");
+        // the cursor inside that topic when the second one is picked
+        edit.setSelection(3);
+        pickTopic(publish, "#公积金贷款经验#");
+        tap(publish, "发布");
+        waitFor(publish::isFinishing, 50);
+
+        FBPostDetailActivity detail = myPost("联名卡的额度提上去了");
+        FbPostDetailActivityBinding binding = binding(detail);
+        waitFor(() -> binding.getPostDetail().contents.get() != null, 50);
+        assertTrue(binding.getPostDetail().contents.get().get(0).getContent().endsWith("额度一万"));
+    }
+
+    @Test
     public void aTopicStaysATopicWhenPicturesAreAddedAndDeleted() throws Exception {
         signIn();
         FBPublishPostActivity publish = draft("p2", "公积金提取到账了，晒一下截图", "提取申请三天就到账了。", "#公积金贷款经验#");

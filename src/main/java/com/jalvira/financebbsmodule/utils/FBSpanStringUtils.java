@@ -253,6 +253,8 @@ public class FBSpanStringUtils {
                     } else {
                         realEnd = end;
                     }
+                } else if (i == spans.length - 1) {
+                    builder.append(TextUtils.htmlEncode(String.valueOf(spannaleContent.subSequence(realEnd, spannaleContent.length()))));
                 }
             }
         } catch (Exception e) {
