@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.databinding.DataBindingUtil;
@@ -39,6 +41,7 @@ import com.jalvira.financebbsmodule.view.activity.FBUserCollectionActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserHomePageActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserMsgCommentActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUsercenterMsgActivity;
+import com.jalvira.financebbsmodule.view.widget.FBChangeLineTextView;
 import com.lormevio.fundsh.BackendTestSupport;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -469,5 +473,19 @@ public class ForumTest extends BackendTestSupport {
         assertEquals("t1", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
         ((Spanned) body.getText()).getSpans(16, 17, FBTopicSpan.class)[0].onClick(body);
         assertEquals("t2", next(detail, FBTopicDetailActivity.class).getIntent().getStringExtra("topicId"));
+    }
+
+    @Test
+    public void aTopPostsNewTitleIsDrawnAgain() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setContentView(R.layout.fb_communicate_toppost_item);
+        FBChangeLineTextView title = (FBChangeLineTextView) host.findViewById(R.id.post_title_text);
+        title.setText("公积金贷款审批要多久");
+        shadowOf(Looper.getMainLooper()).idle();
+        title.draw(new Canvas(Bitmap.createBitmap(title.getWidth(), title.getHeight(), Bitmap.Config.ARGB_8888)));
+        // the row keeps its width, so only a redraw can show the new title
+        title.setText("晒一下新下卡的联名信用卡");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the new title is not drawn", title.isDirty());
     }
 }

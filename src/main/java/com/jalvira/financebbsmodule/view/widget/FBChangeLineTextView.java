@@ -87,6 +87,7 @@ public class FBChangeLineTextView extends View{
         }
         textChars = text.toCharArray();
         requestLayout();
+        invalidate();
     }
 
     /** 根据宽度截取能显示的一行文字 */
