@@ -42,6 +42,7 @@ import com.jalvira.financebbsmodule.view.activity.FBUserHomePageActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUserMsgCommentActivity;
 import com.jalvira.financebbsmodule.view.activity.FBUsercenterMsgActivity;
 import com.jalvira.financebbsmodule.view.widget.FBChangeLineTextView;
+import com.jalvira.financebbsmodule.view.widget.FBDotsView;
 import com.lormevio.fundsh.BackendTestSupport;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -487,5 +488,26 @@ public class ForumTest extends BackendTestSupport {
         title.setText("晒一下新下卡的联名信用卡");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the new title is not drawn", title.isDirty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theEmojiPanelDotsFollowANewPageCount() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setContentView(R.layout.fb_emoji_classic_fragment);
+        FBDotsView dots = (FBDotsView) host.findViewById(R.id.emoji_panel_dots);
+        dots.setSize(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        dots.setSize(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap drawn = Bitmap.createBitmap(dots.getWidth(), dots.getHeight(), Bitmap.Config.ARGB_8888);
+        dots.draw(new Canvas(drawn));
+        // across the middle row the chosen dot is one stretch of colour, each outlined one two
+        int stretches = 0;
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            boolean on = drawn.getPixel(x, drawn.getHeight() / 2) != 0;
+            stretches += on && (x == 0 || drawn.getPixel(x - 1, drawn.getHeight() / 2) == 0) ? 1 : 0;
+        }
+        assertEquals(1 + 3 * 2, stretches);
     }
 }

@@ -69,6 +69,7 @@ public class FBDotsView extends View {
         }else {
             setVisibility(VISIBLE);
         }
+        requestLayout();
         invalidate();
     }
 
