@@ -25,7 +25,7 @@ public class FBChangeLineTextView extends View{
     private TextPaint paint;
     private String text;
     private char[] textChars;
-    private int textColor, textSize, lineSpacingExtra;
+    private int textColor = Color.BLACK, textSize = 50, lineSpacingExtra = 7;
     private int paddingLeft, paddingRight, paddingTop, paddingBottom;
     /**
      * Set by layoutLines. When false, drawText replaces the last three kept characters with "...".

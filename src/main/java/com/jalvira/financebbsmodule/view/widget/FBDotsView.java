@@ -23,8 +23,8 @@ public class FBDotsView extends View {
     private final static int STYLE_HOLLOW=0; //空心原点
     private final static int STYLE_SOLID=1;  //实心原点
 
-    private int defaultColor;             //圆点未选中时间的颜色
-    private int hitColor;                 //圆点选中时的颜色
+    private int defaultColor = Color.GRAY;             //圆点未选中时间的颜色
+    private int hitColor = Color.WHITE;                 //圆点选中时的颜色
     private Paint paint;
     private int dotStyle;                   //圆点按钮的样式
     private List<Point> dotCenters;         //圆点按钮的中心位置集合
@@ -52,7 +52,7 @@ public class FBDotsView extends View {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.FB_DotsView);
             defaultColor = ta.getColor(R.styleable.FB_DotsView_fb_default_color, Color.GRAY);
             hitColor = ta.getColor(R.styleable.FB_DotsView_fb_hit_color, Color.WHITE);
-            // Without attributes, both colours stay 0 and the style stays hollow.
+            // Without attributes, the colours keep the same defaults and the style stays hollow.
             dotStyle = ta.getInt(R.styleable.FB_DotsView_fb_dot_style,STYLE_HOLLOW);
             ta.recycle();
         }
