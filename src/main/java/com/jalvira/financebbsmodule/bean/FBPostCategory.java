@@ -1,9 +1,11 @@
 package com.jalvira.financebbsmodule.bean;
 
+import java.io.Serializable;
+
 /**
  * A post category or section. All flags are strings, where "1" means yes and "0" means no.
  */
-public class FBPostCategory {
+public class FBPostCategory implements Serializable {
 
     private String categoryId;
     private String categoryName;

@@ -1,12 +1,13 @@
 package com.jalvira.financebbsmodule.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Comment model for a post; most flags and counts are kept as strings, so callers compare against
  * "1" or parse them and must allow for null.
  */
-public class FBPostComment {
+public class FBPostComment implements Serializable {
     private String commentLevel;
     private String  commentId;
     private String commentTime;
